@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class AccountDescriptorBuilder implements MetricExtractor {
+    public AccountDescriptorBuilder() {
+    }
+
+    @Override
+    public final MetricNode defaultTree() {
+        MetricNodeBuilder root = new MetricNodeBuilder();
+        FieldTag periodicTag = new FieldTag(2);
+        root.setLeaf(new ProductIdSupplier(periodicTag));
+        return root.build();
+    }
+
+    @Override
+    public final MetricNode treeFor(Message2 message) {
+        AccountEnvelope accountEnvelope = (AccountEnvelope) message;
+        MetricNodeBuilder root = new MetricNodeBuilder();
+        if ((accountEnvelope.flags & 1) != 0) {
+            Account2 account2 = accountEnvelope.account;
+            if (account2 == null) {
+                account2 = Account2.defaultInstance;
+            }
+            MetricNodeBuilder accountNode = new MetricNodeBuilder();
+            if ((account2.count & 4194304) != 0) {
+                Token token = account2.token;
+                if (token == null) {
+                    token = Token.defaultInstance;
+                }
+                MetricNodeBuilder tokenNode = new MetricNodeBuilder();
+                MetricNodeBuilder leafNode = new MetricNodeBuilder();
+                FieldTag fieldTag = new FieldTag(1);
+                leafNode.setLeaf(new ProductIdSupplier(fieldTag));
+                tokenNode.addChild(leafNode.build());
+                accountNode.addChild(tokenNode.build());
+            }
+            root.addChild(accountNode.build());
+        }
+        return root.build();
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ActionEventMessage extends GeneratedMessage implements MessageDispatcher {
+    public static final ActionEventMessage defaultInstance = new ActionEventMessage();
+    private volatile static Parser PARSER;
+
+    private ActionEventMessage() {
+    }
+
+    static {
+        registerDefaultInstance(ActionEventMessage.class, defaultInstance);
+    }
+
+    @Override
+    public final Object dispatch(int method, Object args) {
+        switch (method - 1) {
+            case 0:
+                byte b = 1;
+                return b;
+            case 2:
+                return new MessageInfoTable(defaultInstance, "", null);
+            case 3:
+                return new ActionEventMessage();
+            case 4:
+                return new FlagConfigBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ActionEventMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new DefaultParser(defaultInstance);
+                        }
+                    }
+                }
+
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

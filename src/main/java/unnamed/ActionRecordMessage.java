@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ActionRecordMessage extends GeneratedMessage implements MessageDispatcher {
+    public static final ActionRecordMessage defaultInstance = new ActionRecordMessage();
+    private volatile static Parser PARSER;
+
+    private ActionRecordMessage() {
+    }
+
+    static {
+        registerDefaultInstance(ActionRecordMessage.class, defaultInstance);
+    }
+
+    @Override
+    public final Object dispatch(int method, Object args) {
+        switch (method - 1) {
+            case 0:
+                byte b = 1;
+                return b;
+            case 2:
+                return new MessageInfoTable(defaultInstance, "", null);
+            case 3:
+                return new ActionRecordMessage();
+            case 4:
+                return new FlagConfigBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ActionRecordMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new DefaultParser(defaultInstance);
+                        }
+                    }
+                }
+
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ActionResponseMessage extends GeneratedMessage implements MessageDispatcher {
+    public static final ActionResponseMessage defaultInstance = new ActionResponseMessage();
+    private volatile static Parser PARSER;
+
+    private ActionResponseMessage() {
+    }
+
+    static {
+        registerDefaultInstance(ActionResponseMessage.class, defaultInstance);
+    }
+
+    @Override
+    public final Object dispatch(int method, Object args) {
+        switch (method - 1) {
+            case 0:
+                byte b = 1;
+                return b;
+            case 2:
+                return new MessageInfoTable(defaultInstance, "", null);
+            case 3:
+                return new ActionResponseMessage();
+            case 4:
+                return new FlagConfigBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ActionResponseMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new DefaultParser(defaultInstance);
+                        }
+                    }
+                }
+
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

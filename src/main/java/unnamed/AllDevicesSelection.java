@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stateless strategy, shared as SelectionStrategy.ALL_DEVICES and compared by identity.
+ */
+final class AllDevicesSelection implements SelectionStrategy {
+    public AllDevicesSelection() {
+    }
+}

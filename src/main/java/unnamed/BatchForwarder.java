@@ -1,0 +1,263 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import j$.nio.channels.DesugarChannels;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.util.concurrent.TimeUnit;
+
+/** Batching EventSampler implementation which sends events with an ClearcutClient. */
+public final class BatchForwarder extends EventSampler {
+    public static final LogTagRegistry LOGGER = GmsLog.registry();
+    private final LoggerConfig clientConfig;
+    private final Aggregation config;
+    private final Context context;
+    private final LogSource logSource;
+    private final LogEventProcessor dispatcher;
+    private final ScheduledExecutor executor;
+    private final ClearcutClient clientHelper;
+    private final SessionState hashStore;
+    private int consecutiveFailures;
+    private Batch batch;
+    private long lastDropLogTime = -1L;
+
+    public BatchForwarder(Aggregation config, Context context, LogSource logSource, LoggerConfig clientConfig) {
+        this.config = config;
+        this.logSource = logSource;
+        this.clientConfig = clientConfig;
+        this.executor = err.a(ThreadPools.POOL.newPool(1, PowerModeHolder.getPowerMode()));
+        this.clientHelper = new ClearcutClient(context);
+        this.context = context;
+        if (GmsCoreLoggerFlags.INSTANCE.af().isSessionStateEnabled()) {
+            this.hashStore = new SessionState(config, logSource, clientConfig.id);
+        } else {
+            this.hashStore = (SessionState) null;
+        }
+        this.dispatcher = new LogEventProcessor(clientConfig.rateSupplier);
+    }
+
+    /**
+     * Callers hold the instance lock; this method does not lock by itself. Each new batch gets a
+     * delayed send scheduled as soon as it is created.
+     */
+    private Batch getOrCreateBatch() {
+        Batch batch = this.batch;
+        if (batch != null) {
+            return batch;
+        }
+        Batch created = this.batch = BatchFactory.create(logSource, clientConfig.id);
+        this.scheduleSend(false);
+        return created;
+    }
+
+    private synchronized void addToBatch(LogEvent logEvent, ClearcutTelemetry clearcutTelemetry) {
+        try (TraceSection trace =
+                Tracing.beginSection("gmsloggerForwardAddLog", GmsCoreLoggerFlags.getTracingSampleRate())) {
+            Batch batch = this.getOrCreateBatch();
+            ProfileConfig profileConfig = SamplingHelper.getInstance().getConfig();
+            // When the flag is on, sample() has already applied the batch size limit.
+            if (!GmsCoreLoggerFlags.isLoggerFeature16Enabled() && this.rejectIfBatchFull(logEvent, batch)) {
+                return;
+            }
+            ful message = logEvent.getPayload();
+            if (message == null) {
+                GmsLog.logMessage(
+                        "%s %s: Event rejected due to being null", logSource.name(), "Forwarder");
+            } else {
+                GmsLog.logMessage("%s %s: Event added to batch", logSource.name(), "Forwarder");
+                batch.add(logEvent.timestamp, message, clearcutTelemetry, profileConfig);
+                // The test is equality, so the early send is requested once per batch. With a
+                // threshold of 100, the 100th event triggers it and later events do not
+                // reschedule.
+                if (batch.size() == GmsCoreLoggerFlags.getAggregationBatchSizeSendEarly()) {
+                    this.scheduleSend(true);
+                }
+            }
+        }
+    }
+
+    /**
+     * An immediate send runs on the single-thread executor right away. Otherwise it waits
+     * forwardingIntervalMillis. The completion listener runs on the same executor.
+     */
+    private void scheduleSend(boolean immediate) {
+        GmsLog.logMessage("%s %s: Batch-send task scheduled", logSource.name(), "Forwarder");
+        eri future;
+        if (immediate) {
+            future = this.executor.submit(this::sendBatch);
+        } else {
+            Aggregation config = this.config;
+            future = this.executor.schedule(this::sendBatch, config.forwardingIntervalMillis, TimeUnit.MILLISECONDS);
+        }
+        future.ae(new BatchSendCompletion(future), this.executor);
+    }
+
+    /**
+     * Rejects once the batch holds at least the drop limit. The drop log is throttled by event
+     * timestamps, not the wall clock: a drop is logged only when its timestamp is more than the
+     * interval past the last logged drop.
+     */
+    private synchronized boolean rejectIfBatchFull(LogEvent logEvent, Batch batch) {
+        if (batch.size() < GmsCoreLoggerFlags.getAggregationMaxBatchSizeDrop()) {
+            return false;
+        }
+        GmsLog.logMessage("%s %s: Event rejected due to max batch size", logSource.name(), "Forwarder");
+        long now = logEvent.timestamp;
+        if (now > lastDropLogTime + GmsCoreLoggerFlags.getAggregationBatchSizeDropLogIntervalMillis()) {
+            lastDropLogTime = now;
+            ((LogBuilder) ((LogBuilder) LOGGER.logger()).withLine(45))
+                    .logFormat("dropping events due to batch size. metric %s", new MetricName(logSource));
+        }
+        return true;
+    }
+
+    /**
+     * The count is reset to 0 only by a successful send result.
+     */
+    private boolean belowFailureLimit() {
+        return this.consecutiveFailures < GmsCoreLoggerFlags.getAggregationBatchForwardingMaxFailures();
+    }
+
+    /**
+     * Checks run in this order: failure limit, null payload, window counter, batch limit (when the
+     * flag is on), then telemetry. Every path returns erd.a except the async one, which returns
+     * the chained future.
+     */
+    @Override
+    public eri sample(LogEvent logEvent) {
+        synchronized (this) {
+            try (TraceSection trace =
+                    Tracing.beginSection("gmsloggerForwardLog", GmsCoreLoggerFlags.getTracingSampleRate())) {
+                if (!this.belowFailureLimit()) {
+                    GmsLog.logMessage(
+                            "%s %s: Event rejected due to consecutive failures",
+                            this.logSource.name(), "Forwarder");
+                    return erd.a;
+                }
+                if (logEvent.getPayload() == null) {
+                    GmsLog.logMessage(
+                            "%s %s: Event rejected due to being null", this.logSource.name(), "Forwarder");
+                    return erd.a;
+                }
+                SessionState sessionState = this.hashStore;
+                if (sessionState != null) {
+                    // Counts events per aggregation window in a memory-mapped file.
+                    long window = AggregationWindows.windowEnd(sessionState.config, logEvent.timestamp);
+                    if (window != sessionState.currentWindow) {
+                        File directory = SessionFiles.directory();
+                        String tag = "2_".concat(sessionState.tag);
+                        LogSource source = sessionState.logSource;
+                        int hash = sessionState.hash;
+                        if (hash < 0) {
+                            ((LogBuilder) ((LogBuilder) ((LogBuilder) SessionFiles.LOGGER.logger())
+                                    .withStackTrace(dra.SMALL)).withLine(66))
+                                    .log("Negative hash");
+                        }
+                        // The file name is source id, hash, window end and tag joined by "-". A
+                        // negative hash is logged but still used.
+                        String[] parts = new String[4];
+                        String windowPart = SessionFiles.encode(window);
+                        parts[0] = SessionFiles.encode(source.getId());
+                        parts[1] = SessionFiles.encode(hash);
+                        parts[2] = windowPart;
+                        parts[3] = tag;
+                        String fileName = TextUtils.join("-", parts);
+                        File file = new File(directory, fileName);
+                        // Maps only the first 4 bytes and zeroes them, so a file left from an
+                        // earlier run restarts at 0. The mapping stays usable after the file and
+                        // channel are closed.
+                        try (RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw")) {
+                            sessionState.counterBuffer =
+                                    DesugarChannels.convertMaybeLegacyFileChannelFromLibrary(randomAccessFile.getChannel())
+                                            .map(FileChannel.MapMode.READ_WRITE, 0L, 4L);
+                            sessionState.counterBuffer.putInt(0, 0);
+                        } catch (IOException e) {
+                            // On failure, counting stops for this window. currentWindow still
+                            // advances, so there is no retry until the next window.
+                            sessionState.counterBuffer = null;
+                            StringOps.writeByteError(SessionState.LOGGER.logger(), "Error mapping file", (byte) 53, e);
+                        }
+                        sessionState.currentWindow = window;
+                    }
+                    MappedByteBuffer counter = sessionState.counterBuffer;
+                    if (counter != null) {
+                        // The increment is not atomic; it relies on the instance lock held here.
+                        counter.putInt(0, counter.getInt(0) + 1);
+                    }
+                }
+                if (GmsCoreLoggerFlags.isLoggerFeature16Enabled() && rejectIfBatchFull(logEvent, getOrCreateBatch())
+                ) {
+                    return erd.a;
+                }
+                // The sync path builds telemetry and adds the event while the lock is held. The
+                // async path leaves the event to ForwardEventCallback.
+                if ((Boolean) LogEventProcessor.isEnabledChecker.af()) {
+                    return epl.h(dispatcher.buildLogEventAsync(context),
+                            new ForwardEventCallback(this, logEvent), eqc.INSTANCE);
+                } else {
+                    ClearcutTelemetry telemetry = dispatcher.buildLogEvent(context);
+                    this.addEvent(logEvent, telemetry);
+                }
+                return erd.a;
+            }
+        }
+    }
+
+    /**
+     * Once failures reach the limit the current batch is dropped and sample() rejects every event.
+     * Only a later successful send result resets the count.
+     */
+    public synchronized void onBatchSent(BatchSendResult sendResult) {
+        if (sendResult.isSuccess()) {
+            GmsLog.logMessage("%s %s: Batch sent successfully", logSource.name(), "Forwarder");
+            consecutiveFailures = 0;
+            return;
+        }
+        StringOps.writeByteError(LOGGER.logger(), "Send batch failed", (byte) 44, sendResult.getError());
+        GmsLog.logMessage("%s %s: Batch send failed", logSource.name(), "Forwarder");
+        consecutiveFailures++;
+        if (!belowFailureLimit()) {
+            batch = null;
+        }
+    }
+
+    public synchronized void addEvent(LogEvent logEvent, ClearcutTelemetry telemetry) {
+        // The local aggregator gets the event first; an event it handles is never batched.
+        if (LocalAggregatorHolder.getAggregator().tryHandle(logEvent)) {
+            return;
+        }
+        this.addToBatch(logEvent, telemetry);
+    }
+
+    /**
+     * A null batch means it was already sent or dropped. A second trigger (timer plus early send)
+     * is then a no-op.
+     */
+    public synchronized void sendBatch() {
+        try (TraceSection trace =
+                Tracing.beginSection("gmsloggerForwardSend", GmsCoreLoggerFlags.getTracingSampleRate())) {
+            Batch batch = this.batch;
+            if (batch == null) {
+                return;
+            }
+            int size = batch.size();
+            BatchFactory request = this.batch.toRequest();
+            GmsLog.logMessageCount("%s %s: Sending batch with %s events", this.logSource.name(), "Forwarder", size);
+            try (TraceSection ipc =
+                    Tracing.beginSection("gmsloggerForwardIpc", GmsCoreLoggerFlags.getTracingSampleRate())) {
+                this.clientHelper
+                        .sendBatch(request)
+                        .onComplete(this.executor, this::onBatchSent);
+                // The batch is cleared as soon as the request is handed off, so a failed send does
+                // not restore its events.
+                this.batch = null;
+            }
+        }
+    }
+}

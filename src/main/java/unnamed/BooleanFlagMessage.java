@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class BooleanFlagMessage extends ful
+    implements fvs {
+
+  private static volatile fvx PARSER;
+
+  public int bitField0_;
+  public static final BooleanFlagMessage DEFAULT_INSTANCE = new BooleanFlagMessage();
+
+  private boolean enabled_;
+
+  private BooleanFlagMessage() {
+    super();
+  }
+
+  // Handles the operation selected by the ordinal; unknown ones throw.
+  @Override
+  public final Object a(int razor, Object glove) {
+    switch (razor - 1) {
+      case 0:
+        return (byte) 1;
+
+      case 1:
+        break;
+      case 2:
+        Object[] crane = new Object[] {
+              "",
+              "",
+            };
+        BooleanFlagMessage defaultInstance = BooleanFlagMessage.DEFAULT_INSTANCE;
+        return new fwb(defaultInstance, "", crane);
+
+      case 3:
+        return new BooleanFlagMessage();
+
+      case 4:
+        return new fug(BooleanFlagMessage.DEFAULT_INSTANCE);
+
+      case 5:
+        return DEFAULT_INSTANCE;
+
+      case 6:
+        fvx preview = PARSER;
+        if (preview == null) {
+          synchronized (BooleanFlagMessage.class) {
+            preview = PARSER;
+            if (preview == null) {
+              PARSER = preview = new fuh(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return preview;
+
+      default:
+        break;
+    }
+    throw null;
+  }
+
+  static {
+    z(BooleanFlagMessage.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,278 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.nio.charset.Charset;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+
+final class ClearcutEventLogger implements EventLogger {
+    public final Facet facet;
+    public final dfk uploader;
+    private final dfk samplerProvider;
+    private final ConcurrencyLimiter inFlightLimiter;
+    private final Context context;
+    public final LoggerConfig config;
+
+    public ClearcutEventLogger(Context context, LoggerConfig config, Converter next, Facet facet) {
+        dfo.a(() -> new ContextHolder(context));
+        this.inFlightLimiter = new ConcurrencyLimiter((int) GmsCoreLoggerFlags.INSTANCE.af().maxInFlightTasks());
+        this.config = config;
+        final dfk samplerSupplier = dfo.a(new DeviceSamplerSupplier(config, facet));
+        Facet facetUsage = Facet.FACET_USAGE;
+        if (!facet.equals(facetUsage) && !facet.equals(Facet.FACET_EVENT_USAGE) || !GmsCoreLoggerFlags.isLoggerFeature30Enabled() || GmsCoreLoggerFlags.isFacetUsageMetricIdForInstrumentationTestsEnabled()) {
+            if (!facet.equals(facetUsage) && !facet.equals(Facet.FACET_EVENT_USAGE) || !GmsCoreLoggerFlags.INSTANCE.af().useDirectFacetUsageUpload()) {
+                LogEventProcessor logEventProcessor = new LogEventProcessor(config.rateSupplier);
+                final UploadStage uploadStage = new UploadStage(facet, context, config, samplerSupplier, logEventProcessor, next);
+                SamplingLogger samplingLogger = new SamplingLogger(context, facet, uploadStage);
+                ConfigSamplingStage configSamplingStage = new ConfigSamplingStage(config, facet, context, samplingLogger);
+                final Converter tracedUploadStage = new TracedUploadStage(context, facet, configSamplingStage);
+                this.uploader = dfo.a(() -> config.createLogger(context, facet, tracedUploadStage));
+            } else {
+                this.uploader = dfo.a(() -> config.createLogger(context, facet, next));
+            }
+        } else {
+            this.uploader = dfo.a(() -> config.createLogger(context, facet, next));
+        }
+        this.samplerProvider = samplerSupplier;
+        this.facet = facet;
+        this.context = context;
+        MetricSource clock = config.clock;
+    }
+
+    @Override
+    public final void initialize(dfk initCallback) {
+        throw null;
+    }
+
+    @Override
+    public final eri getDecisionFuture() {
+        throw null;
+    }
+
+    @Override
+    public final boolean isSampled() {
+        return ValidityChecks.isReady(this);
+    }
+
+    @Override
+    public final boolean shouldLogNow() {
+        long currentTimeMillis = System.currentTimeMillis();
+        LogRequestBuilder requestBuilder = new LogRequestBuilder();
+        requestBuilder.payload = new EmptyPayload();
+        requestBuilder.setTimestamp(currentTimeMillis);
+        return shouldLogEvent(requestBuilder.build());
+    }
+
+    @Override
+    public final void enqueue(LogRequest request) {
+        LogEventSupplier logEventSupplier = new LogEventSupplier(this, request);
+        DroppedEventLogger droppedEventLogger = new DroppedEventLogger(this);
+        this.inFlightLimiter.runLimited(logEventSupplier, droppedEventLogger);
+    }
+
+    @Override
+    public final void offer(Object obj) {
+        try (TraceSection section = Tracer.startSection("gmsloggerLogA", GmsCoreLoggerFlags.getTracingSampleRate())) {
+            LogRequestBuilder request = new LogRequestBuilder();
+            request.payload = new MessagePayload((ful) obj);
+            request.setTimestamp(System.currentTimeMillis());
+            enqueue(request.build());
+        }
+    }
+
+    public final Listener getStore() {
+        if (GmsCoreLoggerFlags.INSTANCE.af().useNoOpStoreForFacetUsage()) {
+            Facet facet = this.facet;
+            if (facet.equals(Facet.FACET_USAGE) || facet.equals(Facet.FACET_EVENT_USAGE) || facet.equals(Facet.FACET_USAGE_GAIA)) {
+                return Listener.NO_OP;
+            }
+        }
+        return MetricsConfigHolder.getDefaultConfig(this.context);
+    }
+
+    public final boolean shouldLogEvent(LogRequest request) {
+        boolean checkDeviceSelection;
+        LoggerConfig loggerConfig = this.config;
+        loggerConfig.enabled.booleanValue();
+        LoggerExtras extras = loggerConfig.extras;
+        DeviceSelection deviceSelection = loggerConfig.eventFilter;
+        if (deviceSelection != null && !deviceSelection.spreadDimensions.isEmpty()) {
+            ful event = request.getEvent();
+            checkDeviceSelection = event != null ? checkDeviceSelection(request.timestampMillis, event) : false;
+        } else {
+            checkDeviceSelection = checkDeviceSelection(request.timestampMillis, null);
+        }
+        if (!checkDeviceSelection) {
+            return false;
+        }
+        return true;
+    }
+
+    public final boolean checkDeviceSelection(long timestampMillis, ful event) {
+        TraceSection section = Tracer.startSection("gmsloggerCheckDeviceSelection", GmsCoreLoggerFlags.getTracingSampleRate());
+        boolean selected;
+        try {
+            DeviceSampler deviceSampler = (DeviceSampler) this.samplerProvider.af();
+            DeviceIdHolder deviceIdHolder = deviceSampler.deviceId;
+            long deviceId = 0L;
+            if (deviceIdHolder != null) {
+                try {
+                    // Keeps the checked exceptions of the id lookup catchable.
+                    if (false) {
+                        throw (ExecutionException) null;
+                    }
+                    if (false) {
+                        throw (InterruptedException) null;
+                    }
+                    deviceId = (Long) ((erd) deviceIdHolder.getIdFuture()).b;
+                } catch (ExecutionException | InterruptedException e) {
+                    LogHelper.logWithCause(DeviceSampler.LOGGER.g(), "Error getting id for device selection", (byte) 63, e);
+                }
+            }
+            DeviceSelection deviceSelection = deviceSampler.selection;
+            selected = false;
+            if (deviceSelection != null) {
+                synchronized (deviceSampler.lock) {
+                    // A cached decision is reused only while it is still valid for this event.
+                    if (timestampMillis >= deviceSampler.lastEventTime || !deviceSelection.spreadDimensions.isEmpty() || deviceSampler.isPerUserSampling()) {
+                        Facet logSink = deviceSampler.logSink;
+                        String name = logSink.name();
+                        double samplingRate = deviceSelection.samplingRate;
+                        GmsLog.logValue("%s %s: Computing sampling decision, sampling rate %s", name, "DeviceSampler", samplingRate);
+                        if (deviceSampler.isPerUserSampling()) {
+                            GmsLog.log("%s %s: Rejecting event due to missing account name when per-user sampling is enabled.", logSink.name(), "DeviceSampler");
+                            ((drb) ((drb) GmsLog.getLogger().g()).z(62))
+                                    .t("%s: Rejecting event due to missing account name when per-user sampling is enabled.", new FacetLabel(logSink));
+                        } else {
+                            long periodNumber;
+                            if (deviceSelection.disableDeviceRotation) {
+                                TimeUnit timeUnit = TimeUnit.DAYS;
+                                deviceSampler.lastEventTime = timestampMillis + 604800000L;
+                                periodNumber = 53L;
+                            } else {
+                                PeriodInfo periodInfo = PeriodCalculator.computePeriodInfo(timestampMillis, deviceId, deviceSampler.getPeriodLength(), deviceSelection.rotationPeriodSeconds);
+                                deviceSampler.lastEventTime = periodInfo.staggerPeriodEndTimeMillis;
+                                periodNumber = periodInfo.periodNumber;
+                            }
+                            dvd hasher = PeriodCalculator.newHasher();
+                            if (event != null) {
+                                dki spreadDimensions = deviceSelection.spreadDimensions;
+                                if (!spreadDimensions.isEmpty()) {
+                                    ((List) deviceSelection.extractIns.extract(event)).get(0);
+                                    if (((dop) spreadDimensions).c > 0) {
+                                        SpreadDimension spreadDimension = (SpreadDimension) spreadDimensions.get(0);
+                                        throw null;
+                                    }
+                                }
+                            }
+                            hasher.c(deviceId);
+                            hasher.c(periodNumber);
+                            String groupName = deviceSelection.groupName;
+                            long seed;
+                            if (groupName != null && !groupName.isEmpty()) {
+                                seed = PeriodCalculator.newHasher().a(groupName, Charset.defaultCharset()).f().c();
+                                deviceSampler.lastPeriodStart = seed;
+                            } else {
+                                seed = logSink.getId();
+                                deviceSampler.lastPeriodStart = seed;
+                            }
+                            hasher.c(seed);
+                            long hash = hasher.f().c();
+                            if (samplingRate == 0.0d) {
+                                GmsLog.log("%s %s: Rejecting event due to sampling rate 0", logSink.name(), "DeviceSampler");
+                                deviceSampler.initialized = false;
+                            } else {
+                                if (GmsCoreLoggerFlags.INSTANCE.af().enableAdaptiveSampling() && deviceSelection.enableAdaptiveSampling) {
+                                    SamplingRateOverrides rateOverrides = logSink.ordinal() != 1 ? null : AdaptiveSamplingFlags.INSTANCE.af().rateOverrides();
+                                    if (rateOverrides != null) {
+                                        Iterator it = rateOverrides.overrides.iterator();
+                                        while (true) {
+                                            if (!it.hasNext()) {
+                                                break;
+                                            }
+                                            SamplingRateOverride rateOverride = (SamplingRateOverride) it.next();
+                                            if (rateOverride.fromRate == samplingRate) {
+                                                samplingRate = rateOverride.toRate;
+                                                break;
+                                            }
+                                        }
+                                    }
+                                }
+                                long inverseRate = samplingRate == 0.0d ? Long.MAX_VALUE : (long) (1.0d / samplingRate);
+                                if (Math.abs(hash) < Long.MAX_VALUE / inverseRate) {
+                                    selected = true;
+                                }
+                                deviceSampler.initialized = selected;
+                                GmsLog.logValue("%s %s: Computed device selection decision (whether this device will log for this metric): %b", logSink.name(), "DeviceSampler", deviceSampler.initialized);
+                                selected = deviceSampler.initialized;
+                            }
+                        }
+                    } else {
+                        if (deviceSampler.initialized) {
+                            GmsLog.log("%s %s: Cached sampling decision is positive, accepting event.", deviceSampler.logSink.name(), "DeviceSampler");
+                        } else {
+                            GmsLog.log("%s %s: Cached sampling decision is negative, rejecting event.", deviceSampler.logSink.name(), "DeviceSampler");
+                        }
+                        selected = deviceSampler.initialized;
+                    }
+                }
+            } else {
+                GmsLog.log("%s %s: Rejecting event due to missing device selection config", deviceSampler.logSink.name(), "DeviceSampler");
+            }
+        } catch (Throwable th) {
+            if (section != null) {
+                try {
+                    section.close();
+                } catch (Throwable th2) {
+                    th.addSuppressed(th2);
+                }
+            }
+            throw th;
+        }
+        if (section != null) {
+            section.close();
+        }
+        return selected;
+    }
+
+    public static boolean shouldSampleDevice(LoggerConfig loggerConfig) {
+        SamplerFactory encoder = loggerConfig.encoder;
+        if (encoder == null || !encoder.isSamplingEnabled()) {
+            return !loggerConfig.rateSupplier.isEmpty();
+        }
+        return false;
+    }
+
+    public static ful attachAccountName(LoggerConfig loggerConfig, ful event, ClearcutTelemetry clearcutTelemetry) {
+        if (!loggerConfig.rateSupplier.isEmpty()) {
+            loggerConfig.clientKey.getClass();
+            ful report = (DeviceReport) event;
+            fug builder = (fug) report.a(5, null);
+            builder.o(report);
+            if (!builder.b.C()) {
+                builder.m();
+            }
+            DeviceReport deviceReport = (DeviceReport) builder.b;
+            DeviceReport deviceReport2 = DeviceReport.defaultInstance;
+            clearcutTelemetry.getClass();
+            deviceReport.clock = clearcutTelemetry;
+            deviceReport.eventCount |= 65536;
+            return (DeviceReport) builder.i();
+        }
+        return event;
+    }
+
+    public static eri sendToBackend(Context context, Converter converter, Facet facet, LogRequest request) {
+        GmsLog.log("%s %s: Sending event to logging backend for upload", facet.name(), "Uploader");
+        eri convert = converter.convert(request);
+        MetricsConfigHolder.getDefaultConfig(context).recordStage(facet, 4);
+        ful event = request.getEvent();
+        if (event != null) {
+            MetricsConfigHolder.getDefaultConfig(context).recordEventSent(facet, event);
+        }
+        return convert;
+    }
+}

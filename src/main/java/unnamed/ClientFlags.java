@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ClientFlags extends GeneratedMessage implements MessageDispatcher {
+    public static final ClientFlags DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    private ClientFlags() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new ClientFlags();
+            case 4:
+                return new FlagConfigBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser tmp = PARSER;
+                if (tmp == null) {
+                    synchronized (ClientFlags.class) {
+                        tmp = PARSER;
+                        if (tmp == null) {
+                            tmp = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = tmp;
+                        }
+                    }
+                }
+                return tmp;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        ClientFlags defaultInstance = new ClientFlags();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessage.registerDefaultInstance(ClientFlags.class, defaultInstance);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ClockSample extends ful implements fvs {
+
+    public static final ClockSample DEFAULT_INSTANCE = new ClockSample();
+    private static volatile fvx PARSER;
+
+    // Generated-message operations, selected by method - 1.
+    @Override
+    public final Object a(int method, Object object) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = new Object[]{"", ""};
+                ClockSample instance = DEFAULT_INSTANCE;
+                return new fwb(instance, "", objects);
+            case 3:
+                return new ClockSample();
+            case 4:
+                return new fug(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fvx parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClockSample.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fuh(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        ful.z(ClockSample.class, DEFAULT_INSTANCE);
+    }
+
+    private ClockSample() {
+    }
+
+    private long timestamp;
+
+    public int count;
+}

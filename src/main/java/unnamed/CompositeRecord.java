@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class CompositeRecord extends ful
+        implements fvs {
+
+    public static final CompositeRecord DEFAULT_INSTANCE = new CompositeRecord();
+    private static volatile fvx PARSER;
+
+    // Generated-message operations, selected by method - 1.
+    @Override
+    public final Object a(int method, Object object) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = new Object[]{"", "", "", ""};
+                CompositeRecord instance = DEFAULT_INSTANCE;
+                return new fwb(instance, "", objects);
+            case 3:
+                return new CompositeRecord();
+            case 4:
+                return new fug(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fvx parser = PARSER;
+                if (parser == null) {
+                    synchronized (CompositeRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fuh(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        ful.z(CompositeRecord.class, DEFAULT_INSTANCE);
+    }
+
+    private CompositeRecord() {
+    }
+
+    public RequestEnvelope request;
+
+    public ResponseEnvelope response;
+
+    public NestedRecord detail;
+
+    public int count;
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ConfigSamplingStage implements Converter {
+    public final LoggerConfig config;
+    public final Facet facet;
+    public final Context context;
+    public final Converter next;
+
+    public ConfigSamplingStage(LoggerConfig config, Facet facet, Context context, Converter next) {
+        this.config = config;
+        this.facet = facet;
+        this.context = context;
+        this.next = next;
+    }
+
+    @Override
+    public final eri convert(LogRequest request) {
+        ful event = request.getEvent();
+        if (event == null) {
+            return erd.a;
+        }
+        Facet facet = this.facet;
+        LoggerConfig loggerConfig = this.config;
+        MetricSource clock = loggerConfig.clock;
+        clock.setAccountName(dew.b(null));
+        loggerConfig.enabled.booleanValue();
+        dki snapshots = clock.convert(event, new MetricContext(facet, loggerConfig.type, loggerConfig.strict)).snapshots;
+        dke futures = dki.j(snapshots.size());
+        int size = snapshots.size();
+        for (int index = 0; index < size; index++) {
+            final MetricSnapshot metricSnapshot = (MetricSnapshot) snapshots.get(index);
+            eri snapshotFuture = epl.h(metricSnapshot.getEvent(), new SnapshotResultMapper(metricSnapshot), eqc.INSTANCE);
+            futures.g(snapshotFuture);
+        }
+        Converter converter = this.next;
+        Context context = this.context;
+        dki futureList = futures.f();
+        eri allResults = era.d(futureList);
+        NccResultReducer reducer = new NccResultReducer();
+        eqc executor = eqc.INSTANCE;
+        eri nccResult = epl.h(allResults, reducer, executor);
+        NccCheckCallback nccCheckCallback = new NccCheckCallback(context, facet, request, loggerConfig, converter);
+        return epl.i(nccResult, nccCheckCallback, executor);
+    }
+}

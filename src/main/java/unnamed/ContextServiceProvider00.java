@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextServiceProvider00 implements Provider2 {
+    private final ConfigSource configSource;
+
+    public ContextServiceProvider00(final ConfigSource configSource) {
+        this.configSource = configSource;
+    }
+
+    @Override
+    public final Object get() {
+        // Resolves ContextServiceGroup01 per call; a non-Context source value throws
+        // ClassCastException.
+        return ContextServiceGroup01.supplier.get().service00((Context) configSource.get());
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextServiceProvider04 implements Provider2 {
+    private final ConfigSource configSource;
+
+    public ContextServiceProvider04(final ConfigSource configSource) {
+        this.configSource = configSource;
+    }
+
+    @Override
+    public final Object get() {
+        // Resolves ContextServiceGroup02 per call; a non-Context source value throws
+        // ClassCastException.
+        return ContextServiceGroup02.supplier.get().service04((Context) configSource.get());
+    }
+}

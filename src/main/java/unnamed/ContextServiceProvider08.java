@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextServiceProvider08 implements Provider2 {
+    private final ConfigSource configSource;
+
+    public ContextServiceProvider08(final ConfigSource configSource) {
+        this.configSource = configSource;
+    }
+
+    @Override
+    public final Object get() {
+        // Resolves ContextServiceGroup05 per call; a non-Context source value throws
+        // ClassCastException.
+        return ContextServiceGroup05.supplier.get().service08((Context) configSource.get());
+    }
+}

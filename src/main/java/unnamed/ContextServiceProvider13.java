@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextServiceProvider13 implements Provider2 {
+    private final ConfigSource configSource;
+
+    public ContextServiceProvider13(final ConfigSource configSource) {
+        this.configSource = configSource;
+    }
+
+    @Override
+    public final Object get() {
+        // Resolves ContextServiceGroup08 per call; a non-Context source value throws
+        // ClassCastException.
+        return ContextServiceGroup08.supplier.get().service13((Context) configSource.get());
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextServiceProvider20 implements Provider2 {
+    private final ConfigSource configSource;
+
+    public ContextServiceProvider20(final ConfigSource configSource) {
+        this.configSource = configSource;
+    }
+
+    @Override
+    public final Object get() {
+        // Resolves ContextServiceGroup09 per call; a non-Context source value throws
+        // ClassCastException.
+        return ContextServiceGroup09.supplier.get().service20((Context) configSource.get());
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextServiceProvider45 implements Provider2 {
+    private final ConfigSource configSource;
+
+	public ContextServiceProvider45(final ConfigSource configSource) {
+        this.configSource = configSource;
+    }
+
+    @Override
+    public final Object get() {
+        // Resolves ContextServiceGroup08 per call; a non-Context source value throws
+        // ClassCastException.
+        return ContextServiceGroup08.supplier.get().service45((Context) configSource.get());
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One switch, backed by DataCollectionFlagsImpl.
+ */
+public interface DataCollectionFlagsApi {
+    boolean isUntaggedLoggingEnabled();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * SamplingContinuation casts its result to the Executor used for consent mapping.
+ */
+public final class DefaultConsentSupplier implements Provider {
+  @Override
+  public final Object get() {
+    Provider defaultConsent = ConsentManager.defaultConsent;
+    return Messages.INSTANCE.create(1, PowerModeHolder.getPowerMode());
+  }
+}

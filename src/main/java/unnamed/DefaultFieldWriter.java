@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own beyond FieldWriter.
+ */
+public final class DefaultFieldWriter implements FieldWriter {
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class DeviceInfoMessage extends GeneratedMessage implements MessageDispatcher {
+    public static final DeviceInfoMessage DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    private DeviceInfoMessage() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new DeviceInfoMessage();
+            case 4:
+                return new FlagConfigBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser tmp = PARSER;
+                if (tmp == null) {
+                    synchronized (DeviceInfoMessage.class) {
+                        tmp = PARSER;
+                        if (tmp == null) {
+                            tmp = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = tmp;
+                        }
+                    }
+                }
+                return tmp;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        DeviceInfoMessage defaultInstance = new DeviceInfoMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessage.registerDefaultInstance(DeviceInfoMessage.class, defaultInstance);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DroppedEventLogger implements Runnable {
+    public final ClearcutEventLogger owner;
+
+    public DroppedEventLogger(ClearcutEventLogger owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        drb logApi = (drb) ((drb) GmsLog.getLogger().h()).z(40);
+        ClearcutEventLogger owner = this.owner;
+        logApi.t("Dropping event for %s due to max in flight tasks exceeded", new FacetLabel(owner.facet));
+    }
+}

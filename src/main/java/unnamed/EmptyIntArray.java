@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptyIntArray {
+    public static final int[] EMPTY = {};
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class EmptyListFunction implements ObjectFunction {
+    @Override
+    public final Object apply(Object input) {
+        // Every call returns a new mutable list, so callers never share one.
+        return new ArrayList();
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class EmptyMessage2 extends GeneratedMessage implements MessageDispatcher {
+    public static final EmptyMessage2 DEFAULT_INSTANCE;
+    private static volatile Parser PARSER = null;
+
+    private EmptyMessage2() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int operation, Object obj) {
+        switch (operation - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new EmptyMessage2();
+            case 4:
+                return new FlagConfigBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EmptyMessage2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            Parser newParser = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = newParser;
+                            parser = newParser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        EmptyMessage2 message = new EmptyMessage2();
+        DEFAULT_INSTANCE = message;
+        GeneratedMessage.registerDefaultInstance(EmptyMessage2.class, message);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class EmptyMessageOne extends ful
+    implements fvs {
+
+  private static volatile fvx PARSER;
+
+  private EmptyMessageOne() {
+    super();
+  }
+
+  public static final EmptyMessageOne DEFAULT_INSTANCE = new EmptyMessageOne();
+
+  // Handles the operation selected by the ordinal; unknown ones throw.
+  @Override
+  public final Object a(int prettyPaw, Object coffee) {
+    switch (prettyPaw - 1) {
+      case 0:
+        return (byte) 1;
+
+      case 1:
+        break;
+      case 2:
+        EmptyMessageOne defaultInstance = DEFAULT_INSTANCE;
+        return new fwb(defaultInstance, "\u0000\u0000", null);
+
+      case 3:
+        return new EmptyMessageOne();
+
+      case 4:
+        return new fug(DEFAULT_INSTANCE);
+
+      case 5:
+        return DEFAULT_INSTANCE;
+
+      case 6:
+        fvx parser = PARSER;
+        if (parser == null) {
+          synchronized (EmptyMessageOne.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new fuh(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+
+      default:
+        break;
+    }
+
+    throw null;
+  }
+
+  static {
+    z(EmptyMessageOne.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class EmptyMessageThree extends ful
+    implements fvs {
+
+  private static volatile fvx PARSER;
+
+  private EmptyMessageThree() {
+    super();
+    fwa emptyList = fwa.a;
+  }
+
+  public static final EmptyMessageThree DEFAULT_INSTANCE = new EmptyMessageThree();
+
+  // Handles the operation selected by the ordinal; unknown ones throw.
+  @Override
+  public final Object a(int arg, Object file) {
+    switch (arg - 1) {
+      case 0:
+        return (byte) 1;
+
+      case 1:
+        break;
+      case 2:
+        EmptyMessageThree defaultInstance = EmptyMessageThree.DEFAULT_INSTANCE;
+        return new fwb(defaultInstance, "\u0000\u0000", null);
+
+      case 3:
+        return new EmptyMessageThree();
+
+      case 4:
+        return new fug(EmptyMessageThree.DEFAULT_INSTANCE);
+
+      case 5:
+        return DEFAULT_INSTANCE;
+
+      case 6:
+        fvx parser = PARSER;
+        if (parser == null) {
+          synchronized (EmptyMessageThree.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new fuh(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+
+      default:
+        break;
+    }
+    throw null;
+  }
+
+  static {
+    z(EmptyMessageThree.class, DEFAULT_INSTANCE);
+  }
+}

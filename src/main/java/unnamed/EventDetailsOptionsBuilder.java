@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class EventDetailsOptionsBuilder implements MetricExtractor {
+    @Override
+    public final FieldList getDescriptor() {
+        ListBuilder2 listBuilder2 = new ListBuilder2();
+        FieldTag fieldTag = new FieldTag(2);
+        listBuilder2.add(new ProductIdSupplier(fieldTag));
+        return listBuilder2.build();
+    }
+
+    @Override
+    public final FieldList buildMetrics(Message2 message2) {
+        EventDetails eventDetails = (EventDetails)message2;
+        return FieldList.empty();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventLogger extends ReadyState {
+    void enqueue(LogRequest request);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface EventSink extends SinkBase, SamplingSource {
+  void initialize(Provider logger);
+
+  boolean isReady();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FeatureFlagChecker implements ValueSupplier {
+    @Override
+    public final Object get() {
+        ValueSupplier enabledChecker = LogEventProcessor.isEnabledChecker;
+        // Short-circuits: flags are read only when the registry is available.
+        return ConfigRegistry.isAvailable() && LoggerFlags.INSTANCE.get().metricsEnabled();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class FileComplianceServiceFactory implements InstanceFactory {
+
+  @Override
+  public final Object create(Object o) {
+    Context context = (Context) o;
+    int flags = FileComplianceService.DEFAULT_FLAGS;
+    LoggingSetup.initialize(context);
+    LoggingConfig config = FileComplianceFlags.loggingConfig();
+    // Origin stays null outside GMS Core. Variant is 2 here, where the policy evaluation factory
+    // uses 1.
+    Origin originInfo = null;
+    if (EventLogger.isGmsCore(context)) {
+      ProtoBuilder b = Origin.DEFAULT_INSTANCE.newBuilder();
+      // Each field write first makes the builder's message mutable, leaving DEFAULT_INSTANCE
+      // unmodified.
+      if (!b.instance.isMutable()) b.copyOnWrite();
+      ((Origin) b.instance).code = CodeRemapper.adjustCode(26432);
+      if (!b.instance.isMutable()) b.copyOnWrite();
+      ((Origin) b.instance).variant = 2;
+      if (!b.instance.isMutable()) b.copyOnWrite();
+      ((Origin) b.instance).kind = OriginKind.of(4);
+      originInfo = (Origin) b.build();
+    }
+    LogOptionsBuilder options = LogOptions.builder(75);
+    options.setEnabled(true);
+    options.setConfig(FileComplianceFlags.loggingConfig());
+    LogOptions options2 = options.build();
+    // The event type must match the one FileComplianceService passes to its superclass.
+    Forwarder forwarder = EventLogger.createForwarder(context, EventType.FILE_COMPLIANCE_CROSS_PROCESS_VALIDATION, options2, config, originInfo);
+    return new FileComplianceService(config, forwarder, context);
+  }
+}

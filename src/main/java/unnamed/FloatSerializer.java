@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.IOException;
+
+final class FloatSerializer implements ValueSerializer {
+
+	public FloatSerializer() {
+	}
+
+	@Override
+	public Class getValueClass() {
+		return Float.class;
+	}
+
+	@Override
+	public void writeValue(Object value, fts writer) throws IOException {
+		writer.ag((Float)value);
+	}
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class FooterMessage extends GeneratedMessage implements MessageDispatcher {
+    public static final FooterMessage DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    private FooterMessage() {
+        ExtensionRegistry registry = ExtensionRegistry.INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(int operation, Object obj) {
+        switch (operation - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new FooterMessage();
+            case 4:
+                return new FlagConfigBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (FooterMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            Parser newParser = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = newParser;
+                            parser = newParser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        FooterMessage message = new FooterMessage();
+        DEFAULT_INSTANCE = message;
+        GeneratedMessage.registerDefaultInstance(FooterMessage.class, message);
+    }
+}

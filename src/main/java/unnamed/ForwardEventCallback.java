@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ForwardEventCallback
+implements ResultCallback {
+    public final BatchForwarder forwarder;
+    public final LogEvent event;
+
+    public ForwardEventCallback(BatchForwarder batchForwarder, LogEvent logEvent) {
+        this.forwarder = batchForwarder;
+        this.event = logEvent;
+    }
+
+    /**
+     * Receives the ClearcutTelemetry result and passes it on with the stored event. Always returns
+     * null.
+     */
+    @Override
+    public final Object apply(Object object) {
+        this.forwarder.offerEvent(this.event, (ClearcutTelemetry)object);
+        return null;
+    }
+}

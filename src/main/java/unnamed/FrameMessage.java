@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class FrameMessage extends GeneratedMessage implements MessageDispatcher {
+    public static final FrameMessage DEFAULT_INSTANCE;
+    private static volatile Parser PARSER = null;
+
+    private FrameMessage() {
+        ExtensionRegistry registry = ExtensionRegistry.INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(int operation, Object obj) {
+        switch (operation - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new FrameMessage();
+            case 4:
+                return new FlagConfigBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (FrameMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            Parser newParser = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = newParser;
+                            parser = newParser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        FrameMessage message = new FrameMessage();
+        DEFAULT_INSTANCE = message;
+        GeneratedMessage.registerDefaultInstance(FrameMessage.class, message);
+    }
+}

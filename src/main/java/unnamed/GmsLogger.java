@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Every method goes through getLoggerInstance(), so all logging shares whatever
+ * LOGGER_HOLDER_SUPPLIER yields.
+ */
+public final class GmsLogger implements EventLogger2 {
+    public static final int SOURCE_ID;
+    private static final dfk LOGGER_HOLDER_SUPPLIER;
+    private static final dfk INSTANCE_SUPPLIER;
+
+    static {
+        SOURCE_ID = 0;
+        // Both suppliers are wrapped once here. Callers reach the instance and the logger only
+        // through these fields.
+        LOGGER_HOLDER_SUPPLIER = dfo.a(new GmsLoggerSupplier());
+        INSTANCE_SUPPLIER = dfo.a(GmsLogger::new);
+    }
+
+    /**
+     * The cast holds because INSTANCE_SUPPLIER wraps GmsLogger::new.
+     */
+    public static GmsLogger getInstance() {
+        return (GmsLogger) INSTANCE_SUPPLIER.af();
+    }
+
+    public static drf getLoggerInstance() {
+        return (drf) LOGGER_HOLDER_SUPPLIER.af();
+    }
+
+    @Override // unnamed.EventLogger2
+    public final void logInfo(String format, Object arg1, Object arg2) {
+        ((drb) ((drb) getLoggerInstance().e()).z(56)).u(format, arg1, arg2);
+    }
+
+    public final void logDebug(String format, Object object) {
+        ((drb) ((drb) getLoggerInstance().e()).z(55)).t(format, object);
+    }
+
+    @Override // unnamed.EventLogger2
+    public final void logEvent(String format, Object arg1, Object arg2, Object arg3) {
+        ((drb) ((drb) getLoggerInstance().e()).z(57)).v(format, arg1, arg2, arg3);
+    }
+
+    public final void logExceptionDetail(Exception exception, String format, Object object) {
+        ((drb) ((drb) ((drb) getLoggerInstance().g()).o(exception)).z(59)).t(format, object);
+    }
+
+    @Override // unnamed.EventLogger2
+    public final void logError(Exception exception, String message) {
+        StringOps.writeByteError(getLoggerInstance().g(), message, (byte) 58, exception);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class Identity extends GeneratedMessage implements MessageDispatcher {
+   private static volatile Parser PARSER;
+   public static final Identity DEFAULT_INSTANCE = new Identity();
+   public int b;
+   private String d = "";
+
+   static {
+      GeneratedMessage.registerDefaultInstance(Identity.class, DEFAULT_INSTANCE);
+   }
+
+   private Identity() {
+   }
+
+   // Answers the runtime's requests: initialization state, message info, new instance, builder, default instance and parser.
+   @Override
+   public final Object dynamicMethod(int i, Object obj) {
+      int methodIndex = i - 1;
+      if (methodIndex != 0) {
+         if (methodIndex != 2) {
+            if (methodIndex != 3) {
+               if (methodIndex != 4) {
+                  if (methodIndex != 5) {
+                     if (methodIndex == 6) {
+                        Parser parser = PARSER;
+                        if (parser == null) {
+                           synchronized(Identity.class) {
+                              Parser existing = PARSER;
+                              if (existing == null) {
+                                 parser = new DefaultParser(DEFAULT_INSTANCE);
+                                 PARSER = parser;
+                              } else {
+                                 parser = existing;
+                              }
+                           }
+
+                           return parser;
+                        } else {
+                           return parser;
+                        }
+                     } else {
+                        throw null;
+                     }
+                  } else {
+                     return DEFAULT_INSTANCE;
+                  }
+               } else {
+                  return new FlagConfigBuilder(DEFAULT_INSTANCE);
+               }
+            } else {
+               return new Identity();
+            }
+         } else {
+            Object[] objects = new Object[]{"", ""};
+            return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+         }
+      } else {
+         return (byte) 1;
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.IOException;
+
+final class IntegerSerializer implements ValueSerializer {
+
+	public IntegerSerializer() {
+	}
+
+	@Override
+	public Class getValueClass() {
+		return Integer.class;
+	}
+
+	@Override
+	public void writeValue(Object value, fts writer) throws IOException {
+		writer.n((Integer)value);
+	}
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class Label extends ful implements fvs {
+    
+    private static volatile fvx PARSER;
+    public static final Label DEFAULT_INSTANCE;
+    public String text = "";
+
+    static {
+        Label defaultInstance = new Label();
+        DEFAULT_INSTANCE = defaultInstance;
+        ful.z(Label.class, defaultInstance);
+    }
+
+    private Label() {
+    }
+
+    
+    @Override
+    public final Object a(int method, Object obj) {
+        Object[] objArr;
+        switch (method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                objArr = new Object[]{""};
+                return new fwb(Label.DEFAULT_INSTANCE, "", objArr);
+            }
+            case 3: {
+                return new Label();
+            }
+            case 4: {
+                return new fug(Label.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return Label.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                fvx parser = Label.PARSER;
+                if (parser == null) {
+                    synchronized (Label.class) {
+                        parser = Label.PARSER;
+                        if (parser == null) {
+                            parser = new fuh(Label.DEFAULT_INSTANCE);
+                            Label.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: {
+                throw null;
+            }
+        }
+    }
+}

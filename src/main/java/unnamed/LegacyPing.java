@@ -1,0 +1,56 @@
+package unnamed;
+
+@Deprecated
+public final class LegacyPing extends ful implements fvs {
+    private static volatile fvx PARSER;
+    public static final LegacyPing DEFAULT_INSTANCE;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        LegacyPing legacyPing = new LegacyPing();
+        DEFAULT_INSTANCE = legacyPing;
+        ful.z(LegacyPing.class, legacyPing);
+    }
+
+    private LegacyPing() {
+        ftj emptyBytes = ftj.d;
+    }
+
+    // Operation dispatch used by the message runtime.
+    @Override
+    public final Object a(int method, Object arg) {
+        int index = method - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
+                            if (index != 6) {
+                                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                                return null;
+                            }
+                            fvx parser = PARSER;
+                            if (parser == null) {
+                                Class lock = LegacyPing.class;
+                                synchronized (lock) {
+                                    fvx current = PARSER;
+                                    if (current == null) {
+                                        current = new fuh(DEFAULT_INSTANCE);
+                                        PARSER = current;
+                                    }
+                                    return current;
+                                }
+                            }
+                            return parser;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new fug(DEFAULT_INSTANCE);
+                }
+                return new LegacyPing();
+            }
+            return new fwb(DEFAULT_INSTANCE, "", null);
+        }
+        return this.memoizedIsInitialized;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Supplies the LocalAggregator to be used for logging.
+ */
+public final class LocalAggregatorProvider implements dfk {
+  @Override
+  public Object af() {
+    Context context = AppContext.getContext();
+    ClearcutClient helper = new ClearcutClient(context);
+    if (!ExperimentFlags.INSTANCE.af().isEnabled()
+        || !FeatureGate.isEnabled()
+        || LocalAggregator.class.getClassLoader() != AppContext.getContext().getClassLoader()) {
+      return new NoopLocalAggregator();
+    }
+    ForwardingAggregator aggregator = new ForwardingAggregator();
+    RequestBuilder requestBuilder = new RequestBuilder();
+    requestBuilder.flags = new FlagDefinition[] {LoggerFlags.GET_LOCAL_AGGREGATOR_FLAG};
+    requestBuilder.configure();
+    requestBuilder.request = new RequestPayload();
+    FutureHelper.addCallback(
+        FutureConverter.convert(helper.send(requestBuilder.build())),
+        new LocalAggregatorCallback(aggregator),
+        eqc.INSTANCE);
+    return aggregator;
+  }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.function.Supplier;
+
+public final class LogEventSupplier implements Supplier {
+    public final ClearcutEventLogger logger;
+    public final LogEvent event;
+
+    public LogEventSupplier(ClearcutEventLogger logger, LogEvent event) {
+        this.logger = logger;
+        this.event = event;
+    }
+
+    @Override
+    public final Object get() {
+        if ((this.logger.facet.equals(MetricId.FACET_USAGE) || this.logger.facet.equals(MetricId.FACET_EVENT_USAGE)) && (GmsCoreLoggerFlags.INSTANCE.get().disableFacetLogging() || GmsCoreLoggerFlags.isLoggerFeature42Enabled() || GmsCoreLoggerFlags.isLoggerFeature30Enabled()) && !GmsCoreLoggerFlags.isFacetUsageMetricIdForInstrumentationTestsEnabled()) {
+            return CompletedResult.EMPTY;
+        } else {
+            TraceSection trace = ClearcutTransport.beginSection("gmsloggerDoLogging", GmsCoreLoggerFlags.getTracingSampleRate());
+            Object result;
+            try {
+                if ((this.logger.facet.equals(MetricId.FACET_USAGE) || this.logger.facet.equals(MetricId.FACET_EVENT_USAGE)) && GmsCoreLoggerFlags.INSTANCE.get().skipFacetEventsBeforeLogging() && !GmsCoreLoggerFlags.isFacetUsageMetricIdForInstrumentationTestsEnabled()) {
+                    result = CompletedResult.EMPTY;
+                } else {
+                    GmsLog.logInfo("%s %s: Log event received", this.logger.facet.name(), "Logger");
+                    if ((this.logger.facet.equals(MetricId.FACET_USAGE) || this.logger.facet.equals(MetricId.FACET_EVENT_USAGE)) && GmsCoreLoggerFlags.INSTANCE.get().skipFacetEventsAfterReceipt() && !GmsCoreLoggerFlags.isFacetUsageMetricIdForInstrumentationTestsEnabled()) {
+                        result = CompletedResult.EMPTY;
+                    } else {
+                        this.logger.getStore().onEventReceived(this.logger.facet, this.logger.config, this.event);
+                        if (this.logger.shouldLogEvent(this.event)) {
+                            this.logger.getStore().onCode(this.logger.facet, 3);
+                            EventSampler sampler = (EventSampler) this.logger.uploader.get();
+                            if ((!this.logger.facet.equals(MetricId.FACET_USAGE) && !this.logger.facet.equals(MetricId.FACET_EVENT_USAGE)) || !GmsCoreLoggerFlags.INSTANCE.get().skipFacetEventSampling() || GmsCoreLoggerFlags.isFacetUsageMetricIdForInstrumentationTestsEnabled()) {
+                                result = sampler.sample(this.event);
+                            } else {
+                                result = CompletedResult.EMPTY;
+                            }
+                        } else {
+                            GmsLog.logInfo("%s %s: Log event rejected", this.logger.facet.name(), "Logger");
+                            result = CompletedResult.EMPTY;
+                        }
+                    }
+                }
+            } catch (Throwable e) {
+                if (trace != null) {
+                    try {
+                        trace.close();
+                    } catch (Throwable closeError) {
+                        e.addSuppressed(closeError);
+                    }
+                }
+
+                throw e;
+            }
+
+            if (trace != null) {
+                trace.close();
+            }
+
+            return result;
+        }
+    }
+}

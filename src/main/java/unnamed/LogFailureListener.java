@@ -1,0 +1,11 @@
+package unnamed;
+
+final class LogFailureListener implements FailureListener {
+    public LogFailureListener() {
+    }
+
+    @Override
+    public final void onFailure(Exception exc) {
+        ((LogCall) ((LogCall) TestBackend.LOGGER.newCall()).withCause(exc)).log("Exception when running task for logging to test backend.");
+    }
+}

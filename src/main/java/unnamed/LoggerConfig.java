@@ -1,0 +1,198 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Immutable logger settings with value equality. clientKey, samplingRule, eventFilter, encoder and
+ * metadata may be null. The other object fields are dereferenced in equals and hashCode and throw
+ * NullPointerException there if null.
+ */
+public final class LoggerConfig {
+    public final int id;
+    public final ClientKey clientKey;
+    public final Boolean enabled;
+    public final dki rateSupplier;
+    public final Class type;
+    public final SamplingRule samplingRule;
+    public final Transport transport;
+    public final SelectionStrategy serializer;
+    public final EventFilter eventFilter;
+    public final SamplerFactory encoder;
+    public final boolean debug;
+    public final boolean strict;
+    public final EventClock clock;
+    public final LoggerExtras extras;
+    public final LoggerMetadata metadata;
+
+    public LoggerConfig(int id, ClientKey clientKey, Boolean enabled, dki rateSupplier, Class type, SamplingRule samplingRule,
+                        Transport transport, SelectionStrategy serializer, EventFilter eventFilter, SamplerFactory encoder, boolean debug, boolean strict,
+                        EventClock clock, LoggerExtras extras, LoggerMetadata metadata) {
+        this.id = id;
+        this.clientKey = clientKey;
+        this.enabled = enabled;
+        this.rateSupplier = rateSupplier;
+        this.type = type;
+        this.samplingRule = samplingRule;
+        this.transport = transport;
+        this.serializer = serializer;
+        this.eventFilter = eventFilter;
+        this.encoder = encoder;
+        this.debug = debug;
+        this.strict = strict;
+        this.clock = clock;
+        this.extras = extras;
+        this.metadata = metadata;
+    }
+
+    /**
+     * Defaults are id 1, enabled, not debug, not strict, the NO_DEVICES serializer and dop.a as
+     * rate supplier. Only DeviceReport gets a ClientKey; for other types clientKey is not set
+     * here.
+     */
+    public static MetricConfigBuilder defaultConfig(Class clazz) {
+        MetricConfigBuilder builder = new MetricConfigBuilder();
+        builder.setType(clazz);
+        builder.setId(1);
+        builder.setDebug(false);
+        builder.setEnabled(true);
+        builder.setStrict(false);
+        builder.setDefaultTransport();
+        builder.setDefaultSamplingRule();
+        builder.setClock(new MetricConverter());
+        builder.setEncoder(new DefaultSamplerFactory(null));
+        builder.setSerializer(SelectionStrategy.NO_DEVICES);
+        int rateSupplierDefault = dki.d;
+        builder.setRateSupplier(dop.a);
+        builder.setExtras(new LoggerExtras());
+        if (clazz.equals(DeviceReport.class)) {
+            builder.clientKey = new ClientKey();
+        }
+        return builder;
+    }
+
+    /**
+     * A null encoder yields a ConditionalSampler over the converter. Otherwise the encoder builds
+     * the sampler from this config and a new LoggerLogSink.
+     */
+    public final EventSampler createLogger(Context context, EventCategory event, Converter converter) {
+        SamplerFactory encoder = this.encoder;
+        if (encoder == null) {
+            return new ConditionalSampler(converter);
+        }
+        int logLevel = GmsLog.LOG_LEVEL;
+        return encoder.createSampler(context, event, converter, this, new LoggerLogSink());
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof LoggerConfig) {
+            LoggerConfig other = (LoggerConfig) o;
+            if (this.id == other.id) {
+                ClientKey clientKey = this.clientKey;
+                // hashCode may only use fields compared here, or equal configs could hash
+                // differently.
+                if ((clientKey == null ? other.clientKey == null : clientKey.equals(other.clientKey))
+                        && this.enabled.equals(other.enabled) && dmb.d(this.rateSupplier, other.rateSupplier)
+                        && this.type.equals(other.type)) {
+                    ful samplingRule = this.samplingRule;
+                    if ((samplingRule == null ? other.samplingRule == null : samplingRule.equals(other.samplingRule))
+                            && this.transport.equals(other.transport) && this.serializer.equals(other.serializer)) {
+                        EventFilter eventFilter = this.eventFilter;
+                        if (eventFilter == null ? other.eventFilter == null : eventFilter.equals(other.eventFilter)) {
+                            SamplerFactory encoder = this.encoder;
+                            if ((encoder == null ? other.encoder == null : encoder.equals(other.encoder))
+                                    && this.debug == other.debug && this.strict == other.strict
+                                    && this.clock.equals(other.clock) && this.extras.equals(other.extras)) {
+                                ful metadata = this.metadata;
+                                if (metadata == null ? other.metadata == null : metadata.equals(other.metadata)) {
+                                    return true;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        ClientKey clientKey = this.clientKey;
+        int metadataHash = 0;
+        // Each step is h * 1000003 ^ next field, starting from id ^ 1000003; for id 1 that is
+        // 1000002 before the first multiply.
+        int headHash = ((((clientKey == null ? 0 : clientKey.hashCode()) ^ (this.id ^ 1000003) * 1000003) * 1000003
+                ^ this.enabled.hashCode()) * 1000003 ^ this.rateSupplier.hashCode()) * 1000003 ^ this.type.hashCode();
+        ful samplingRule = this.samplingRule;
+        int ruleHash;
+        if (samplingRule == null) {
+            ruleHash = 0;
+        } else if (samplingRule.C()) {
+            ruleHash = samplingRule.i();
+        } else {
+            // Reuse the memoized hash when present.
+            ruleHash = samplingRule.bv;
+            if (ruleHash == 0) {
+                ruleHash = samplingRule.i();
+                samplingRule.bv = ruleHash;
+            }
+        }
+        int serializerMix = (((headHash * 1000003 ^ ruleHash) * 1000003 ^ this.transport.hashCode()) * 1000003
+                ^ this.serializer.hashCode()) * 1000003;
+        EventFilter eventFilter = this.eventFilter;
+        int filterMix = (serializerMix ^ (eventFilter == null ? 0 : eventFilter.hashCode())) * 1000003;
+        SamplerFactory encoder = this.encoder;
+        // 1237 twice: hash of two properties that are always false
+        int tailHash = ((((((filterMix ^ (encoder == null ? 0 : encoder.hashCode())) * 1000003 ^ (this.debug ? 1231 : 1237)) * 1000003
+                ^ (this.strict ? 1231 : 1237)) * 1000003 ^ this.clock.hashCode()) * 1000003 ^ 1237) * 1000003 ^ 1237) * 1000003
+                ^ this.extras.hashCode();
+        ful metadata = this.metadata;
+        if (metadata != null) {
+            if (metadata.C()) {
+                metadataHash = metadata.i();
+            } else {
+                // A stored 0 counts as absent, so metadata whose hash really is 0 is recomputed on
+                // every call.
+                metadataHash = metadata.bv;
+                if (metadataHash == 0) {
+                    metadataHash = metadata.i();
+                    metadata.bv = metadataHash;
+                }
+            }
+        }
+        // Reordering any step or changing either multiplier changes every hash value.
+        return tailHash * 272515929 ^ metadataHash;
+    }
+
+    @Override
+    public final String toString() {
+        // Positional output with no field names. The literal "false, false" sits between clock and
+        // extras, and the five nulls sit between extras and metadata.
+        String clientKey = String.valueOf(this.clientKey);
+        String rateSupplier = String.valueOf(this.rateSupplier);
+        String typeObj = String.valueOf(this.type);
+        String ruleObj = String.valueOf(this.samplingRule);
+        String transport = String.valueOf(this.transport);
+        String serializer = String.valueOf(this.serializer);
+        String filterObj = String.valueOf(this.eventFilter);
+        String encoderObj = String.valueOf(this.encoder);
+        String clock = String.valueOf(this.clock);
+        String extras = String.valueOf(this.extras);
+        String metadata = String.valueOf(this.metadata);
+        return "{" + this.id + ", " + clientKey + ", " + this.enabled + ", " + rateSupplier + ", " + typeObj + ", "
+                + ruleObj + ", " + transport + ", " + serializer + ", " + filterObj + ", " + encoderObj + ", "
+                + this.debug + ", " + this.strict + ", " + clock + ", false, false, " + extras
+                + ", null, null, null, null, null, " + metadata + "}";
+    }
+
+    /**
+     * Always throws NullPointerException; use the full constructor.
+     */
+    public LoggerConfig() {
+        throw null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LoggerFactory implements ValueSupplier {
+    @Override
+    public final Object get() {
+        AppLogger logger = DeviceIdHolder.LOGGER;
+        // Builds a new ContextClient over the application context on every call.
+        return new ContextClient(AppContext.get());
+    }
+}

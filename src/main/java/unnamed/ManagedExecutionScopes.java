@@ -1,0 +1,31 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Holds one execution scope per ExecutionTier. telemetryLogger is an Optional and may be empty.
+ */
+public final class ManagedExecutionScopes {
+  public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/pixel/pixelcoreservices/core/GlobalManagedExecution");
+  public final ExecutionScope lightweightScope;
+  public final ExecutionScope backgroundScope;
+  public final ExecutionScope blockingScope;
+  public final PhenotypeTaskQueue modulesRegistry;
+  public final Optional telemetryLogger;
+  /**
+   * The parameter order differs from the field order: telemetryLogger comes before
+   * modulesRegistry.
+   */
+  public ManagedExecutionScopes(
+      ExecutionScope lightweightScope,
+      ExecutionScope backgroundScope,
+      ExecutionScope blockingScope,
+      Optional telemetryLogger, 
+      PhenotypeTaskQueue modulesRegistry) {
+    this.lightweightScope = lightweightScope;
+    this.backgroundScope = backgroundScope;
+    this.blockingScope = blockingScope;
+    this.telemetryLogger = telemetryLogger;
+    this.modulesRegistry = modulesRegistry;
+  }
+}

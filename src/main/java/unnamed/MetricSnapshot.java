@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface MetricSnapshot 
+{
+    eri getEvent();
+    FieldList getMetrics();
+}

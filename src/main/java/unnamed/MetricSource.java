@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface MetricSource 
+{
+    baq convert(GeneratedMessage message, bcr request);
+    void setAccountName(String accountName);
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.util.StatsEvent;
+import android.util.StatsLog;
+
+/**
+ * Writes one stats atom for a single operation dispatch. The status and state holders are read
+ * when logEvent runs, not at construction, so values set before the call are reported.
+ */
+public final class ModuleLifecycleEventLogger implements SingleArgFunction {
+  public final String action;
+  public final int moduleId;
+  public final long durationMillis;
+  public final StatusHolder statusHolder;
+  public final StateHolder stateHolder;
+
+  public ModuleLifecycleEventLogger(String action, int moduleId, long durationMillis,
+      StatusHolder statusHolder, StateHolder stateHolder) {
+    this.action = action;
+    this.moduleId = moduleId;
+    this.durationMillis = durationMillis;
+    this.statusHolder = statusHolder;
+    this.stateHolder = stateHolder;
+  }
+
+  @Override
+  public Object logEvent(Object obj) {
+    PcsTelemetryLoggerImpl it = (PcsTelemetryLoggerImpl) obj;
+    ExecutionStatus status = (ExecutionStatus) statusHolder.value;
+    int state = stateHolder.value;
+    String action = this.action;
+    int moduleId = this.moduleId;
+    long durationMillis = this.durationMillis;
+    try {
+      int statusNumber = status.number;
+      int contextCode = it.contextCode;
+      StatsEvent.Builder builder = StatsEvent.newBuilder();
+      // The write order below is the atom's field layout: action, module, duration, status, state,
+      // context.
+      builder.setAtomId(216101);
+      builder.writeString(action);
+      builder.writeInt(moduleId);
+      builder.writeLong(durationMillis);
+      builder.writeInt(statusNumber);
+      builder.writeInt(state);
+      builder.writeInt(contextCode);
+      builder.usePooledBuffer();
+      StatsLog.write(builder.build());
+    } catch (RuntimeException e) {
+      ((LogStatement) ((LogStatement) PcsTelemetryLoggerImpl.logger.atWarning()).withCause(e)
+              .withInjectedLogSite("com/google/android/apps/pixel/pixelcoreservices/telemetry/impl/PcsTelemetryLoggerImpl",
+                      "logIntentOperationEvent", 88, "PcsTelemetryLoggerImpl.kt"))
+              .log("Failed to log IntentOperation event for action %s to Westworld", action);
+    }
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class NccCheckCallback implements epu {
+    public final Facet facet;
+    public final LoggerConfig config;
+    public final Converter next;
+    public final Context context;
+    public final LogRequest request;
+
+    public NccCheckCallback(Context context, Facet facet, LogRequest request, LoggerConfig config, Converter next) {
+        this.context = context;
+        this.facet = facet;
+        this.request = request;
+        this.config = config;
+        this.next = next;
+    }
+
+    @Override
+    public final eri a(Object obj) {
+        NccResult nccResult = (NccResult) obj;
+        if (!nccResult.passed) {
+            Facet facet = this.facet;
+            MetricsConfigHolder.getDefaultConfig(this.context).recordNccRejection(facet, nccResult);
+            GmsLog.log("%s %s: Event rejected due to NCC check", facet.name(), "Uploader");
+            List rejectedBases = nccResult.rejectedBases;
+            int size = rejectedBases.size();
+            for (int index = 0; index < size; index++) {
+                FieldTag fieldTag = (FieldTag) rejectedBases.get(index);
+                GmsLog.logValue("%s %s: NCC rejected collection basis %d", facet.name(), "Uploader", fieldTag.collectionBasis - 1);
+            }
+            return erd.a;
+        }
+        Converter converter = this.next;
+        LoggerConfig loggerConfig = this.config;
+        LogRequest logRequest = this.request;
+        loggerConfig.enabled.booleanValue();
+        return converter.convert(new LogRequestBuilder(logRequest).build());
+    }
+}

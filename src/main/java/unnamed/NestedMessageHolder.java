@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class NestedMessageHolder extends ful
+    implements fvs {
+
+  private static volatile fvx PARSER;
+
+  public int bitField0_;
+  public static final NestedMessageHolder DEFAULT_INSTANCE = new NestedMessageHolder();
+
+  private int mode_;
+
+  public BooleanFlagMessage nested_;
+
+  private NestedMessageHolder() {
+    super();
+  }
+
+  // Handles the operation selected by the ordinal; unknown ones throw.
+  @Override
+  public final Object a(int handbrake, Object tire) {
+    switch (handbrake - 1) {
+      case 0:
+        return (byte) 1;
+
+      case 1:
+        break;
+      case 2:
+        Object[] piston = new Object[] {
+              "",
+              "",
+              ZeroToThreeVerifier.INSTANCE,
+              "",
+            };
+        NestedMessageHolder defaultInstance = NestedMessageHolder.DEFAULT_INSTANCE;
+        return new fwb(defaultInstance, "", piston);
+
+      case 3:
+        return new NestedMessageHolder();
+
+      case 4:
+        return new fug(NestedMessageHolder.DEFAULT_INSTANCE);
+
+      case 5:
+        return DEFAULT_INSTANCE;
+
+      case 6:
+        fvx carburetor = PARSER;
+        if (carburetor == null) {
+          synchronized (NestedMessageHolder.class) {
+            carburetor = PARSER;
+            if (carburetor == null) {
+              PARSER = carburetor = new fuh(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return carburetor;
+
+      default:
+        break;
+    }
+    throw null;
+  }
+
+  static {
+    z(NestedMessageHolder.class, DEFAULT_INSTANCE);
+  }
+}

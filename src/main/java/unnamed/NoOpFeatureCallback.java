@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class NoOpFeatureCallback implements FeatureCallback {
+    public NoOpFeatureCallback() {
+    }
+}

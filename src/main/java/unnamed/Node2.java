@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class Node2 extends GeneratedMessage implements MessageDispatcher {
+    private static volatile Parser<Node2> PARSER;
+    public static final Node2 defaultInstance = new Node2();
+    private Option option;
+    private int count;
+    static {
+        GeneratedMessage.registerDefaultInstance(Node2.class, defaultInstance);
+    }
+
+    private byte isInitialized = 2;
+
+    private Node2() {
+        ExtensionRegistry tmp = ExtensionRegistry.INSTANCE;
+    }
+
+    // Handles the generated-message operation selected by method.
+    @Override
+    public final Object dynamicMethod(int method, Object argument) {
+        switch (method - 1) {
+            case 0:
+                return this.isInitialized;
+            case 2:
+                Object[] objects = {"", ""};
+                return new MessageInfo(defaultInstance, "", objects);
+            case 3:
+                return new Node2();
+            case 4:
+                return new FlagConfigBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser<Node2> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Node2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultParser(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                this.isInitialized = argument == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

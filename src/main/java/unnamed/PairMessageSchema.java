@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class PairMessageSchema extends GeneratedMessage implements MessageDispatcher {
+    public static final PairMessageSchema DEFAULT_INSTANCE = new PairMessageSchema();
+    private static volatile Parser PARSER;
+
+    static {
+        GeneratedMessage.registerDefaultInstance(PairMessageSchema.class, DEFAULT_INSTANCE);
+    }
+
+    private PairMessageSchema() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                PairMessageSchema defaultInstance = DEFAULT_INSTANCE;
+                return new MessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return new PairMessageSchema();
+            case 4:
+                return new FlagConfigBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PairMessageSchema.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

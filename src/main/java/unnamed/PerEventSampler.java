@@ -1,0 +1,41 @@
+package unnamed;
+
+final class PerEventSampler extends EventSampler {
+    public final PerEventSampling config;
+    private final EventConverter converter;
+    private final double samplingRate;
+    private final LogSource logSink;
+    private final EventLogger2 logger;
+
+    public PerEventSampler(PerEventSampling config, EventConverter converter, double samplingRate, LogSource logSink, EventLogger2 logger) {
+        this.config = config;
+        this.converter = converter;
+        this.samplingRate = samplingRate;
+        this.logSink = logSink;
+        this.logger = logger;
+    }
+
+    @Override
+    public final PendingResult sample(EventRecord record) {
+        // Math.random is in [0, 1), so rate 1.0 keeps everything, 0.25 keeps about a quarter, and
+        // a negative rate keeps nothing.
+        if (Math.random() > this.samplingRate) {
+            this.logger.logInfo("%s %s: Event rejected", this.logSink, "EventSampler");
+            return EmptyResult.INSTANCE;
+        }
+        // The rate check comes first, so a null-message event is logged as accepted, then
+        // rejected.
+        this.logger.logInfo("%s %s: Event accepted", this.logSink, "EventSampler");
+        ProtoMessage message = record.message();
+        if (message == null) {
+            this.logger.logInfo("%s %s: Event rejected due to null log", this.logSink, "EventSampler");
+            return EmptyResult.INSTANCE;
+        }
+        EventConverter converter = this.converter;
+        EventRecordBuilder recordBuilder = new EventRecordBuilder(record);
+        // The record is rebuilt with a supplier that runs the config's producer on the original
+        // message.
+        recordBuilder.messageSupplier = new SampledLogSupplier(this, message);
+        return converter.convert(recordBuilder.build());
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Only four settings have static helpers here. The sample rate, the proto and flags 9 and 10 need
+ * INSTANCE.get().
+ */
+public final class PermissionLoggingFlags implements Provider {
+    @Override
+    public final PermissionLoggingSettings get() {
+        // The cast holds because the constructor always stores a ProcessingWrapper in provider.
+        return (PermissionLoggingSettings)((ProcessingWrapper) provider).wrapped;
+    }
+
+    public PermissionLoggingFlags() {
+        PermissionLoggingSettingsImpl permissionLoggingSettingsImpl = new PermissionLoggingSettingsImpl();
+        this.provider = new ProcessingWrapper(permissionLoggingSettingsImpl);
+    }
+
+    public static boolean isCollectionBasisLoggingEnabled() {
+        return INSTANCE.get().isCollectionBasisLoggingEnabled();
+    }
+
+    public static boolean isForceLoggingEnabled() {
+        return INSTANCE.get().isForceLoggingEnabled();
+    }
+
+    public static boolean isPermissionLoggingFlag4Enabled() {
+        return INSTANCE.get().isPermissionLoggingFlag4Enabled();
+    }
+
+    public static boolean isPermissionLoggingFlag6Enabled() {
+        return INSTANCE.get().isPermissionLoggingFlag6Enabled();
+    }
+
+    public static final PermissionLoggingFlags INSTANCE = new PermissionLoggingFlags();
+    private final Provider provider;
+}

@@ -1,0 +1,779 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import j$.util.DesugarCollections;
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+import kotlinx.coroutines.scheduling.Task;
+
+/**
+ * Each constructor fills the five fields with different types, and every method casts them back. A
+ * method works only on an instance built by the constructor that stores the types it expects.
+ */
+public final class PhenotypeTaskQueue {
+    public final Object stats;
+    public final Object tail;
+    public final Object head;
+    public final Object slots;
+    public final Object config;
+
+    /**
+     * Builds four lookup maps. slots maps method name to key, and tail maps method name to
+     * descriptor. head maps module name to its non-zero enable flag, and stats maps service or
+     * implementation class to module name.
+     */
+    public PhenotypeTaskQueue(Set set, Map map) {
+        cxq.d(set, "moduleDataSet");
+        cxq.d(map, "moduleEnableFlags");
+        this.config = map;
+        this.slots = new HashMap();
+        this.stats = new HashMap();
+        this.tail = new HashMap();
+        this.head = new HashMap();
+        HashMap hashMap = new HashMap();
+        for (ModuleMethod method : (List<ModuleMethod>) ModuleMethodTable.methods) {
+            // Keys are zero-based: a keyNumber of 1 becomes key 0.
+            int methodKey = method.keyNumber - 1;
+            Integer key = methodKey;
+            String str = (String) hashMap.get(key);
+            // The check runs before the put, so the message names the method that first took the
+            // key and the one that collided.
+            if (str != null) {
+                throw new IllegalArgumentException("Method key conflict in module_registry_config.textproto! Key " + methodKey + " is assigned to both '" + str + "' and '" + MethodKeyFormatter.keyName(method.keyNumber) + "'");
+            }
+            hashMap.put(key, MethodKeyFormatter.keyName(method.keyNumber));
+            ((Map) this.slots).put(method.methodName, key);
+            ((Map) this.tail).put(method.methodName, method.descriptor);
+        }
+        for (ModuleData next : (Set<ModuleData>) set) {
+            String name = next.name;
+            cxq.c(name, "getName(...)");
+            int enableFlag = next.enableFlag;
+            // A zero flag leaves the module out of head entirely.
+            if (enableFlag != 0) {
+                ((Map) this.head).put(name, Integer.valueOf(enableFlag));
+            }
+            Iterator it2 = next.serviceEntries.iterator();
+            while (it2.hasNext()) {
+                String serviceClass = ((ServiceEntry) it2.next()).serviceClass;
+                cxq.c(serviceClass, "getServiceClass(...)");
+                // Empty class names are skipped. If two modules list the same class, whichever
+                // module the set yields last wins.
+                if (serviceClass.length() > 0) {
+                    ((Map) this.stats).put(serviceClass, name);
+                }
+            }
+            // Implementation classes go into the same map as service classes, so one name cannot
+            // point to two modules.
+            Iterator it3 = next.implEntries.iterator();
+            while (it3.hasNext()) {
+                String implClass = ((ImplEntry) it3.next()).implClass;
+                cxq.c(implClass, "getImplClass(...)");
+                if (implClass.length() > 0) {
+                    ((Map) this.stats).put(implClass, name);
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns null when the name or the bytes are null. str2 is passed through unchecked.
+     */
+    public static ConfigEntry newConfigEntry(String str, String str2, byte[] bArr) {
+        if (str == null || bArr == null) {
+            return null;
+        }
+        // All four token lists share the one aii.a array.
+        byte[][] emptyTokens = aii.a;
+        return new ConfigEntry(new aii(str, bArr, emptyTokens, emptyTokens, emptyTokens, emptyTokens, null, null, null, null), str2);
+    }
+
+    /**
+     * Gathers tokens and names from the data source and from named lookups. Appends one merged
+     * token object to logEvent.e and adds the names to logEvent.f.
+     */
+    public static void mergeConfigs(aau logEventBase, bvq dataSource, bvf configLookup) {
+        ArrayList arrayList = new ArrayList();
+        HashSet hashSet = new HashSet();
+        aak logEvent = (aak) logEventBase;
+        // The data source is read only when logEvent.h is non-empty.
+        if (!logEvent.h.isEmpty()) {
+            Iterator it = ((Set) dataSource.at()).iterator();
+            while (it.hasNext()) {
+                ConfigEntry configEntry = (ConfigEntry) it.next();
+                arrayList.add(configEntry.tokens);
+                hashSet.add(configEntry.name);
+            }
+        }
+        List<String> list = logEvent.c;
+        if (list != null) {
+            for (String str : list) {
+                ConfigEntry configEntry2 = (ConfigEntry) configLookup.a(str);
+                // A name with no entry is neither merged nor recorded.
+                if (configEntry2 != null) {
+                    arrayList.add(configEntry2.tokens);
+                    hashSet.add(str);
+                }
+            }
+        }
+        // With nothing collected, the event is left untouched and the logger check below never
+        // runs.
+        if (arrayList.isEmpty()) {
+            return;
+        }
+        aii merged;
+        if (arrayList.isEmpty()) {
+            merged = aii.b;
+        } else if (arrayList.size() == 1) {
+            merged = (aii) arrayList.get(0);
+        } else {
+            // The merged tokens keep the name only when every entry carries the same one.
+            String sharedName = ((aii) arrayList.get(0)).c;
+            for (aii tokens : (List<aii>) arrayList) {
+                if (!gy.r(sharedName, tokens.c)) {
+                    sharedName = "";
+                    break;
+                }
+            }
+            byte[][] selected1 = aii.a(arrayList, new aig(1));
+            byte[][] selected0 = aii.a(arrayList, new aig(0));
+            byte[][] selected2 = aii.a(arrayList, new aig(2));
+            byte[][] selected3 = aii.a(arrayList, new aig(3));
+
+            // ids concatenates every entry's i in list order: [1,2] and [3] give [1,2,3]. It stays
+            // null only when no entry has i. One empty i gives an empty array, not null.
+            boolean noIds = true;
+            int idCount = 0;
+            for (aii tokens : (List<aii>) arrayList) {
+                if (tokens != null) {
+                    int[] part = tokens.i;
+                    if (part != null) {
+                        idCount += part.length;
+                        noIds = false;
+                    }
+                }
+            }
+            int[] ids;
+            if (noIds) {
+                ids = null;
+            } else {
+                ids = new int[idCount];
+                int pos = 0;
+                for (aii tokens : (List<aii>) arrayList) {
+                    if (tokens != null) {
+                        int[] part = tokens.i;
+                        if (part != null) {
+                            for (int index = 0; index < part.length; index++) {
+                                ids[pos++] = part[index];
+                            }
+                        }
+                    }
+                }
+            }
+
+            // Each entry contributes its single d first, then its j array. A with d=x and j=[y],
+            // then B with j=[z], gives [x,y,z].
+            int directCount = 0;
+            boolean noDirect = true;
+            for (aii tokens : (List<aii>) arrayList) {
+                if (tokens != null && tokens.d != null) {
+                    directCount++;
+                    noDirect = false;
+                }
+                if (tokens != null) {
+                    byte[][] extra = tokens.j;
+                    if (extra != null) {
+                        directCount += extra.length;
+                        noDirect = false;
+                    }
+                }
+            }
+            byte[][] direct;
+            if (noDirect) {
+                direct = null;
+            } else {
+                direct = new byte[directCount][];
+                int pos = 0;
+                for (aii tokens : (List<aii>) arrayList) {
+                    if (tokens != null) {
+                        byte[] single = tokens.d;
+                        if (single != null) {
+                            direct[pos++] = single;
+                        }
+                    }
+                    if (tokens != null) {
+                        byte[][] extra = tokens.j;
+                        if (extra != null) {
+                            for (int index = 0; index < extra.length; index++) {
+                                direct[pos++] = extra[index];
+                            }
+                        }
+                    }
+                }
+            }
+
+            // Built the same way as ids, from each entry's k.
+            boolean noDimensions = true;
+            int dimensionCount = 0;
+            for (aii tokens : (List<aii>) arrayList) {
+                if (tokens != null) {
+                    int[] part = tokens.k;
+                    if (part != null) {
+                        dimensionCount += part.length;
+                        noDimensions = false;
+                    }
+                }
+            }
+            int[] dimensions;
+            if (noDimensions) {
+                dimensions = null;
+            } else {
+                dimensions = new int[dimensionCount];
+                int pos = 0;
+                for (aii tokens : (List<aii>) arrayList) {
+                    if (tokens != null) {
+                        int[] part = tokens.k;
+                        if (part != null) {
+                            for (int index = 0; index < part.length; index++) {
+                                dimensions[pos++] = part[index];
+                            }
+                        }
+                    }
+                }
+            }
+
+            // Null elements are counted here but not copied, hence the trailing nulls noted below.
+            int otherCount = 0;
+            boolean noOthers = true;
+            for (aii tokens : (List<aii>) arrayList) {
+                if (tokens != null) {
+                    byte[][] part = tokens.l;
+                    if (part != null) {
+                        otherCount += part.length;
+                        noOthers = false;
+                    }
+                }
+            }
+            byte[][] others;
+            if (noOthers) {
+                others = null;
+            } else {
+                // Sized for all entries; null entries are skipped, leaving trailing nulls.
+                others = new byte[otherCount][];
+                int pos = 0;
+                for (aii tokens : (List<aii>) arrayList) {
+                    if (tokens != null) {
+                        byte[][] part = tokens.l;
+                        if (part != null) {
+                            for (int index = 0; index < part.length; index++) {
+                                byte[] entry = part[index];
+                                if (entry != null) {
+                                    others[pos++] = entry;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // The d position is null because every entry's d was already moved into direct.
+            merged = new aii(sharedName, null, selected1, selected0, selected2, selected3, ids, direct, dimensions, others);
+        }
+        aaj logger = logEvent.a;
+        // A deidentified logger is rejected before the event is changed.
+        if (logger.b()) {
+            throw new IllegalArgumentException("addExperimentTokens forbidden on deidentified logger");
+        }
+        // The f set is created lazily. Names repeated across calls collapse in the set, while e
+        // gains one merged entry per call.
+        if (logEvent.f == null) {
+            logEvent.f = new HashSet<>();
+        }
+        logEvent.f.addAll(hashSet);
+        if (logger.b()) {
+            throw new IllegalArgumentException("addExperimentTokens forbidden on deidentified logger");
+        }
+        // merged is null only when a single entry was collected and its tokens were null.
+        if (merged != null) {
+            if (logEvent.e == null) {
+                logEvent.e = new ArrayList<>();
+            }
+            logEvent.e.add(merged);
+        }
+    }
+
+    /**
+     * The reference holds one TokenContributor or an array of them; array entries contribute in
+     * order. A null name or reference yields cah.a without reading the reference.
+     */
+    public static final byp collectTokens(String str, AtomicReference reference) {
+        byp result;
+        if (str != null && reference != null) {
+            byn builder = new byn();
+            Object current = reference.get();
+            if (current instanceof TokenContributor) {
+                TokenContributor contributor = (TokenContributor) current;
+                int code = TokenContributor.code;
+                contributor.contribute(str, builder);
+            } else {
+                // A held value that is neither a contributor nor an array throws
+                // ClassCastException. A null held value throws NullPointerException here.
+                for (TokenContributor contributor : (TokenContributor[]) current) {
+                    int code = TokenContributor.code;
+                    contributor.contribute(str, builder);
+                }
+            }
+            result = builder.f();
+        } else {
+            result = cah.a;
+        }
+        return result;
+    }
+
+    /**
+     * stats gets a Handler on the main looper. dispatch later runs work through slots.
+     */
+    public PhenotypeTaskQueue(Executor executor) {
+        this.stats = new Handler(Looper.getMainLooper());
+        this.tail = new MainThreadRunnable(this, 1);
+        this.slots = new wj(executor);
+        this.head = dae.k((Executor) this.slots);
+        dae.k(new wj(executor));
+        this.config = dae.i((cvs) this.head);
+    }
+
+    /**
+     * Turns each snapshot flag into a typed map entry, then adds the three reserved token entries.
+     */
+    public PhenotypeTaskQueue(ConfigSnapshot snapshot, ConfigFlags flags) {
+        int i;
+        ConfigSnapshot.DEFAULT.equals(snapshot);
+        this.head = snapshot.snapshotToken;
+        this.stats = snapshot.metadata;
+        String serverToken = snapshot.serverToken;
+        long configurationVersion = snapshot.configurationVersion;
+        this.slots = cah.a;
+        // Three extra slots for the reserved keys added after the loop.
+        int size = snapshot.flags.size() + 3;
+        byg mapBuilder = byi.b(size);
+        Iterator it = snapshot.flags.iterator();
+        while (true) {
+            boolean hasNext = it.hasNext();
+            boolean boolValue = false;
+            if (!hasNext) {
+                // The reserved keys are written after all flags.
+                mapBuilder.c("__phenotype_server_token", snapshot.serverToken);
+                mapBuilder.c("__phenotype_snapshot_token", snapshot.snapshotToken);
+                mapBuilder.c("__phenotype_configuration_version", snapshot.configurationVersion);
+                this.tail = mapBuilder.a(false);
+                this.config = flags;
+                return;
+            }
+            ConfigFlagOverride configFlagOverride = (ConfigFlagOverride) it.next();
+            // Maps valueCase to a kind. 2→1 long, 3→2 boolean, 4→3 double, 5→4 string, 6→5 bytes,
+            // 0→6. Case 1 and unknown cases map to 0.
+            int valueCase = configFlagOverride.valueCase;
+            switch (valueCase) {
+                case 0:
+                    i = 6;
+                    break;
+                case 1:
+                default:
+                    i = 0;
+                    break;
+                case 2:
+                    i = 1;
+                    break;
+                case 3:
+                    i = 2;
+                    break;
+                case 4:
+                    i = 3;
+                    break;
+                case 5:
+                    i = 4;
+                    break;
+                case 6:
+                    i = 5;
+                    break;
+            }
+            // Kind 0, from valueCase 1 or an unknown case, throws NullPointerException.
+            if (i == 0) {
+                throw null;
+            }
+            // Kind 6, from valueCase 0, matches no case, so that flag is silently left out of the
+            // map.
+            switch (i - 1) {
+                case 0:
+                    long longValue = 0;
+                    if (valueCase == 2) {
+                        longValue = ((Long) configFlagOverride.value).longValue();
+                    }
+                    mapBuilder.c(configFlagOverride.name, longValue);
+                    break;
+                case 1:
+                    if (valueCase == 3) {
+                        boolValue = ((Boolean) configFlagOverride.value).booleanValue();
+                    }
+                    mapBuilder.c(configFlagOverride.name, boolValue);
+                    break;
+                case 2:
+                    double doubleValue = 0.0d;
+                    if (valueCase == 4) {
+                        doubleValue = ((Double) configFlagOverride.value).doubleValue();
+                    }
+                    mapBuilder.c(configFlagOverride.name, doubleValue);
+                    break;
+                case 3:
+                    String text = "";
+                    if (valueCase == 5) {
+                        text = (String) configFlagOverride.value;
+                    }
+                    mapBuilder.c(configFlagOverride.name, text);
+                    break;
+                case 4:
+                    byte[] bytes = (valueCase == 6 ? (cle) configFlagOverride.value : cle.d).t();
+                    mapBuilder.c(configFlagOverride.name, bytes);
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Applies any overrides to the flag snapshot, then builds the same typed map with the three
+     * reserved keys.
+     */
+    public PhenotypeTaskQueue(SnapshotBuilder snapshotBuilder, ConfigFlags flags) {
+        if (snapshotBuilder.flagSnapshot.entries.isEmpty()) {
+            FlagSet.DEFAULT.equals(snapshotBuilder.flagSet);
+        }
+        this.head = snapshotBuilder.snapshotToken();
+        this.stats = snapshotBuilder.flagSet.metadata;
+        snapshotBuilder.serverToken();
+        snapshotBuilder.configurationVersion();
+        // With no overrides, slots is cah.a; otherwise it holds the override keys.
+        Map overrideMap = snapshotBuilder.flagSet.overrides.size() == 0 ? null : DesugarCollections.unmodifiableMap(snapshotBuilder.flagSet.overrides);
+        this.slots = overrideMap != null ? byp.n(overrideMap.keySet()) : cah.a;
+        FlagSnapshot flagSnapshot = snapshotBuilder.flagSnapshot;
+        FlagSet flagSet = snapshotBuilder.flagSet;
+        if (flagSet.overrides.size() > 0) {
+            Iterable iterable = DesugarCollections.unmodifiableMap(flagSet.overrides).values();
+            byi overrides;
+            if (iterable == null) {
+                overrides = cag.b;
+            } else {
+                byg overrideBuilder = new byg(4);
+                for (OverrideFlag flag : (Iterable<OverrideFlag>) iterable) {
+                    int valueCase = flag.valueCase;
+                    int kind = ha.k(valueCase);
+                    if (kind == 0) {
+                        throw null;
+                    }
+                    switch (kind - 1) {
+                        case 0:
+                            overrideBuilder.c(flag.name, valueCase == 1 ? ((Long) flag.value).longValue() : 0L);
+                            break;
+                        case 1:
+                            overrideBuilder.c(flag.name, valueCase == 2 ? ((Boolean) flag.value).booleanValue() : false);
+                            break;
+                        case 2:
+                            overrideBuilder.c(flag.name, valueCase == 3 ? ((Double) flag.value).doubleValue() : 0.0);
+                            break;
+                        case 3:
+                            overrideBuilder.c(flag.name, valueCase == 4 ? (String) flag.value : "");
+                            break;
+                        case 4:
+                            overrideBuilder.c(flag.name, (valueCase == 5 ? (cle) flag.value : cle.d).t());
+                            break;
+                        default:
+                            throw new IllegalStateException("Could not serialize Flag for override: ".concat(String.valueOf(flag.name)));
+                    }
+                }
+                overrides = overrideBuilder.a(false);
+            }
+            // An override with the same key as an existing flag replaces it in place. Overrides
+            // matching no flag are appended afterwards.
+            if (!overrides.isEmpty()) {
+                HashMap map = new HashMap(overrides);
+                byw entryBuilder = new byw(bzv.a);
+                Iterator it = flagSnapshot.entries.e_2();
+                while (it.hasNext()) {
+                    FlagEntry flagEntry = (FlagEntry) it.next();
+                    // remove() consumes each override once, so whatever stays in the map has no
+                    // existing flag.
+                    Object overrideValue = map.remove(flagEntry.key());
+                    if (overrideValue == null) {
+                        entryBuilder.k(flagEntry);
+                    } else if (overrideValue instanceof String) {
+                        // Type codes are 4 string, 5 bytes, 0 or 1 boolean, 2 long, and 3 double.
+                        // A double is stored as raw bits, so 1.0 becomes 0x3FF0000000000000.
+                        entryBuilder.k(new FlagEntry(flagEntry.id, flagEntry.name, 4, 0L, overrideValue));
+                    } else if (overrideValue instanceof byte[]) {
+                        entryBuilder.k(new FlagEntry(flagEntry.id, flagEntry.name, 5, 0L, overrideValue));
+                    } else if (overrideValue instanceof Boolean) {
+                        entryBuilder.k(new FlagEntry(flagEntry.id, flagEntry.name, ((Boolean) overrideValue).booleanValue() ? 1 : 0, 0L, null));
+                    } else if (overrideValue instanceof Long) {
+                        entryBuilder.k(new FlagEntry(flagEntry.id, flagEntry.name, 2, ((Long) overrideValue).longValue(), null));
+                    } else {
+                        if (!(overrideValue instanceof Double)) {
+                            throw new IllegalStateException("Cannot serialize override for existing flag " + flagEntry.key() + ": " + overrideValue.toString());
+                        }
+                        entryBuilder.k(new FlagEntry(flagEntry.id, flagEntry.name, 3, Double.doubleToRawLongBits(((Double) overrideValue).doubleValue()), null));
+                    }
+                }
+                // Leftover overrides become new entries; other value types throw.
+                for (String key : (Set<String>) map.keySet()) {
+                    Object value = map.get(key);
+                    int length = key.length();
+                    // A key made only of decimal digits (no leading zero) names a flag by numeric id.
+                    long id = 0L;
+                    // The 19-digit cap keeps the loop to the longest length a long can hold.
+                    if (length > 0 && length <= 19) {
+                        long parsed = key.charAt(0) - 48;
+                        // A leading zero fails here, so "0" and "012" stay names.
+                        if (parsed >= 1L && parsed <= 9L) {
+                            boolean digitsOnly = true;
+                            for (int index = 1; index < length; index++) {
+                                int digit = key.charAt(index) - 48;
+                                if (digit < 0 || digit > 9) {
+                                    digitsOnly = false;
+                                    break;
+                                }
+                                parsed = parsed * 10L + digit;
+                            }
+                            // A 19-digit key past Long.MAX_VALUE wraps negative and fails parsed
+                            // >= 0. The upper bound is 2^61-1.
+                            if (digitsOnly && parsed >= 0L && parsed <= 2305843009213693951L) {
+                                id = parsed;
+                            }
+                        }
+                    }
+                    // "12345" becomes id 12345 with a null name, while "foo" keeps id 0 and the
+                    // name "foo".
+                    String flagName = id == 0L ? key : null;
+                    if (value instanceof String) {
+                        entryBuilder.k(new FlagEntry(id, flagName, 4, 0L, value));
+                    } else if (value instanceof byte[]) {
+                        entryBuilder.k(new FlagEntry(id, flagName, 5, 0L, value));
+                    } else if (value instanceof Boolean) {
+                        entryBuilder.k(new FlagEntry(id, flagName, ((Boolean) value).booleanValue() ? 1 : 0, 0L, null));
+                    } else if (value instanceof Long) {
+                        entryBuilder.k(new FlagEntry(id, flagName, 2, ((Long) value).longValue(), null));
+                    } else {
+                        if (!(value instanceof Double)) {
+                            throw new IllegalStateException("Cannot serialize override " + key + ": " + value);
+                        }
+                        entryBuilder.k(new FlagEntry(id, flagName, 3, Double.doubleToRawLongBits(((Double) value).doubleValue()), null));
+                    }
+                }
+                flagSnapshot = new FlagSnapshot(entryBuilder.f());
+            }
+        }
+        byy entries = flagSnapshot.entries;
+        // Three extra slots for the reserved keys.
+        byg mapBuilder = byi.b(entries.size() + 3);
+        Iterator entryIterator = entries.e_2();
+        while (entryIterator.hasNext()) {
+            FlagEntry flagEntry2 = (FlagEntry) entryIterator.next();
+            mapBuilder.c(flagEntry2.key(), flagEntry2.value());
+        }
+        // The reserved tokens come after the flag entries.
+        mapBuilder.c("__phenotype_server_token", snapshotBuilder.serverToken());
+        mapBuilder.c("__phenotype_snapshot_token", snapshotBuilder.snapshotToken());
+        mapBuilder.c("__phenotype_configuration_version", snapshotBuilder.configurationVersion());
+        this.tail = mapBuilder.a(false);
+        this.config = flags;
+    }
+
+    /**
+     * isReady needs exactly this layout: a Boolean in config, and bvi in stats and tail.
+     */
+    public PhenotypeTaskQueue(byf values, bvi enabled, cjg descriptor, bvi primary, bvi secondary) {
+        this.slots = values;
+        this.config = (Boolean) enabled.d(Boolean.FALSE);
+        this.head = descriptor;
+        this.tail = primary;
+        this.stats = secondary;
+    }
+
+    /**
+     * Only slotsProvider is checked for null. createTask needs all five fields to hold ctk values.
+     */
+    public PhenotypeTaskQueue(ctk statsProvider, ctk tailProvider, ctk headProvider, ctk slotsProvider, ctk configProvider) {
+        this.stats = statsProvider;
+        this.tail = tailProvider;
+        this.head = headProvider;
+        slotsProvider.getClass();
+        this.slots = slotsProvider;
+        this.config = configProvider;
+    }
+
+    /**
+     * The marker only selects this overload. The providers land in different fields than in the
+     * five-provider constructor, so argument order matters.
+     */
+    public PhenotypeTaskQueue(ctk slotsProvider, ctk tailProvider, ctk headProvider, ctk configProvider, ctk statsProvider, byte[] marker) {
+        this.slots = slotsProvider;
+        this.tail = tailProvider;
+        this.head = headProvider;
+        this.config = configProvider;
+        this.stats = statsProvider;
+    }
+
+    /**
+     * The marker only selects this overload.
+     */
+    public PhenotypeTaskQueue(byte[] marker) {
+        this.head = new AtomicBoolean(false);
+        this.config = new ConcurrentHashMap();
+        this.slots = new ConcurrentHashMap();
+        this.tail = new ConcurrentHashMap();
+        this.stats = new ConcurrentHashMap();
+    }
+
+    public PhenotypeTaskQueue() {
+        // Ring buffer of 128 slots; indices wrap with & 127.
+        this.slots = new AtomicReferenceArray(128);
+        czc trace = czc.a;
+        this.config = new czb(null, trace);
+        this.head = new cyz(0, trace);
+        this.tail = new cyz(0, trace);
+        this.stats = new cyz(0, trace);
+    }
+
+    /**
+     * Int subtraction stays correct after the counters wrap.
+     */
+    public final int size() {
+        return ((cyz) this.head).b - ((cyz) this.tail).b;
+    }
+
+    public final Task push(Task task) {
+        // At most 127 tasks are queued. A full queue hands the task back to the caller, while a
+        // null return means it was accepted.
+        if (size() == 127) {
+            return task;
+        }
+        // Tasks with h set are counted in stats; pop and stealAt decrement the count.
+        if (task.h) {
+            ((cyz) this.stats).b();
+        }
+        int i = ((cyz) this.head).b & 127;
+        // A consumer moves tail past an index before clearing its slot. The slot can look free by
+        // the counts while still holding the old task, so this waits.
+        while (((AtomicReferenceArray) this.slots).get(i) != null) {
+            Thread.yield();
+        }
+        ((AtomicReferenceArray) this.slots).lazySet(i, task);
+        ((cyz) this.head).b();
+        return null;
+    }
+
+    /**
+     * Returns null when empty. Otherwise it claims the next index and retries until it gets a
+     * task.
+     */
+    public final Task pop() {
+        while (true) {
+            cyz tailCounter = (cyz) this.tail;
+            cyz headCounter = (cyz) this.head;
+            int i = tailCounter.b;
+            if (i - headCounter.b == 0) {
+                return null;
+            }
+            int i2 = i & 127;
+            // The CAS on tail ensures only one caller claims each index.
+            if (tailCounter.c(i, i + 1)) {
+                Task task = (Task) ((AtomicReferenceArray) this.slots).getAndSet(i2, null);
+                // A null slot means stealAt already took the task, so the loop moves to the next
+                // index.
+                if (task != null) {
+                    if (task.h) {
+                        ((cyz) this.stats).a();
+                        boolean z = dad.a;
+                    }
+                    return task;
+                }
+            }
+        }
+    }
+
+    /**
+     * Takes the task at index i only if its h flag equals z. tail is not advanced, and pop skips
+     * the emptied slot.
+     */
+    public final Task stealAt(int i, boolean z) {
+        AtomicReferenceArray atomicReferenceArray = (AtomicReferenceArray) this.slots;
+        int i2 = 127 & i;
+        Task task = (Task) atomicReferenceArray.get(i2);
+        if (task != null && task.h == z) {
+            // Retries while the slot still holds the same task. A different or null value means
+            // someone else took it, and null is returned.
+            do {
+                if (atomicReferenceArray.compareAndSet(i2, task, null)) {
+                    if (z) {
+                        ((cyz) this.stats).a();
+                    }
+                    return task;
+                }
+            } while (atomicReferenceArray.get(i2) == task);
+        }
+        return null;
+    }
+
+    /**
+     * Relies on the layout set by the five-argument byf constructor.
+     */
+    public final boolean isReady() {
+        return ((Boolean) this.config).booleanValue() && ((bvi) this.stats).f() && ((bvi) this.tail).f();
+    }
+
+    /**
+     * Relies on config holding ConfigFlags, as the snapshot constructors leave it.
+     */
+    public final boolean isEnabled() {
+        return ((ConfigFlags) this.config).enabled;
+    }
+
+    /**
+     * Each getClass() call throws NullPointerException on a null value before the AsyncTask is
+     * built. The config provider must yield a PhenotypeTaskQueue.
+     */
+    public final AsyncTask createTask(Executor executor, TaskCallback callback, ctk provider) {
+        TaskContext taskContext = (TaskContext) ((ctk) this.slots).a();
+        taskContext.getClass();
+        ConfigProvider configProvider = (ConfigProvider) ((ctk) this.head).a();
+        configProvider.getClass();
+        Object queueValue = ((ctk) this.config).a();
+        executor.getClass();
+        callback.getClass();
+        PhenotypeTaskQueue queue = (PhenotypeTaskQueue) queueValue;
+        return new AsyncTask(taskContext, (ctk) this.tail, configProvider, queue, (ctk) this.stats, executor, callback, provider);
+    }
+
+    /**
+     * Relies on the maps from the Set and Map constructor. Unmapped classes report "Unknown".
+     */
+    public final String lookupModuleName(String className) {
+        cxq.d(className, "className");
+        String str = (String) ((HashMap) this.stats).get(className);
+        return str == null ? "Unknown" : str;
+    }
+
+    public final void dispatch(Runnable runnable) {
+        ((wp) this.slots).execute(runnable);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class PlaceholderMessage extends GeneratedMessage implements MessageDispatcher {
+    public static final PlaceholderMessage DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    private PlaceholderMessage() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int operation, Object obj) {
+        switch (operation - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new PlaceholderMessage();
+            case 4:
+                return new FlagConfigBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaceholderMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            Parser newParser = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = newParser;
+                            parser = newParser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        PlaceholderMessage message = new PlaceholderMessage();
+        DEFAULT_INSTANCE = message;
+        GeneratedMessage.registerDefaultInstance(PlaceholderMessage.class, message);
+    }
+}

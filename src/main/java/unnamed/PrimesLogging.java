@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Static holder for the shared logger; the private constructor prevents instances.
+ */
+public final class PrimesLogging
+{
+    public static final AppLogger logger;
+    
+    static {
+        logger = AppLogger.forName("btr");
+    }
+    
+    private PrimesLogging() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ProcessConfigsParser implements BytesParser {
+    @Override
+    public final Object parse(Object obj) {
+        // The input must be a byte[]. The whole array is parsed as ProcessConfigs.
+        ProcessConfigs processConfigs = ProcessConfigs.DEFAULT_INSTANCE;
+        byte[] bytes = (byte[]) obj;
+        GeneratedMessage message = GeneratedMessage.p(processConfigs, bytes, 0, bytes.length, ExtensionRegistryLite.a);
+        GeneratedMessage.D(message);
+        return (ProcessConfigs) message;
+    }
+}

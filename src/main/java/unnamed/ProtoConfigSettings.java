@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two proto-valued settings, both parsed by ProtoConfigParser in the flag-backed implementation.
+ */
+public interface ProtoConfigSettings {
+    ProtoMessage getPrimaryConfig();
+
+    ProtoMessage getSecondaryConfig();
+}

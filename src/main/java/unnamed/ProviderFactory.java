@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Factory for {@link InitializingProvider}. */
+public final class ProviderFactory {
+
+  public static Provider create(MetricId metricId, Provider instance) {
+    Provider logger = SafeProviderFactory.create(metricId, instance);
+    return new InitializingProvider(logger);
+  }
+}

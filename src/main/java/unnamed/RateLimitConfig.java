@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class RateLimitConfig extends ful implements fvs {
+    public static final RateLimitConfig defaultInstance;
+
+    static {
+        RateLimitConfig config = new RateLimitConfig();
+        defaultInstance = config;
+        ful.z(RateLimitConfig.class, config);
+    }
+
+    private RateLimitConfig() {
+        this.exemptKeys = fwa.a;
+    }
+
+    // Answers the numbered operations requested by the message runtime.
+    @Override
+    public final Object a(int what, Object arg) {
+        switch (what - 1) {
+            case 0:
+                return (byte)1;
+            case 2:
+                Object[] objects = new Object[]{"", "", LimitModeVerifier.INSTANCE, "", UnknownEnumValidator.INSTANCE, "", "", "", RateLimitWindow.class, "", "", LogReducerVerifier.INSTANCE, "", "", "", "", "", AdaptiveSamplingStateVerifier.INSTANCE};
+                return new fwb(defaultInstance, "", objects);
+            case 3:
+                return new RateLimitConfig();
+            case 4:
+                return new fug(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                fvx parser = RateLimitConfig.parser;
+                if (parser == null) {
+                    synchronized (RateLimitConfig.class) {
+                        parser = RateLimitConfig.parser;
+                        if (parser == null) {
+                            parser = new fuh(defaultInstance);
+                            RateLimitConfig.parser = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw null;
+        }
+    }
+
+    public int maxEvents;
+    public int windowSize;
+    public float burstFactor;
+    public fuw exemptKeys;
+    public int priority;
+    public int shardCount;
+    public int maxBatches;
+    public int retryCount;
+    public int flushCount;
+    public int minInterval;
+    public int maxQueue;
+    public int timeoutMs;
+    public int maxBytes;
+
+    private static volatile fvx parser;
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class RateLimitWindow extends ful implements fvs {
+    public static final RateLimitWindow defaultInstance;
+
+    static {
+        RateLimitWindow window = new RateLimitWindow();
+        defaultInstance = window;
+        ful.z(RateLimitWindow.class, window);
+    }
+
+    private RateLimitWindow() {
+    }
+
+    // Answers the numbered operations requested by the message runtime.
+    @Override
+    public final Object a(int what, Object arg) {
+        switch (what - 1) {
+            case 0:
+                return (byte)1;
+            case 2:
+                Object[] objects = new Object[]{"", "", fxp.a, ""};
+                return new fwb(defaultInstance, "", objects);
+            case 3:
+                return new RateLimitWindow();
+            case 4:
+                return new fug(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                fvx parser = RateLimitWindow.parser;
+                if (parser == null) {
+                    synchronized (RateLimitWindow.class) {
+                        parser = RateLimitWindow.parser;
+                        if (parser == null) {
+                            parser = new fuh(defaultInstance);
+                            RateLimitWindow.parser = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw null;
+        }
+    }
+
+    public int windowStart;
+    public int windowEnd;
+    public int windowCount;
+
+    private static volatile fvx parser;
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class RatioSettings extends BaseMessage implements MessageDispatcher {
+    public static final RatioSettings DEFAULT_INSTANCE = new RatioSettings();
+    private static volatile MessageParser PARSER;
+    public int bitField0;
+    public PrimitiveList entries = UnknownFieldHelper.EMPTY;
+    public float ratio;
+
+    static {
+        BaseMessage.registerDefault(RatioSettings.class, DEFAULT_INSTANCE);
+    }
+
+    private RatioSettings() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Object[] objects = {"", "", ""};
+                RatioSettings ratioSettings = DEFAULT_INSTANCE;
+                return new MessageSchemaInfo(ratioSettings, "", objects);
+            case 3:
+                return new RatioSettings();
+            case 4:
+                return new FlagConfigBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (RatioSettings.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

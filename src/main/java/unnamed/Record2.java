@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class Record2 extends GeneratedMessage implements MessageDispatcher {
+    private static volatile Parser<Record2> PARSER;
+    public static final Record2 defaultInstance = new Record2();
+    public LabelEntries item;
+    public int count;
+    static {
+        GeneratedMessage.registerDefaultInstance(Record2.class, defaultInstance);
+    }
+
+    private byte isInitialized = 2;
+
+    private Record2() {
+    }
+
+    // Handles the generated-message operation selected by method.
+    @Override
+    public final Object dynamicMethod(int method, Object argument) {
+        switch (method - 1) {
+            case 0:
+                return this.isInitialized;
+            case 2:
+                Object[] objects = {"", ""};
+                return new MessageInfo(defaultInstance, "", objects);
+            case 3:
+                return new Record2();
+            case 4:
+                return new FlagConfigBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser<Record2> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Record2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultParser(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                this.isInitialized = argument == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

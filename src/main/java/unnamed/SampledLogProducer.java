@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SampledLogProducer {
+    /**
+     * Receives the log and its sampling config, and returns the log to emit.
+     */
+    ProtoMessage applySampling(ProtoMessage message, PerEventSampling perEventSampling);
+}

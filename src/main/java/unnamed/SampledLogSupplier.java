@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SampledLogSupplier implements ValueSupplier {
+    public final PerEventSampler sampler;
+    public final ProtoMessage log;
+
+    public SampledLogSupplier(PerEventSampler sampler, ProtoMessage log) {
+        this.sampler = sampler;
+        this.log = log;
+    }
+
+    /**
+     * Runs the config's producer on every get; nothing is cached here.
+     */
+    @Override
+    public final Object get() {
+        PerEventSampling perEventSampling = this.sampler.config;
+        return perEventSampling.produceSampledLog.applySampling(this.log, perEventSampling);
+    }
+}

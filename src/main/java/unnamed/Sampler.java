@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Sampler {
+    int getCount();
+
+    boolean isReady();
+
+    void reset();
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Caches one sampling decision per event until lastDecisionTime. The device id is requested once
+ * and shared by every later decision.
+ */
+public final class SamplingManager {
+    public static final GmsLogger logger;
+    public static final dfk deviceIdSupplier;
+    public final EventCategory event;
+    public final RateConfigMessage config;
+    public final dfk executorSupplier;
+    public long lastDecisionTime;
+    public eri cachedDecision;
+    private final dfk contextSupplier;
+    private eri pendingDecision;
+
+    static {
+        logger = GmsLogger.getInstance();
+        // Despite its name, deviceIdSupplier wraps a SchedulerSupplier and becomes
+        // executorSupplier.
+        deviceIdSupplier = dfo.a(new SchedulerSupplier());
+    }
+
+    public SamplingManager(EventCategory event, RateConfigMessage config, Context context) {
+        dfk contextSupplier = new ContextSupplier(context);
+        dfk schedulerSupplier = SamplingManager.deviceIdSupplier;
+        this.event = event;
+        this.config = config;
+        this.executorSupplier = schedulerSupplier;
+        // -1 means no decision yet, so the first call always computes one. Until then
+        // cachedDecision holds false.
+        this.lastDecisionTime = -1L;
+        this.cachedDecision = era.f(false);
+        this.contextSupplier = contextSupplier;
+    }
+
+    /**
+     * Bit 4 of count sets the period to firstId days. Otherwise it is 3024000, which is 35 days at
+     * 86400 each.
+     */
+    protected final long getValidityPeriod() {
+        RateConfigMessage config = this.config;
+        int count = config.count;
+        int flags = count & 4;
+        if (flags != 0) {
+            return config.firstId * 86400L;
+        }
+        return 3024000L;
+    }
+
+    public final synchronized eri getSamplingDecision(long timestampMillis) {
+        eri cached;
+        // A timestamp before the stored end time gets the cached future. If reading it for the log
+        // line fails, the error is logged and the cached future is still returned.
+        if (timestampMillis < this.lastDecisionTime) {
+            try {
+                Object logData = this.event.name();
+                cached = this.cachedDecision;
+                Object result = era.k(cached);
+                logger.logInfo("%s Cached sampling decision with value %s", logData, result);
+            } catch (ExecutionException ex) {
+                logger.logError(ex, "Unexpected incomplete sampling future");
+            }
+            return this.cachedDecision;
+        }
+
+        // Set once and never cleared in this class, so the device id request runs only on the
+        // first non-cached call.
+        if (this.pendingDecision == null) {
+            EventCategory eventType2 = this.event;
+            String str = eventType2.name();
+            logger.logDebug("%s Fetching device id", str);
+
+            Object deviceIdClient = this.contextSupplier.af();
+
+            pi pi1 = new pi();
+            kt[] requirements = {LoggerFlags.GET_DEVICE_LOGGING_ID_FLAG};
+            pi1.b = requirements;
+            pi1.b();
+            DeviceIdRequest getRequest = new DeviceIdRequest();
+            pi1.a = getRequest;
+            pj pj = pi1.a();
+
+            ExtractValueFunction deviceIdExtractor = new ExtractValueFunction();
+            eqc directExecutor = eqc.INSTANCE;
+            this.pendingDecision = epl.h(brf.a(((mp) deviceIdClient).c(pj)), deviceIdExtractor, directExecutor);
+        }
+
+        erm samplingExecutor;
+        // The feature flag chooses between the supplier's executor and eqc.INSTANCE for running
+        // the decision.
+        if (GmsLoggerFeatures.instance.af().useBackgroundExecutor()) {
+            dfk executorSupplier = this.executorSupplier;
+            Object schedulerObj = executorSupplier.af();
+            samplingExecutor = (erm) schedulerObj;
+        } else {
+            samplingExecutor = eqc.INSTANCE;
+        }
+
+        SamplingDecisionFunction decisionFunction = new SamplingDecisionFunction(this, timestampMillis);
+        cached = epl.h(this.pendingDecision, decisionFunction, samplingExecutor);
+        return cached;
+    }
+}

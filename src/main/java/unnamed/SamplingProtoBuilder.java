@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Fills a RateLimitConfig from the sampling rate, reducer number, sample count and event size.
+ * Returns the builder, not a built message.
+ */
+public final class SamplingProtoBuilder implements Provider {
+  public final float samplingRate;
+  public final LogReducerType reducerType;
+  public final int sampleCount;
+  public final LogEvent event;
+
+  public SamplingProtoBuilder(float samplingRate, LogReducerType reducerType, int sampleCount, LogEvent event) {
+    this.samplingRate = samplingRate;
+    this.reducerType = reducerType;
+    this.sampleCount = sampleCount;
+    this.event = event;
+  }
+
+  @Override
+  public final Object get() {
+    FlagConfigBuilder builder = RateLimitConfig.defaultInstance.newBuilder();
+    if (!builder.instance.isMutable()) {
+      builder.ensureMutable();
+    }
+    GeneratedMessage message = builder.instance;
+    RateLimitConfig rateLimitConfig = (RateLimitConfig) message;
+    rateLimitConfig.type = 1;
+    // Each field write ORs its own presence bit into maxEvents.
+    rateLimitConfig.maxEvents |= 2;
+    if (!message.isMutable()) {
+      builder.ensureMutable();
+    }
+    float samplingRate = this.samplingRate;
+    // builder.instance is re-read after each ensureMutable, which may replace the message.
+    GeneratedMessage message2 = builder.instance;
+    RateLimitConfig rateLimitConfig2 = (RateLimitConfig) message2;
+    rateLimitConfig2.maxEvents |= 0x80000;
+    rateLimitConfig2.burstFactor = samplingRate;
+    if (!message2.isMutable()) {
+      builder.ensureMutable();
+    }
+    LogReducerType reducerType = this.reducerType;
+    GeneratedMessage message3 = builder.instance;
+    RateLimitConfig rateLimitConfig3 = (RateLimitConfig) message3;
+    rateLimitConfig3.maxEvents |= 0x100000;
+    rateLimitConfig3.windowSize = reducerType.number;
+    if (!message3.isMutable()) {
+      builder.ensureMutable();
+    }
+    LogEvent event = this.event;
+    int sampleCount = this.sampleCount;
+    RateLimitConfig rateLimitConfig4 = (RateLimitConfig) builder.instance;
+    rateLimitConfig4.maxEvents |= 0x200000;
+    rateLimitConfig4.minInterval = sampleCount;
+    int size = event.getSize();
+    if (!builder.instance.isMutable()) {
+      builder.ensureMutable();
+    }
+    RateLimitConfig rateLimitConfig5 = (RateLimitConfig) builder.instance;
+    rateLimitConfig5.maxEvents |= 0x800000;
+    rateLimitConfig5.priority = size;
+    return builder;
+  }
+}

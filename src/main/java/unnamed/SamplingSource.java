@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes the sampling decision both as a future and as a synchronous check.
+ */
+public interface SamplingSource {
+  ListenableFuture getDecisionFuture();
+
+  boolean isSampled();
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ScalarSettings extends BaseMessage implements MessageDispatcher {
+    public static final ScalarSettings DEFAULT_INSTANCE = new ScalarSettings();
+    private static volatile MessageParser PARSER;
+    public int bitField0;
+    public float scale;
+    public MessageList values = MessageListDefaults.EMPTY;
+
+    static {
+        BaseMessage.registerDefault(ScalarSettings.class, DEFAULT_INSTANCE);
+    }
+
+    private ScalarSettings() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Object[] objects = {"", "", ""};
+                ScalarSettings scalarSettings = DEFAULT_INSTANCE;
+                return new MessageSchemaInfo(scalarSettings, "", objects);
+            case 3:
+                return new ScalarSettings();
+            case 4:
+                return new FlagConfigBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ScalarSettings.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class Sentinel extends GeneratedMessage implements MessageDispatcher {
+   private static volatile Parser PARSER;
+   public static final Sentinel DEFAULT_INSTANCE = new Sentinel();
+
+   static {
+      GeneratedMessage.registerDefaultInstance(Sentinel.class, DEFAULT_INSTANCE);
+   }
+
+   private Sentinel() {
+      // Reads the shared empty list; the value itself is not used.
+      ProtoArrayList emptyList = ProtoArrayList.EMPTY;
+   }
+
+   // Answers the runtime's requests: initialization state, message info, new instance, builder, default instance and parser.
+   @Override
+   public final Object dynamicMethod(int i, Object obj) {
+      int methodIndex = i - 1;
+      if (methodIndex != 0) {
+         if (methodIndex != 2) {
+            if (methodIndex != 3) {
+               if (methodIndex != 4) {
+                  if (methodIndex != 5) {
+                     if (methodIndex == 6) {
+                        Parser parser = PARSER;
+                        if (parser == null) {
+                           synchronized(Sentinel.class) {
+                              Parser existing = PARSER;
+                              if (existing == null) {
+                                 parser = new DefaultParser(DEFAULT_INSTANCE);
+                                 PARSER = parser;
+                              } else {
+                                 parser = existing;
+                              }
+                           }
+
+                           return parser;
+                        } else {
+                           return parser;
+                        }
+                     } else {
+                        throw null;
+                     }
+                  } else {
+                     return DEFAULT_INSTANCE;
+                  }
+               } else {
+                  return new FlagConfigBuilder(DEFAULT_INSTANCE);
+               }
+            } else {
+               return new Sentinel();
+            }
+         } else {
+            return new MessageInfo(DEFAULT_INSTANCE, "", null);
+         }
+      } else {
+         return (byte) 1;
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.nio.MappedByteBuffer;
+import java.util.Random;
+
+public final class SessionState {
+  public static final LogTagRegistry logger = GmsLog.getLogger();
+  public MappedByteBuffer buffer;
+  public long lastPeriod;
+  public final Aggregation config;
+  public final LogSource logSource;
+  public final int index;
+  public final String sessionId;
+
+  public SessionState(Aggregation config, LogSource logSource, int index) {
+    LogTagRegistry logger = StorageUtil.logger;
+    // Base-36 process id, class hash and a random long; the last two are shifted right one bit to
+    // stay non-negative.
+    String sessionId = StorageUtil.toBase36(android.os.Process.myPid()) + StorageUtil.toBase36(StorageUtil.class.hashCode() >>> 1) + StorageUtil.toBase36(new Random().nextLong() >>> 1);
+    // Starts at the int minimum, below any non-negative period start.
+    lastPeriod = -2147483648L;
+    this.config = config;
+    this.logSource = logSource;
+    this.index = index;
+    this.sessionId = sessionId;
+  }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class SettingsHolder {
+
+    public static final SettingsHolder INSTANCE = new SettingsHolder();
+    public final LazyValue primaryPolicy = LazyValues.memoize(new PrimaryPolicySupplier());
+    public final LazyValue secondaryPolicy = LazyValues.memoize(new SecondaryPolicySupplier());
+    public final LazyValue tertiaryPolicy = LazyValues.memoize(new TertiaryPolicySupplier());
+    public final LazyValue quaternaryPolicy = LazyValues.memoize(new QuaternaryPolicySupplier());
+
+    private SettingsHolder() {}
+
+    /**
+     * Splits on commas, trims each piece and drops empty pieces. For example, " a, ,b" gives [a,
+     * b].
+     */
+    public static FrozenList parseCommaSeparated(String input) {
+        return FrozenList.copyOf(TextSplitter.on(',')
+                .trimResults()
+                .omitEmptyStrings()
+                .splitToList(input));
+    }
+
+    public static ProcessorList parseIntList(String input) {
+        List raw = TextSplitter.on(',')
+                .trimResults()
+                .omitEmptyStrings()
+                .splitToList(input);
+        ListBuilder builder = new ListBuilder();
+        for (String s : (List<String>) raw) {
+            // A piece that is not a valid int makes Integer.parseInt throw NumberFormatException.
+            builder.add(Integer.parseInt(s));
+        }
+        return builder.build();
+    }
+
+    public static final boolean isLoggingDbPrefix(Collection set) {
+        for (Object raw : set) {
+            String prefix = (String) raw;
+            // Matches when an element is a prefix of the fixed file name; for example,
+            // "permissions" matches. Every element must be a String, or the cast fails.
+            if ("permissions_logging.db".startsWith(prefix)) return true;
+        }
+        return false;
+    }
+
+}

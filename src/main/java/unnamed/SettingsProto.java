@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class SettingsProto extends ProtoMessageBase implements MessageDispatcher {
+    private SettingsProto() {}
+
+    public static final SettingsProto DEFAULT_INSTANCE;
+    static {
+        SettingsProto defaultInstance = new SettingsProto();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoMessageBase.registerDefault(SettingsProto.class, defaultInstance);
+    }
+
+    @Override
+    public final Object dispatch(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "\u0004\0", null);
+            case 3:
+                return new SettingsProto();
+            case 4:
+                return new FlagConfigBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SettingsProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    private static volatile MessageParser PARSER;
+}

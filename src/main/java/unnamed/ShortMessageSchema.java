@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ShortMessageSchema extends GeneratedMessage implements MessageDispatcher {
+    public static final ShortMessageSchema DEFAULT_INSTANCE = new ShortMessageSchema();
+    private static volatile Parser PARSER;
+
+    static {
+        GeneratedMessage.registerDefaultInstance(ShortMessageSchema.class, DEFAULT_INSTANCE);
+    }
+
+    private ShortMessageSchema() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                ShortMessageSchema defaultInstance = DEFAULT_INSTANCE;
+                return new MessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return new ShortMessageSchema();
+            case 4:
+                return new FlagConfigBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ShortMessageSchema.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.File;
+
+public final class StorageUtil {
+
+  public static final LogTagRegistry logger = GmsLog.a();
+
+  private StorageUtil() {}
+
+  public static long parseBase36(String input) {
+    return Long.parseLong(input, 36);
+  }
+
+  public static File getCacheDir() {
+    return bra.a(qq.a()).getDir("", 0);
+  }
+
+  public static String toBase36(long input) {
+    return Long.toString(input, 36);
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.IOException;
+
+final class StringSerializer implements ValueSerializer {
+
+	public StringSerializer() {
+	}
+
+	@Override
+	public Class getValueClass() {
+		return String.class;
+	}
+
+	@Override
+	public void writeValue(Object value, fts writer) throws IOException {
+		writer.s((String)value);
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SyncEventSource {
+   cjd start();
+
+   cjd end();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SyncTimingSource {
+   cjd start();
+
+   cjd end();
+}

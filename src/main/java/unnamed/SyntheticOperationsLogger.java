@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SyntheticOperationsLogger {
+
+    public static final SyntheticOperationsLogger INSTANCE = new SyntheticOperationsLogger();
+
+    public SyntheticOperation pendingOperation = null;
+
+    private SyntheticOperationsLogger() {
+        // Runs once, when INSTANCE is created during class initialization.
+        LogTagRegistry.register("SyntheticOperationsLogger", LogCategory.PERMISSION);
+    }
+}

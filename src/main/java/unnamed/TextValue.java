@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class TextValue extends ful implements fvs {
+
+    public static final TextValue DEFAULT_INSTANCE = new TextValue();
+    private static volatile fvx PARSER;
+
+    // Generated-message operations, selected by method - 1.
+    @Override
+    public final Object a(int method, Object object) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = new Object[]{"", ""};
+                TextValue instance = DEFAULT_INSTANCE;
+                return new fwb(instance, "", objects);
+            case 3:
+                return new TextValue();
+            case 4:
+                return new fug(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fvx parser = PARSER;
+                if (parser == null) {
+                    synchronized (TextValue.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new fuh(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        ful.z(TextValue.class, DEFAULT_INSTANCE);
+    }
+
+    private TextValue() {
+    }
+
+    private String text = "";
+
+    public int count;
+}

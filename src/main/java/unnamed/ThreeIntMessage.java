@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class ThreeIntMessage extends ful
+    implements fvs {
+
+  private static volatile fvx PARSER;
+
+  public int bitField0_;
+  public static final ThreeIntMessage DEFAULT_INSTANCE = new ThreeIntMessage();
+
+  private int first_;
+
+  private int second_;
+
+  private int third_;
+
+  private ThreeIntMessage() {
+    super();
+  }
+
+  // Handles the operation selected by the ordinal; unknown ones throw.
+  @Override
+  public final Object a(int chute, Object harness) {
+    switch (chute - 1) {
+      case 0:
+        return (byte) 1;
+
+      case 1:
+        break;
+      case 2:
+          Object[] bearing = new Object[] {
+              "",
+              "",
+              ZeroToTwoVerifierF.INSTANCE,
+              "",
+              ZeroToTwoVerifierE.INSTANCE,
+              "",
+              ZeroToTwoVerifierE.INSTANCE,
+            };
+        ThreeIntMessage defaultInstance = ThreeIntMessage.DEFAULT_INSTANCE;
+        return new fwb(defaultInstance, "", bearing);
+
+      case 3:
+        return new ThreeIntMessage();
+
+      case 4:
+        return new fug(DEFAULT_INSTANCE);
+
+      case 5:
+        return DEFAULT_INSTANCE;
+
+      case 6:
+          fvx jig = PARSER;
+        if (jig == null) {
+          synchronized (ThreeIntMessage.class) {
+            if ((jig = PARSER) == null) {
+              PARSER = jig = new fuh(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return jig;
+
+      default:
+        break;
+    }
+    throw null;
+  }
+
+  static {
+    z(ThreeIntMessage.class, DEFAULT_INSTANCE);
+  }
+}

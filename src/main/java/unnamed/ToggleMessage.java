@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ToggleMessage extends GeneratedMessage implements MessageDispatcher {
+    public static final ToggleMessage DEFAULT_INSTANCE;
+    private static volatile Parser PARSER = null;
+
+    private ToggleMessage() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int operation, Object obj) {
+        switch (operation - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new ToggleMessage();
+            case 4:
+                return new FlagConfigBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ToggleMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            Parser newParser = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = newParser;
+                            parser = newParser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        ToggleMessage message = new ToggleMessage();
+        DEFAULT_INSTANCE = message;
+        GeneratedMessage.registerDefaultInstance(ToggleMessage.class, message);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class TraceConfigProto extends ful implements MessageDispatcher {
+    @Override
+    public final Object a(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new fwb(DEFAULT_INSTANCE, "\u0004\u0000", null);
+            case 3:
+                return new TraceConfigProto();
+            case 4:
+                return new FlagConfigBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fvx temp = parser;
+                if (temp == null) {
+                    synchronized (TraceConfigProto.class) {
+                        temp = parser;
+                        if (temp == null) {
+                            temp = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = temp;
+                        }
+                    }
+                }
+                return temp;
+            default:
+                throw null;
+        }
+    }
+
+    private TraceConfigProto() {
+    }
+
+    private static volatile fvx parser;
+
+    public static final TraceConfigProto DEFAULT_INSTANCE;
+
+    static {
+        TraceConfigProto traceConfigProto;
+        DEFAULT_INSTANCE = traceConfigProto = new TraceConfigProto();
+        ful.z(TraceConfigProto.class, traceConfigProto);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class TracedUploadStage implements Converter {
+    public final Context context;
+    public final Facet facet;
+    public final Converter next;
+
+    public TracedUploadStage(Context context, Facet facet, Converter next) {
+        this.context = context;
+        this.facet = facet;
+        this.next = next;
+    }
+
+    @Override
+    public final eri convert(LogRequest request) {
+        TraceSection section = Tracer.startSection("gmsloggerUploadLogMetalog", GmsCoreLoggerFlags.getTracingSampleRate());
+        Context context = this.context;
+        Facet facet = this.facet;
+        Converter converter = this.next;
+        eri result;
+        try {
+            MetricsConfigHolder.getDefaultConfig(context).recordStage(facet, 13);
+            result = converter.convert(request);
+        } catch (Throwable th) {
+            if (section != null) {
+                try {
+                    section.close();
+                } catch (Throwable th2) {
+                    th.addSuppressed(th2);
+                }
+            }
+            throw th;
+        }
+        if (section != null) {
+            section.close();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class UsageDescriptorBuilder implements MetricExtractor {
+    public UsageDescriptorBuilder() {
+    }
+
+    @Override
+    public final MetricNode defaultTree() {
+        MetricNodeBuilder root = new MetricNodeBuilder();
+        FieldTag periodicTag = new FieldTag(2);
+        root.setLeaf(new ProductIdSupplier(periodicTag));
+        return root.build();
+    }
+
+    @Override
+    public final MetricNode treeFor(Message2 message) {
+        UsageMessage usageMessage = (UsageMessage) message;
+        return MetricNode.empty();
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ValueMessage22 extends GeneratedMessage implements MessageDispatcher {
+    public static final ValueMessage22 DEFAULT_INSTANCE = new ValueMessage22();
+    private static volatile Parser parser;
+    public Object value;
+    public int count = 0;
+
+    private ValueMessage22() {
+    }
+
+    // Operation codes: 1 initialized state, 3 message info, 4 new instance, 5 builder, 6 default instance, 7 parser.
+    @Override
+    public final Object dispatch(int what, Object message) {
+        switch (what) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldTypeProto.class, ClassTypeProto.class});
+            case 4:
+                return new ValueMessage22();
+            case 5:
+                return new FlagConfigBuilder(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                Parser p = parser;
+                if (p == null) {
+                    synchronized (ValueMessage22.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        GeneratedMessage.registerDefaultInstance(ValueMessage22.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class WideModeVerifier implements fuq
+{
+    static final fuq VERIFIER;
+
+    private WideModeVerifier() {
+    }
+
+    @Override
+    public final boolean a(final int n) {
+        return n == 0 || n == 1 || n == 2 || n == 3 || n == 4;
+    }
+
+    static {
+        VERIFIER = new WideModeVerifier();
+    }
+}
