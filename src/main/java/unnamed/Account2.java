@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Account2 extends ful implements fvs {
+public final class Account2 extends GeneratedMessage implements MessageDispatcher {
     
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
     public static final Account2 DEFAULT_INSTANCE;
 
     public int count;
@@ -11,16 +11,16 @@ public final class Account2 extends ful implements fvs {
     static {
         Account2 defaultInstance = new Account2();
         DEFAULT_INSTANCE = defaultInstance;
-        ful.z(Account2.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(Account2.class, defaultInstance);
     }
 
     private Account2() {
-        fwa registry = fwa.a;
+        ProtoArrayList registry = ProtoArrayList.EMPTY;
     }
 
     
     @Override
-    public final Object a(int method, Object obj) {
+    public final Object dispatch(int method, Object obj) {
         Object[] objArr;
         switch (method - 1) {
             case 0: {
@@ -28,24 +28,24 @@ public final class Account2 extends ful implements fvs {
             }
             case 2: {
                 objArr = new Object[]{"", ""};
-                return new fwb(Account2.DEFAULT_INSTANCE, "", objArr);
+                return new MessageInfo(Account2.DEFAULT_INSTANCE, "", objArr);
             }
             case 3: {
                 return new Account2();
             }
             case 4: {
-                return new fug(Account2.DEFAULT_INSTANCE);
+                return new FlagConfigBuilder(Account2.DEFAULT_INSTANCE);
             }
             case 5: {
                 return Account2.DEFAULT_INSTANCE;
             }
             case 6: {
-                fvx parser = Account2.PARSER;
+                Parser parser = Account2.PARSER;
                 if (parser == null) {
                     synchronized (Account2.class) {
                         parser = Account2.PARSER;
                         if (parser == null) {
-                            parser = new fuh(Account2.DEFAULT_INSTANCE);
+                            parser = new DefaultParser(Account2.DEFAULT_INSTANCE);
                             Account2.PARSER = parser;
                         }
                     }

@@ -44,8 +44,8 @@ public final class AccountCacheRegistry {
                 // The caption is "packageName#instanceId", e.g. "com.example#abc".
                 String concat = cacheKey.packageName + "#" + cacheKey.instanceId;
                 if (!m.instance.isMutable()) m.copyOnWrite();
-                Label2 l = (Label2) m.instance; l.serial |= 1; l.caption = concat;
-                if (!m.instance.isMutable()) m.copyOnWrite(); Label2 l1 = (Label2) m.instance; l1.serial |= 2; l1.quantity = 1;
+                Label2 l = (Label2) m.instance; l.b |= 1; l.c = concat;
+                if (!m.instance.isMutable()) m.copyOnWrite(); Label2 l1 = (Label2) m.instance; l1.b |= 2; l1.d = 1;
                 Label2 l2 = (Label2) m.build();
                 MetricsLogger metricsLogger = new MetricsLogger(clientProvider, randomSource, l2);
                 String accountName = account.toString();

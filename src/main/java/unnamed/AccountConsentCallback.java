@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import android.accounts.Account;
 
-final class AccountConsentCallback implements eqq {
+final class AccountConsentCallback implements FutureCallback {
     final Account account;
     final AccountConsentsManager manager;
 
@@ -11,13 +13,13 @@ final class AccountConsentCallback implements eqq {
         this.manager = accountConsentsManager;
     }
 
-    @Override // unnamed.eqq
-    public final void a(Throwable th) {
-        ((LogBuilder) ((LogBuilder) AccountConsentsManager.LOGGER.atWarning()).withCause(th)).log("Unable to save account consents.");
+    @Override
+    public final void onFailure(Throwable th) {
+        ((LogStatement) ((LogStatement) AccountConsentsManager.LOGGER.atWarning()).withCause(th)).log("Unable to save account consents.");
     }
 
-    @Override // unnamed.eqq
-    public final void b(Object obj) {
+    @Override
+    public final void onSuccess(Object obj) {
         ConsentMap consentMap = (ConsentMap) obj;
         AccountConsentsManager accountConsentsManager = this.manager;
         synchronized (accountConsentsManager) {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.accounts.Account;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.HashMap;
 import java.util.concurrent.Executor;
@@ -16,7 +19,7 @@ import java.util.concurrent.TimeUnit;
  */
 final class AccountConsentsManager {
     static final Duration REFRESH_INTERVAL = Duration.ofHours(6);
-    public static final LogTagRegistry LOGGER = LogTagRegistry.of("SwaaV2NccSingleton", LogCategory.GMSCORE_LOGGER);
+    public static final AppLogger LOGGER = AppLogger.create("SwaaV2NccSingleton", LogCategory.GMSCORE_LOGGER);
     public static final dfk EXECUTOR = Providers.memoize(new ConsentLoggerFactory());
     public static final dfk MANAGER = Providers.memoize(new ConsentManagerFactory());
     private ScheduledFuture refreshTask;
@@ -38,24 +41,24 @@ final class AccountConsentsManager {
      * A cache hit returns a completed future. Until a callback fills the cache, each miss starts
      * its own fetch.
      */
-    final synchronized eri getConsent(Account account) {
+    final synchronized ListenableFuture getConsent(Account account) {
         if (this.consents.containsKey(account)) {
-            return FutureUtils.immediateFuture((Boolean) this.consents.get(account));
+            return Futures.immediateFuture((Boolean) this.consents.get(account));
         }
-        eri fetchConsents = fetchConsents();
-        FutureUtils.addCallback(fetchConsents, new AccountConsentCallback(this, account), (Executor) this.executorFactory.af());
+        ListenableFuture fetchConsents = fetchConsents();
+        Futures.addCallback(fetchConsents, new AccountConsentCallback(this, account), (Executor) this.executorFactory.get());
         // The returned lookup reads the fetched map directly, so it does not wait for the cache
         // callback.
-        return FutureTransforms.transform(FutureWrappers.nonCancelling(fetchConsents), new ConsentLookupFunction(account), (Executor) this.executorFactory.af());
+        return Futures.transform(Futures.nonCancellationPropagating(fetchConsents), new ConsentLookupFunction(account), (Executor) this.executorFactory.get());
     }
 
-    public final eri fetchConsents() {
+    public final ListenableFuture fetchConsents() {
         RequestBuilder newRequestBuilder = new RequestBuilder();
         newRequestBuilder.options = new ConsentListOptions(this.store);
         newRequestBuilder.flags = new FlagDefinition[]{ConsentFlags.LIST};
         newRequestBuilder.requestCode = 4505;
         // Parsing runs on the manager's executor, not on the thread completing the request.
-        return FutureTransforms.transform(FutureWrappers.nonCancelling(TaskFutures.toFuture(this.store.execute(newRequestBuilder.build()))), new ConsentListParser(this), (Executor) this.executorFactory.af());
+        return Futures.transform(Futures.nonCancellationPropagating(TaskFutures.toFuture(this.store.execute(newRequestBuilder.build()))), new ConsentListParser(this), (Executor) this.executorFactory.get());
     }
 
     final synchronized void scheduleRefresh() {

@@ -1,32 +1,32 @@
 package unnamed;
 
-public final class AckMessage extends ful implements fvs {
+public final class AckMessage extends GeneratedMessage implements MessageDispatcher {
 
     public static final AckMessage DEFAULT_INSTANCE = new AckMessage();
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
 
     // Generated-message operations, selected by method - 1.
     @Override
-    public final Object a(int method, Object object) {
+    public final Object dispatch(int method, Object object) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 AckMessage instance = DEFAULT_INSTANCE;
-                return new fwb(instance, "", null);
+                return new MessageInfo(instance, "", null);
             case 3:
                 return new AckMessage();
             case 4:
-                return new fug(DEFAULT_INSTANCE);
+                return new FlagConfigBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fvx parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AckMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fuh(DEFAULT_INSTANCE);
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -38,7 +38,7 @@ public final class AckMessage extends ful implements fvs {
     }
 
     static {
-        ful.z(AckMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(AckMessage.class, DEFAULT_INSTANCE);
     }
 
     private AckMessage() {

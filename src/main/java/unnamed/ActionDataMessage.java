@@ -44,8 +44,8 @@ public final class ActionDataMessage extends GeneratedMessage implements Message
     private UnknownFieldSet unknownFieldSet;
 
     private ActionDataMessage() {
-        this.recentActions = ExtensionRegistry.defaultInstance;
-        this.predictions = ExtensionRegistry.defaultInstance;
+        this.recentActions = ProtoArrayList.EMPTY;
+        this.predictions = ProtoArrayList.EMPTY;
     }
 
     static {
@@ -59,7 +59,7 @@ public final class ActionDataMessage extends GeneratedMessage implements Message
                 byte b = 1;
                 return b;
             case 2:
-                return new MessageInfoTable(defaultInstance, "", new Object[]{
+                return new MessageInfo(defaultInstance, "", new Object[]{
                         "", "", "", "", "", "", "", "", ActionTypeVerifier.INSTANCE, "", "", "", "", RecentActions.class, "", Predictions.class,
                         "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", ""

@@ -18,7 +18,7 @@ public final class ActionEventMessage extends GeneratedMessage implements Messag
                 byte b = 1;
                 return b;
             case 2:
-                return new MessageInfoTable(defaultInstance, "", null);
+                return new MessageInfo(defaultInstance, "", null);
             case 3:
                 return new ActionEventMessage();
             case 4:

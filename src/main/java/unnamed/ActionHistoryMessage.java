@@ -18,7 +18,7 @@ public final class ActionHistoryMessage extends GeneratedMessage implements Mess
                 byte b = 1;
                 return b;
             case 2:
-                return new MessageInfoTable(defaultInstance, "", null);
+                return new MessageInfo(defaultInstance, "", null);
             case 3:
                 return new ActionHistoryMessage();
             case 4:

@@ -5,7 +5,7 @@ public final class ActionPolicyMessage extends GeneratedMessage implements Messa
     private volatile static Parser PARSER;
     
     private ActionPolicyMessage() {
-        ExtensionRegistryLite registry = ExtensionRegistryLite.defaultInstance;
+        ProtoArrayList registry = ProtoArrayList.EMPTY;
     }
 
     static {
@@ -19,7 +19,7 @@ public final class ActionPolicyMessage extends GeneratedMessage implements Messa
                 byte b = 1;
                 return b;
             case 2:
-                return new MessageInfoTable(defaultInstance, "", null);
+                return new MessageInfo(defaultInstance, "", null);
             case 3:
                 return new ActionPolicyMessage();
             case 4:

@@ -18,7 +18,7 @@ public final class ActionRecordMessage extends GeneratedMessage implements Messa
                 byte b = 1;
                 return b;
             case 2:
-                return new MessageInfoTable(defaultInstance, "", null);
+                return new MessageInfo(defaultInstance, "", null);
             case 3:
                 return new ActionRecordMessage();
             case 4:

@@ -18,7 +18,7 @@ public final class ActionResponseMessage extends GeneratedMessage implements Mes
                 byte b = 1;
                 return b;
             case 2:
-                return new MessageInfoTable(defaultInstance, "", null);
+                return new MessageInfo(defaultInstance, "", null);
             case 3:
                 return new ActionResponseMessage();
             case 4:

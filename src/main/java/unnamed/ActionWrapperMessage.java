@@ -7,7 +7,7 @@ public final class ActionWrapperMessage extends GeneratedMessage implements Mess
     private volatile static Parser PARSER;
     
     private ActionWrapperMessage() {
-        ExtensionRegistry registry = ExtensionRegistry.defaultInstance;
+        ProtoArrayList registry = ProtoArrayList.EMPTY;
     }
 
     static {
@@ -26,7 +26,7 @@ public final class ActionWrapperMessage extends GeneratedMessage implements Mess
                     ""
                 };
                 
-                return new MessageInfoTable(defaultInstance, "", objects);
+                return new MessageInfo(defaultInstance, "", objects);
             case 3:
                 return new ActionWrapperMessage();
             case 4:

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ActiveFlagMessage extends ful
-    implements fvs {
+public final class ActiveFlagMessage extends GeneratedMessage
+    implements MessageDispatcher {
 
-  private static volatile fvx PARSER;
+  private static volatile Parser PARSER;
 
   public static final ActiveFlagMessage DEFAULT_INSTANCE = new ActiveFlagMessage();
 
@@ -16,7 +16,7 @@ public final class ActiveFlagMessage extends ful
 
   // Handles the operation selected by the ordinal; unknown ones throw.
   @Override
-  public final Object a(int engine, Object battery) {
+  public final Object dispatch(int engine, Object battery) {
     switch (engine - 1) {
       case 0:
         return (byte) 1;
@@ -29,23 +29,23 @@ public final class ActiveFlagMessage extends ful
               "",
             };
         ActiveFlagMessage defaultInstance = ActiveFlagMessage.DEFAULT_INSTANCE;
-        return new fwb(defaultInstance, "", dashboard);
+        return new MessageInfo(defaultInstance, "", dashboard);
 
       case 3:
         return new ActiveFlagMessage();
 
       case 4:
-        return new fug(DEFAULT_INSTANCE);
+        return new FlagConfigBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-          fvx engineSpec = PARSER;
+          Parser engineSpec = PARSER;
         if (engineSpec == null) {
           synchronized (ActiveFlagMessage.class) {
             if ((engineSpec = PARSER) == null) {
-              PARSER = engineSpec = new fuh(DEFAULT_INSTANCE);
+              PARSER = engineSpec = new DefaultParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -58,6 +58,6 @@ public final class ActiveFlagMessage extends ful
   }
 
   static {
-    z(ActiveFlagMessage.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ActiveFlagMessage.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum AdaptiveSamplingState implements fup {
+public enum AdaptiveSamplingState implements NumberedEnum {
     ADAPTIVE_SAMPLING_STATE_UNKNOWN(0),
     ADAPTIVE_SAMPLING_STATE_ENABLED(1);
 
@@ -22,7 +22,7 @@ public enum AdaptiveSamplingState implements fup {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

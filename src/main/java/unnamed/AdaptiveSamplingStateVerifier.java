@@ -1,7 +1,7 @@
 package unnamed;
 
-final class AdaptiveSamplingStateVerifier implements fuq {
-    static final fuq INSTANCE;
+final class AdaptiveSamplingStateVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     static {
         AdaptiveSamplingStateVerifier verifier = new AdaptiveSamplingStateVerifier();
@@ -12,7 +12,7 @@ final class AdaptiveSamplingStateVerifier implements fuq {
     }
 
     @Override
-    public final boolean a(int number) {
+    public final boolean isInRange(int number) {
         AdaptiveSamplingState state = AdaptiveSamplingState.fromNumber(number);
         return state != null;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import android.content.Context;
 import android.util.LongSparseArray;
 
@@ -14,8 +20,8 @@ import java.util.concurrent.TimeUnit;
  * ClearcutClient.
  */
 public final class AggregatingForwarder extends EventSampler {
-    public static final LogTagRegistry LOGGER = GmsLog.registry();
-    private final ScheduledExecutor executor;
+    public static final AppLogger LOGGER = GmsLog.getLogger();
+    private final ListeningScheduledExecutorService executor;
     private final ClearcutClient clientHelper;
     private final Aggregation config;
     private final Context context;
@@ -35,7 +41,7 @@ public final class AggregatingForwarder extends EventSampler {
         this.config = config;
         this.logSource = logSource;
         this.clientConfig = clientConfig;
-        this.executor = err.a(ThreadPools.POOL.newPool(1, PowerModeHolder.getPowerMode()));
+        this.executor = MoreExecutors.listeningDecorator(ThreadPools.POOL.newPool(1, PowerModeHolder.getPowerMode()));
         this.clientHelper = new ClearcutClient(context);
         this.context = context;
         this.sender = new LogEventProcessor(clientConfig.rateSupplier);
@@ -49,14 +55,14 @@ public final class AggregatingForwarder extends EventSampler {
      * Events are rejected while at the failure limit or when the payload is null.
      */
     @Override
-    public eri sample(LogEvent logEvent) {
+    public ListenableFuture sample(LogEvent logEvent) {
         synchronized(this) {
-            eri callback;
+            ListenableFuture callback;
             ClearcutTelemetry telemetryData;
             if (!this.withinFailureLimit()) {
-                return erd.a;
+                return Futures.immediateVoidFuture();
             } else if (logEvent.getPayload() == null) {
-                return erd.a;
+                return Futures.immediateVoidFuture();
             } else {
                 ProfileConfig profileConfig = SamplingHelper.getInstance().getConfig();
                 long timestamp = logEvent.timestamp;
@@ -77,24 +83,24 @@ public final class AggregatingForwarder extends EventSampler {
                     // accumulate.
                     pendingAggregates.put(periodTimestamp, aggregationState);
                     int delay = config.forwardingIntervalMillis;
-                    erk scheduledFuture = this.executor.schedule(() -> {
+                    ListenableScheduledFuture scheduledFuture = this.executor.schedule(() -> {
                         this.sendAggregates(periodTimestamp);
                     }, delay, TimeUnit.MILLISECONDS);
-                    scheduledFuture.ae(new BatchSendTask(scheduledFuture), this.executor);
+                    scheduledFuture.addListener(new BatchSendTask(scheduledFuture), this.executor);
                 }
 
                 // The sync path accumulates while the lock is held. The async path defers it to
                 // AggregationCallback.
                 if ((Boolean) LogEventProcessor.isEnabledChecker.af()) {
                     callback =
-                            epl.h(
+                            Futures.transform(
                                     this.sender.buildLogEventAsync(this.context),
                                     new AggregationCallback(this, logEvent, aggregationState, profileConfig),
-                                    eqc.INSTANCE);
+                                    DirectExecutor.DIRECT);
                     return callback;
                 } else {
                     telemetryData = this.sender.buildLogEvent(this.context);
-                    callback = erd.a;
+                    callback = Futures.immediateVoidFuture();
                     this.addEventToAggregates(logEvent, aggregationState, telemetryData, profileConfig);
                     return callback;
                 }
@@ -110,7 +116,7 @@ public final class AggregatingForwarder extends EventSampler {
         if (sendResult.isSuccess()) {
             this.failureCount = 0;
         } else {
-            StringOps.writeByteError(LOGGER.logger(), "Send agg. batch failed", (byte) 51, sendResult.getError());
+            StringOps.writeByteError(LOGGER.atSevere(), "Send agg. batch failed", (byte) 51, sendResult.getError());
             int failureCount = this.failureCount;
             this.failureCount = failureCount + 1;
             if (!this.withinFailureLimit()) {
@@ -126,7 +132,7 @@ public final class AggregatingForwarder extends EventSampler {
      * aggregated as a separate record.
      */
     public void addEventToAggregates(LogEvent event, AggregationState aggregationState, ClearcutTelemetry telemetryData, ProfileConfig profileConfig) {
-        ful payload = event.getPayload();
+        GeneratedMessage payload = event.getPayload();
         if (payload == null) {
             return;
         } else {
@@ -262,7 +268,7 @@ public final class AggregatingForwarder extends EventSampler {
                         .sendAggregates(requestBuilder.build())
                         .onComplete(this.executor, this::onBatchSent);
             } catch (IOException e) {
-                StringOps.writeByteError(LOGGER.logger(), "Agg. batch serialization failed", (byte) 52, e);
+                StringOps.writeByteError(LOGGER.atSevere(), "Agg. batch serialization failed", (byte) 52, e);
             }
 
             // The window is deleted whether the send was queued or serialization failed, so its

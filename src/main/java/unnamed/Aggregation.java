@@ -14,14 +14,14 @@ public final class Aggregation extends SamplerFactory {
     public final int compactFileSizeThresholdBytes;
     public final FieldReader extractIns;
     public final LazyValue createOut;
-    public final MessageParser parser;
+    public final Parser parser;
     public final AggregatedLogProducer produceAggregatedLog;
     public final ImmutableSequence dimensions;
     public final ImmutableSequence aggregates;
     public final int version;
     public final boolean localPreAggregation;
 
-    public Aggregation(int n, int n2, int n3, int n4, int n5, FieldReader tsvQuoter, LazyValue transformer, MessageParser charState, AggregatedLogProducer aggregatedLogProducer, ImmutableSequence immutableList, ImmutableSequence immutableList2, int n6, boolean bl) {
+    public Aggregation(int n, int n2, int n3, int n4, int n5, FieldReader tsvQuoter, LazyValue transformer, Parser charState, AggregatedLogProducer aggregatedLogProducer, ImmutableSequence immutableList, ImmutableSequence immutableList2, int n6, boolean bl) {
         this.periodSeconds = n;
         this.persistenceIntervalSeconds = n2;
         this.forwardingIntervalMillis = n3;
@@ -42,12 +42,12 @@ public final class Aggregation extends SamplerFactory {
      * aggregates. Defaults: period 86400 s (one day), persistence 120 s, forwarding 1000 ms,
      * finalization delay 10 s, compact threshold 10000 bytes.
      */
-    public static AggregationBuilder create(ProtoMessage tsvParserInputReader, FieldReader tsvQuoter, LazyValue transformer) {
+    public static AggregationBuilder create(GeneratedMessage tsvParserInputReader, FieldReader tsvQuoter, LazyValue transformer) {
         AggregationBuilder aggregationBuilder = new AggregationBuilder();
         aggregationBuilder.setVersion(1);
-        // The parser comes from the message's dynamicMethod(7, null). A null result stops creation
+        // The parser comes from the message's dispatch(7, null). A null result stops creation
         // here instead of failing later in build().
-        MessageParser messageParser = (MessageParser)tsvParserInputReader.dynamicMethod(7, null);
+        Parser messageParser = (Parser)tsvParserInputReader.dispatch(7, null);
         if (messageParser == null) {
             throw new NullPointerException("Null parser");
         }

@@ -14,7 +14,7 @@ public final class AggregationBuilder {
     public int compactFileSizeThresholdBytes;
     public FieldReader extractIns;
     public LazyValue createOut;
-    public MessageParser parser;
+    public Parser parser;
     public AggregatedLogProducer produceAggregatedLog;
     private ImmutableSequence dimensions;
     private ImmutableSequence aggregates;

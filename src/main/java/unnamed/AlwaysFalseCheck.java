@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * The event is always one shared future that is already completed with false.
  */
 public final class AlwaysFalseCheck implements MetricSnapshot {
-    private static final eri DISABLED_RESULT = FutureUtils.immediateFuture(false);
+    private static final ListenableFuture DISABLED_RESULT = Futures.immediateFuture(false);
     private final FieldTag request;
 
     public AlwaysFalseCheck(FieldTag fieldTag) {
@@ -12,7 +15,7 @@ public final class AlwaysFalseCheck implements MetricSnapshot {
     }
 
     @Override // unnamed.MetricSnapshot
-    public final eri getEvent() {
+    public final ListenableFuture getEvent() {
         return DISABLED_RESULT;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AppConfig extends ful implements fvs {
+public final class AppConfig extends GeneratedMessage implements MessageDispatcher {
     
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
     public static final AppConfig DEFAULT_INSTANCE;
     public int retryCount;
     public int timeoutMs;
@@ -29,7 +29,7 @@ public final class AppConfig extends ful implements fvs {
     static {
         AppConfig defaultInstance = new AppConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        ful.z(AppConfig.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(AppConfig.class, defaultInstance);
     }
 
     private AppConfig() {
@@ -37,7 +37,7 @@ public final class AppConfig extends ful implements fvs {
 
     
     @Override
-    public final Object a(int method, Object obj) {
+    public final Object dispatch(int method, Object obj) {
         Object[] objArr;
         switch (method - 1) {
             case 0: {
@@ -46,24 +46,24 @@ public final class AppConfig extends ful implements fvs {
             case 2: {
                 objArr = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                         "", "", ""};
-                return new fwb(AppConfig.DEFAULT_INSTANCE, "", objArr);
+                return new MessageInfo(AppConfig.DEFAULT_INSTANCE, "", objArr);
             }
             case 3: {
                 return new AppConfig();
             }
             case 4: {
-                return new fug(AppConfig.DEFAULT_INSTANCE);
+                return new FlagConfigBuilder(AppConfig.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AppConfig.DEFAULT_INSTANCE;
             }
             case 6: {
-                fvx parser = AppConfig.PARSER;
+                Parser parser = AppConfig.PARSER;
                 if (parser == null) {
                     synchronized (AppConfig.class) {
                         parser = AppConfig.PARSER;
                         if (parser == null) {
-                            parser = new fuh(AppConfig.DEFAULT_INSTANCE);
+                            parser = new DefaultParser(AppConfig.DEFAULT_INSTANCE);
                             AppConfig.PARSER = parser;
                         }
                     }

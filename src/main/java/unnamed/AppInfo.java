@@ -13,11 +13,11 @@ public final class AppInfo extends GeneratedMessage implements MessageDispatcher
     private String timezone_ = "";
 
     private AppInfo() {
-        ExtensionRegistry empty = ExtensionRegistry.EMPTY_REGISTRY;
+        ProtoArrayList empty = ProtoArrayList.EMPTY;
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+    public final Object dispatch(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

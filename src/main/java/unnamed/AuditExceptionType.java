@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * toString returns the number, not the name, so NOT_APPROVED prints "4". Reordering the constants
- * leaves a() unchanged.
+ * leaves getNumber() unchanged.
  */
-public enum AuditExceptionType implements cmd {
+public enum AuditExceptionType implements NumberedEnum {
    PCS_AUDIT_EXCEPTION_TYPE_UNSPECIFIED(0),
    PCS_AUDIT_EXCEPTION_TYPE_NONE(1),
    PCS_AUDIT_EXCEPTION_TYPE_UNATTRIBUTED_ROOT_CONTEXT(2),
@@ -18,7 +18,7 @@ public enum AuditExceptionType implements cmd {
    }
 
    @Override
-   public final int a() {
+   public final int getNumber() {
       return this.value;
    }
 

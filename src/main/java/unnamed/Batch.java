@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class Batch extends ful implements fvs {
-    private static volatile fvx PARSER;
+public final class Batch extends GeneratedMessage implements MessageDispatcher {
+    private static volatile Parser PARSER;
     public static final Batch DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
-    public fuw items_ = fwa.a;
+    public ProtoList items_ = ProtoArrayList.EMPTY;
 
     static {
         Batch batch = new Batch();
         DEFAULT_INSTANCE = batch;
-        ful.z(Batch.class, batch);
+        GeneratedMessage.registerDefaultInstance(Batch.class, batch);
     }
 
     private Batch() {
@@ -17,7 +17,7 @@ public final class Batch extends ful implements fvs {
 
     // Operation dispatch used by the message runtime.
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dispatch(int method, Object arg) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -28,13 +28,13 @@ public final class Batch extends ful implements fvs {
                                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                                 return null;
                             }
-                            fvx parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 Class lock = Batch.class;
                                 synchronized (lock) {
-                                    fvx current = PARSER;
+                                    Parser current = PARSER;
                                     if (current == null) {
-                                        current = new fuh(DEFAULT_INSTANCE);
+                                        current = new DefaultParser(DEFAULT_INSTANCE);
                                         PARSER = current;
                                     }
                                     return current;
@@ -44,11 +44,11 @@ public final class Batch extends ful implements fvs {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new fug(DEFAULT_INSTANCE);
+                    return new FlagConfigBuilder(DEFAULT_INSTANCE);
                 }
                 return new Batch();
             }
-            return new fwb(DEFAULT_INSTANCE, "", new Object[]{"", BatchItem2.class});
+            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", BatchItem2.class});
         }
         return this.memoizedIsInitialized;
     }

@@ -17,7 +17,7 @@ public final class Batch2 extends GeneratedMessage implements MessageDispatcher 
 
     // Handles the generated-message operation selected by method.
     @Override
-    public final Object dynamicMethod(int method, Object argument) {
+    public final Object dispatch(int method, Object argument) {
         switch (method - 1) {
             case 0:
                 return this.isInitialized;

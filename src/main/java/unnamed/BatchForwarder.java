@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import android.content.Context;
 import android.text.TextUtils;
 
-import j$.nio.channels.DesugarChannels;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,13 +18,13 @@ import java.util.concurrent.TimeUnit;
 
 /** Batching EventSampler implementation which sends events with an ClearcutClient. */
 public final class BatchForwarder extends EventSampler {
-    public static final LogTagRegistry LOGGER = GmsLog.registry();
+    public static final AppLogger LOGGER = GmsLog.getLogger();
     private final LoggerConfig clientConfig;
     private final Aggregation config;
     private final Context context;
     private final LogSource logSource;
     private final LogEventProcessor dispatcher;
-    private final ScheduledExecutor executor;
+    private final ListeningScheduledExecutorService executor;
     private final ClearcutClient clientHelper;
     private final SessionState hashStore;
     private int consecutiveFailures;
@@ -31,7 +35,7 @@ public final class BatchForwarder extends EventSampler {
         this.config = config;
         this.logSource = logSource;
         this.clientConfig = clientConfig;
-        this.executor = err.a(ThreadPools.POOL.newPool(1, PowerModeHolder.getPowerMode()));
+        this.executor = MoreExecutors.listeningDecorator(ThreadPools.POOL.newPool(1, PowerModeHolder.getPowerMode()));
         this.clientHelper = new ClearcutClient(context);
         this.context = context;
         if (GmsCoreLoggerFlags.INSTANCE.af().isSessionStateEnabled()) {
@@ -58,19 +62,19 @@ public final class BatchForwarder extends EventSampler {
 
     private synchronized void addToBatch(LogEvent logEvent, ClearcutTelemetry clearcutTelemetry) {
         try (TraceSection trace =
-                Tracing.beginSection("gmsloggerForwardAddLog", GmsCoreLoggerFlags.getTracingSampleRate())) {
+                Tracer.startSection("gmsloggerForwardAddLog", GmsCoreLoggerFlags.getTracingSampleRate())) {
             Batch batch = this.getOrCreateBatch();
             ProfileConfig profileConfig = SamplingHelper.getInstance().getConfig();
             // When the flag is on, sample() has already applied the batch size limit.
             if (!GmsCoreLoggerFlags.isLoggerFeature16Enabled() && this.rejectIfBatchFull(logEvent, batch)) {
                 return;
             }
-            ful message = logEvent.getPayload();
+            GeneratedMessage message = logEvent.getPayload();
             if (message == null) {
-                GmsLog.logMessage(
+                GmsLog.logInfo(
                         "%s %s: Event rejected due to being null", logSource.name(), "Forwarder");
             } else {
-                GmsLog.logMessage("%s %s: Event added to batch", logSource.name(), "Forwarder");
+                GmsLog.logInfo("%s %s: Event added to batch", logSource.name(), "Forwarder");
                 batch.add(logEvent.timestamp, message, clearcutTelemetry, profileConfig);
                 // The test is equality, so the early send is requested once per batch. With a
                 // threshold of 100, the 100th event triggers it and later events do not
@@ -87,15 +91,15 @@ public final class BatchForwarder extends EventSampler {
      * forwardingIntervalMillis. The completion listener runs on the same executor.
      */
     private void scheduleSend(boolean immediate) {
-        GmsLog.logMessage("%s %s: Batch-send task scheduled", logSource.name(), "Forwarder");
-        eri future;
+        GmsLog.logInfo("%s %s: Batch-send task scheduled", logSource.name(), "Forwarder");
+        ListenableFuture future;
         if (immediate) {
             future = this.executor.submit(this::sendBatch);
         } else {
             Aggregation config = this.config;
             future = this.executor.schedule(this::sendBatch, config.forwardingIntervalMillis, TimeUnit.MILLISECONDS);
         }
-        future.ae(new BatchSendCompletion(future), this.executor);
+        future.addListener(new BatchSendCompletion(future), this.executor);
     }
 
     /**
@@ -107,12 +111,12 @@ public final class BatchForwarder extends EventSampler {
         if (batch.size() < GmsCoreLoggerFlags.getAggregationMaxBatchSizeDrop()) {
             return false;
         }
-        GmsLog.logMessage("%s %s: Event rejected due to max batch size", logSource.name(), "Forwarder");
+        GmsLog.logInfo("%s %s: Event rejected due to max batch size", logSource.name(), "Forwarder");
         long now = logEvent.timestamp;
         if (now > lastDropLogTime + GmsCoreLoggerFlags.getAggregationBatchSizeDropLogIntervalMillis()) {
             lastDropLogTime = now;
-            ((LogBuilder) ((LogBuilder) LOGGER.logger()).withLine(45))
-                    .logFormat("dropping events due to batch size. metric %s", new MetricName(logSource));
+            ((LogStatement) ((LogStatement) LOGGER.atSevere()).withLogSiteId(45))
+                    .log("dropping events due to batch size. metric %s", new MetricName(logSource));
         }
         return true;
     }
@@ -130,20 +134,20 @@ public final class BatchForwarder extends EventSampler {
      * the chained future.
      */
     @Override
-    public eri sample(LogEvent logEvent) {
+    public ListenableFuture sample(LogEvent logEvent) {
         synchronized (this) {
             try (TraceSection trace =
-                    Tracing.beginSection("gmsloggerForwardLog", GmsCoreLoggerFlags.getTracingSampleRate())) {
+                    Tracer.startSection("gmsloggerForwardLog", GmsCoreLoggerFlags.getTracingSampleRate())) {
                 if (!this.belowFailureLimit()) {
-                    GmsLog.logMessage(
+                    GmsLog.logInfo(
                             "%s %s: Event rejected due to consecutive failures",
                             this.logSource.name(), "Forwarder");
-                    return erd.a;
+                    return Futures.immediateVoidFuture();
                 }
                 if (logEvent.getPayload() == null) {
-                    GmsLog.logMessage(
+                    GmsLog.logInfo(
                             "%s %s: Event rejected due to being null", this.logSource.name(), "Forwarder");
-                    return erd.a;
+                    return Futures.immediateVoidFuture();
                 }
                 SessionState sessionState = this.hashStore;
                 if (sessionState != null) {
@@ -155,8 +159,8 @@ public final class BatchForwarder extends EventSampler {
                         LogSource source = sessionState.logSource;
                         int hash = sessionState.hash;
                         if (hash < 0) {
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) SessionFiles.LOGGER.logger())
-                                    .withStackTrace(dra.SMALL)).withLine(66))
+                            ((LogStatement) ((LogStatement) ((LogStatement) SessionFiles.LOGGER.atSevere())
+                                    .withStackTrace(StackSize.SMALL)).withLogSiteId(66))
                                     .log("Negative hash");
                         }
                         // The file name is source id, hash, window end and tag joined by "-". A
@@ -174,14 +178,14 @@ public final class BatchForwarder extends EventSampler {
                         // channel are closed.
                         try (RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw")) {
                             sessionState.counterBuffer =
-                                    DesugarChannels.convertMaybeLegacyFileChannelFromLibrary(randomAccessFile.getChannel())
+                                    randomAccessFile.getChannel()
                                             .map(FileChannel.MapMode.READ_WRITE, 0L, 4L);
                             sessionState.counterBuffer.putInt(0, 0);
                         } catch (IOException e) {
                             // On failure, counting stops for this window. currentWindow still
                             // advances, so there is no retry until the next window.
                             sessionState.counterBuffer = null;
-                            StringOps.writeByteError(SessionState.LOGGER.logger(), "Error mapping file", (byte) 53, e);
+                            StringOps.writeByteError(SessionState.logger.atSevere(), "Error mapping file", (byte) 53, e);
                         }
                         sessionState.currentWindow = window;
                     }
@@ -193,18 +197,18 @@ public final class BatchForwarder extends EventSampler {
                 }
                 if (GmsCoreLoggerFlags.isLoggerFeature16Enabled() && rejectIfBatchFull(logEvent, getOrCreateBatch())
                 ) {
-                    return erd.a;
+                    return Futures.immediateVoidFuture();
                 }
                 // The sync path builds telemetry and adds the event while the lock is held. The
                 // async path leaves the event to ForwardEventCallback.
                 if ((Boolean) LogEventProcessor.isEnabledChecker.af()) {
-                    return epl.h(dispatcher.buildLogEventAsync(context),
-                            new ForwardEventCallback(this, logEvent), eqc.INSTANCE);
+                    return Futures.transform(dispatcher.buildLogEventAsync(context),
+                            new ForwardEventCallback(this, logEvent), DirectExecutor.DIRECT);
                 } else {
                     ClearcutTelemetry telemetry = dispatcher.buildLogEvent(context);
                     this.addEvent(logEvent, telemetry);
                 }
-                return erd.a;
+                return Futures.immediateVoidFuture();
             }
         }
     }
@@ -215,12 +219,12 @@ public final class BatchForwarder extends EventSampler {
      */
     public synchronized void onBatchSent(BatchSendResult sendResult) {
         if (sendResult.isSuccess()) {
-            GmsLog.logMessage("%s %s: Batch sent successfully", logSource.name(), "Forwarder");
+            GmsLog.logInfo("%s %s: Batch sent successfully", logSource.name(), "Forwarder");
             consecutiveFailures = 0;
             return;
         }
-        StringOps.writeByteError(LOGGER.logger(), "Send batch failed", (byte) 44, sendResult.getError());
-        GmsLog.logMessage("%s %s: Batch send failed", logSource.name(), "Forwarder");
+        StringOps.writeByteError(LOGGER.atSevere(), "Send batch failed", (byte) 44, sendResult.getError());
+        GmsLog.logInfo("%s %s: Batch send failed", logSource.name(), "Forwarder");
         consecutiveFailures++;
         if (!belowFailureLimit()) {
             batch = null;
@@ -241,16 +245,16 @@ public final class BatchForwarder extends EventSampler {
      */
     public synchronized void sendBatch() {
         try (TraceSection trace =
-                Tracing.beginSection("gmsloggerForwardSend", GmsCoreLoggerFlags.getTracingSampleRate())) {
+                Tracer.startSection("gmsloggerForwardSend", GmsCoreLoggerFlags.getTracingSampleRate())) {
             Batch batch = this.batch;
             if (batch == null) {
                 return;
             }
             int size = batch.size();
             BatchFactory request = this.batch.toRequest();
-            GmsLog.logMessageCount("%s %s: Sending batch with %s events", this.logSource.name(), "Forwarder", size);
+            GmsLog.logEvent("%s %s: Sending batch with %s events", this.logSource.name(), "Forwarder", size);
             try (TraceSection ipc =
-                    Tracing.beginSection("gmsloggerForwardIpc", GmsCoreLoggerFlags.getTracingSampleRate())) {
+                    Tracer.startSection("gmsloggerForwardIpc", GmsCoreLoggerFlags.getTracingSampleRate())) {
                 this.clientHelper
                         .sendBatch(request)
                         .onComplete(this.executor, this::onBatchSent);

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class BatchItem2 extends fuj implements fvs {
-    private static volatile fvx PARSER;
+public final class BatchItem2 extends ExtendableMessage implements MessageDispatcher {
+    private static volatile Parser PARSER;
     public static final BatchItem2 DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
-    public fuw items_ = fwa.a;
+    public ProtoList items_ = ProtoArrayList.EMPTY;
 
     static {
         BatchItem2 batchItem2 = new BatchItem2();
         DEFAULT_INSTANCE = batchItem2;
-        ful.z(BatchItem2.class, batchItem2);
+        GeneratedMessage.registerDefaultInstance(BatchItem2.class, batchItem2);
     }
 
     private BatchItem2() {
@@ -17,7 +17,7 @@ public final class BatchItem2 extends fuj implements fvs {
 
     // Operation dispatch used by the message runtime.
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dispatch(int method, Object arg) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -28,13 +28,13 @@ public final class BatchItem2 extends fuj implements fvs {
                                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                                 return null;
                             }
-                            fvx parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 Class lock = BatchItem2.class;
                                 synchronized (lock) {
-                                    fvx current = PARSER;
+                                    Parser current = PARSER;
                                     if (current == null) {
-                                        current = new fuh(DEFAULT_INSTANCE);
+                                        current = new DefaultParser(DEFAULT_INSTANCE);
                                         PARSER = current;
                                     }
                                     return current;
@@ -44,11 +44,11 @@ public final class BatchItem2 extends fuj implements fvs {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new fui(DEFAULT_INSTANCE);
+                    return new ExtendableBuilder(DEFAULT_INSTANCE);
                 }
                 return new BatchItem2();
             }
-            return new fwb(DEFAULT_INSTANCE, "", new Object[]{"", Envelope2.class});
+            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", Envelope2.class});
         }
         return this.memoizedIsInitialized;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 
 public final class BatchSendCompletion
 implements Runnable {
-    public final ListenableTask future;
+    public final ListenableFuture future;
 
-    public BatchSendCompletion(ListenableTask listenableTask) {
+    public BatchSendCompletion(ListenableFuture listenableTask) {
         this.future = listenableTask;
     }
 
@@ -16,14 +19,14 @@ implements Runnable {
      */
     @Override
     public final void run() {
-        ComponentLogger logger = BatchForwarder.LOGGER;
-        ListenableTask listenableTask = this.future;
+        AppLogger logger = BatchForwarder.LOGGER;
+        ListenableFuture listenableTask = this.future;
         try {
-            FutureResults.getDone(listenableTask);
+            Futures.getDone(listenableTask);
             return;
         }
         catch (ExecutionException executionException) {
-            StringOps.writeByteError(BatchForwarder.LOGGER.entry(), "Send batch task threw", (byte)43, executionException);
+            StringOps.writeByteError(BatchForwarder.LOGGER.atSevere(), "Send batch task threw", (byte)43, executionException);
             return;
         }
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 
 public final class BatchSendRunnable
 implements Runnable {
     public final EventForwarder forwarder;
-    public final ListenableTask future;
+    public final ListenableFuture future;
 
-    public BatchSendRunnable(EventForwarder eventForwarder, ListenableTask listenableTask) {
+    public BatchSendRunnable(EventForwarder eventForwarder, ListenableFuture listenableTask) {
         this.forwarder = eventForwarder;
         this.future = listenableTask;
     }
@@ -17,9 +20,9 @@ implements Runnable {
      */
     @Override
     public final void run() {
-        ListenableTask listenableTask = this.future;
+        ListenableFuture listenableTask = this.future;
         try {
-            FutureResults.getDone(listenableTask);
+            Futures.getDone(listenableTask);
             return;
         }
         catch (ExecutionException executionException) {

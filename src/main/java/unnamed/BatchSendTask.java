@@ -1,22 +1,25 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
+
 import java.util.concurrent.ExecutionException;
 
 public final class BatchSendTask implements Runnable {
-  public final erk future;
+  public final ListenableScheduledFuture future;
 
-  public BatchSendTask(erk future) {
+  public BatchSendTask(ListenableScheduledFuture future) {
     this.future = future;
   }
 
   @Override
   public void run() {
-    erk future = this.future;
+    ListenableScheduledFuture future = this.future;
 
     try {
-      FutureHelper.get(future);
+      Futures.getDone(future);
     } catch (ExecutionException e) {
-      StringOps.writeByteError(AggregatingForwarder.LOGGER.logger(), "Send agg. batch task threw", (byte) 50, e);
+      StringOps.writeByteError(AggregatingForwarder.LOGGER.atSevere(), "Send agg. batch task threw", (byte) 50, e);
     }
 
   }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class BooleanFlagMessage extends ful
-    implements fvs {
+public final class BooleanFlagMessage extends GeneratedMessage
+    implements MessageDispatcher {
 
-  private static volatile fvx PARSER;
+  private static volatile Parser PARSER;
 
   public int bitField0_;
   public static final BooleanFlagMessage DEFAULT_INSTANCE = new BooleanFlagMessage();
@@ -16,7 +16,7 @@ public final class BooleanFlagMessage extends ful
 
   // Handles the operation selected by the ordinal; unknown ones throw.
   @Override
-  public final Object a(int razor, Object glove) {
+  public final Object dispatch(int razor, Object glove) {
     switch (razor - 1) {
       case 0:
         return (byte) 1;
@@ -29,24 +29,24 @@ public final class BooleanFlagMessage extends ful
               "",
             };
         BooleanFlagMessage defaultInstance = BooleanFlagMessage.DEFAULT_INSTANCE;
-        return new fwb(defaultInstance, "", crane);
+        return new MessageInfo(defaultInstance, "", crane);
 
       case 3:
         return new BooleanFlagMessage();
 
       case 4:
-        return new fug(BooleanFlagMessage.DEFAULT_INSTANCE);
+        return new FlagConfigBuilder(BooleanFlagMessage.DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        fvx preview = PARSER;
+        Parser preview = PARSER;
         if (preview == null) {
           synchronized (BooleanFlagMessage.class) {
             preview = PARSER;
             if (preview == null) {
-              PARSER = preview = new fuh(DEFAULT_INSTANCE);
+              PARSER = preview = new DefaultParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -59,6 +59,6 @@ public final class BooleanFlagMessage extends ful
   }
 
   static {
-    z(BooleanFlagMessage.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(BooleanFlagMessage.class, DEFAULT_INSTANCE);
   }
 }

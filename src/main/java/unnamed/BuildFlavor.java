@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum BuildFlavor {
    DEV,
    FISHFOOD,
@@ -9,6 +11,6 @@ public enum BuildFlavor {
 
    static {
       // Builds the entries list from values() once, when the class loads.
-      Intrinsics.enumEntries(values());
+      EnumEntriesKt.enumEntries(values());
    }
 }

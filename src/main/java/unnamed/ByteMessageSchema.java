@@ -12,7 +12,7 @@ public final class ByteMessageSchema extends GeneratedMessage implements Message
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dispatch(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

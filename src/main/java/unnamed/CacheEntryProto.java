@@ -14,7 +14,7 @@ public final class CacheEntryProto extends GeneratedMessage implements MessageDi
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dispatch(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.os.SystemClock;
 
 import java.nio.ByteBuffer;
@@ -116,24 +119,24 @@ public final class CacheFetcher {
             m2.copyOnWrite();
         }
         Bundle2 req1 = (Bundle2) m2.instance;
-        req1.revision |= 1;
-        req1.mode = i;
+        req1.b |= 1;
+        req1.c = i;
         FlagConfigBuilder m3 = Label2.DEFAULT_INSTANCE.createBuilder();
         String a = syncContext.cacheKey.key();
         if (!m3.instance.isMutable()) {
             m3.copyOnWrite();
         }
         Label2 labell = (Label2) m3.instance;
-        labell.serial |= 1;
-        labell.caption = a;
+        labell.b |= 1;
+        labell.c = a;
         if (!m3.instance.isMutable()) {
             m3.copyOnWrite();
         }
         // quantity is 2 here. AccountCacheRegistry builds its Label2 with quantity 1.
         int i2 = 2;
         Label2 labell3 = (Label2) m3.instance;
-        labell3.serial |= 2;
-        labell3.quantity = i2;
+        labell3.b |= 2;
+        labell3.d = i2;
         if (!m2.instance.isMutable()) {
             m2.copyOnWrite();
         }
@@ -141,42 +144,42 @@ public final class CacheFetcher {
         Label2 label = (Label2) m3.build();
         // getClass() acts as a null check and throws NullPointerException on null.
         label.getClass();
-        req2.nested = label;
-        req2.revision |= 2;
+        req2.f = label;
+        req2.b |= 2;
         FlagConfigBuilder m4 = Attachment.DEFAULT_INSTANCE.createBuilder();
         if (!m4.instance.isMutable()) {
             m4.copyOnWrite();
         }
         Attachment attachment = (Attachment) m4.instance;
-        attachment.segment = data2;
-        attachment.size |= 1;
+        attachment.c = data2;
+        attachment.b |= 1;
         if (!m2.instance.isMutable()) {
             m2.copyOnWrite();
         }
         Bundle2 req3 = (Bundle2) m2.instance;
         Attachment attachment2 = (Attachment) m4.build();
         attachment2.getClass();
-        req3.value = attachment2;
-        req3.flags = 10;
+        req3.d = attachment2;
+        req3.e = 10;
         Bundle2 r2 = (Bundle2) m2.build();
-        ((EventLogger) eventLogger).log(3011, r2);
+        ((MetricEventLogger) eventLogger).log(3011, r2);
     }
 
     /**
      * Any Exception from the future goes to FailureMetricLogger with the metric id, start time and
      * attempt number. It runs inline.
      */
-    public final FutureResult withExceptionLogging(FutureResult futureToWatch, final int metricIdToLogFailure, final long requestStartedElapsedMillis, int i) {
-        return FutureOps.catchingAsync(futureToWatch, Exception.class, new FailureMetricLogger(this, metricIdToLogFailure, requestStartedElapsedMillis, i), InlineExecutor.INSTANCE);
+    public final ListenableFuture withExceptionLogging(ListenableFuture futureToWatch, final int metricIdToLogFailure, final long requestStartedElapsedMillis, int i) {
+        return Futures.catchingAsync(futureToWatch, Exception.class, new FailureMetricLogger(this, metricIdToLogFailure, requestStartedElapsedMillis, i), DirectExecutor.DIRECT);
     }
 
-    public final FutureResult fetch(final int attemptNumber) {
+    public final ListenableFuture fetch(final int attemptNumber) {
         // The update event is logged before the clock starts, so its cost is not in the measured
         // duration.
         logCacheUpdate();
         final long requestStartedElapsedMillis = SystemClock.elapsedRealtime();
         ResponseCache responseCache = this.responseCache;
         // Order: read cache, pair origin with response, log failures as 3003, then log success.
-        return FutureOps.transform(withExceptionLogging(FutureOps.transform(responseCache.readFromCache(), new ResponseWrapper(responseCache), InlineExecutor.INSTANCE), 3003, requestStartedElapsedMillis, attemptNumber), new SuccessMetricLogger(this, attemptNumber, requestStartedElapsedMillis), InlineExecutor.INSTANCE);
+        return Futures.transform(withExceptionLogging(Futures.transform(responseCache.readFromCache(), new ResponseWrapper(responseCache), DirectExecutor.DIRECT), 3003, requestStartedElapsedMillis, attemptNumber), new SuccessMetricLogger(this, attemptNumber, requestStartedElapsedMillis), DirectExecutor.DIRECT);
     }
 }

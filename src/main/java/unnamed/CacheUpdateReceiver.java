@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -29,13 +32,13 @@ public final class CacheUpdateReceiver extends BroadcastReceiver {
             // finish().
             BroadcastReceiver.PendingResult result = goAsync();
             ResponseCache responseCache = this.responseCache;
-            FutureResult futureToLog;
+            ListenableFuture futureToLog;
             // Queued under the cache lock, as readFromCache does, so the fetch runs after pending
             // work.
             synchronized (responseCache.lock) {
             futureToLog = responseCache.enqueue(new NetworkFetcher(responseCache));
             }
-            FutureUtils.addCallback(futureToLog, new ReceiverCallback(this, startTime, result), InlineExecutor.INSTANCE);
+            Futures.addCallback(futureToLog, new ReceiverCallback(this, startTime, result), DirectExecutor.DIRECT);
         }
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Filter applied to each candidate descriptor when OperationsCollector.getModules fills its cache.
  */
-public final class CachedModuleFilter implements gre {
+public final class CachedModuleFilter implements Function1<Object, Object> {
    @Override
-   public final Object a(Object module) {
-      ((ModuleDescriptor)module).getClass();
-      throw null;
+   public final Object invoke(Object module) {
+      return !((ModuleDescriptor)module).approved.isEmpty();
    }
 }

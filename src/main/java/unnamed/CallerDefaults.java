@@ -16,21 +16,21 @@ public final class CallerDefaults {
     public static final CallerInfo firstPartyClient;
     public static final CallerInfo thirdPartyClient;
     static {
-        ProtoBuilder builder = CallerInfo.defaultInstance.createBuilder();
+        FlagConfigBuilder builder = CallerInfo.defaultInstance.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
         ((CallerInfo) builder.instance).callerType = 3;
         ((CallerInfo) builder.instance).presenceBits |= 16;
         unknownClient = (CallerInfo) builder.build();
-        ProtoBuilder builder2 = CallerInfo.defaultInstance.createBuilder();
+        FlagConfigBuilder builder2 = CallerInfo.defaultInstance.createBuilder();
         if (!builder2.instance.isMutable()) {
             builder2.copyOnWrite();
         }
         ((CallerInfo) builder2.instance).callerType = 1;
         ((CallerInfo) builder2.instance).presenceBits |= 16;
         firstPartyClient = (CallerInfo) builder2.build();
-        ProtoBuilder builder3 = CallerInfo.defaultInstance.createBuilder();
+        FlagConfigBuilder builder3 = CallerInfo.defaultInstance.createBuilder();
         if (!builder3.instance.isMutable()) {
             builder3.copyOnWrite();
         }

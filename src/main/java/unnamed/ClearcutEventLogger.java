@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 import java.nio.charset.Charset;
@@ -48,7 +50,7 @@ final class ClearcutEventLogger implements EventLogger {
     }
 
     @Override
-    public final eri getDecisionFuture() {
+    public final ListenableFuture getDecisionFuture() {
         throw null;
     }
 
@@ -77,7 +79,7 @@ final class ClearcutEventLogger implements EventLogger {
     public final void offer(Object obj) {
         try (TraceSection section = Tracer.startSection("gmsloggerLogA", GmsCoreLoggerFlags.getTracingSampleRate())) {
             LogRequestBuilder request = new LogRequestBuilder();
-            request.payload = new MessagePayload((ful) obj);
+            request.payload = new MessagePayload((GeneratedMessage) obj);
             request.setTimestamp(System.currentTimeMillis());
             enqueue(request.build());
         }
@@ -100,7 +102,7 @@ final class ClearcutEventLogger implements EventLogger {
         LoggerExtras extras = loggerConfig.extras;
         DeviceSelection deviceSelection = loggerConfig.eventFilter;
         if (deviceSelection != null && !deviceSelection.spreadDimensions.isEmpty()) {
-            ful event = request.getEvent();
+            GeneratedMessage event = request.getEvent();
             checkDeviceSelection = event != null ? checkDeviceSelection(request.timestampMillis, event) : false;
         } else {
             checkDeviceSelection = checkDeviceSelection(request.timestampMillis, null);
@@ -111,7 +113,7 @@ final class ClearcutEventLogger implements EventLogger {
         return true;
     }
 
-    public final boolean checkDeviceSelection(long timestampMillis, ful event) {
+    public final boolean checkDeviceSelection(long timestampMillis, GeneratedMessage event) {
         TraceSection section = Tracer.startSection("gmsloggerCheckDeviceSelection", GmsCoreLoggerFlags.getTracingSampleRate());
         boolean selected;
         try {
@@ -127,9 +129,9 @@ final class ClearcutEventLogger implements EventLogger {
                     if (false) {
                         throw (InterruptedException) null;
                     }
-                    deviceId = (Long) ((erd) deviceIdHolder.getIdFuture()).b;
+                    deviceId = (Long) ((ListenableFuture) deviceIdHolder.getIdFuture()).get();
                 } catch (ExecutionException | InterruptedException e) {
-                    LogHelper.logWithCause(DeviceSampler.LOGGER.g(), "Error getting id for device selection", (byte) 63, e);
+                    StringOps.writeByteError(DeviceSampler.LOGGER.atSevere(), "Error getting id for device selection", (byte) 63, e);
                 }
             }
             DeviceSelection deviceSelection = deviceSampler.selection;
@@ -141,11 +143,11 @@ final class ClearcutEventLogger implements EventLogger {
                         Facet logSink = deviceSampler.logSink;
                         String name = logSink.name();
                         double samplingRate = deviceSelection.samplingRate;
-                        GmsLog.logValue("%s %s: Computing sampling decision, sampling rate %s", name, "DeviceSampler", samplingRate);
+                        GmsLog.logEvent("%s %s: Computing sampling decision, sampling rate %s", name, "DeviceSampler", samplingRate);
                         if (deviceSampler.isPerUserSampling()) {
-                            GmsLog.log("%s %s: Rejecting event due to missing account name when per-user sampling is enabled.", logSink.name(), "DeviceSampler");
-                            ((drb) ((drb) GmsLog.getLogger().g()).z(62))
-                                    .t("%s: Rejecting event due to missing account name when per-user sampling is enabled.", new FacetLabel(logSink));
+                            GmsLog.logInfo("%s %s: Rejecting event due to missing account name when per-user sampling is enabled.", logSink.name(), "DeviceSampler");
+                            ((LogStatement) ((LogStatement) GmsLog.getLogger().atSevere()).withLogSiteId(62))
+                                    .log("%s: Rejecting event due to missing account name when per-user sampling is enabled.", new FacetLabel(logSink));
                         } else {
                             long periodNumber;
                             if (deviceSelection.disableDeviceRotation) {
@@ -182,7 +184,7 @@ final class ClearcutEventLogger implements EventLogger {
                             hasher.c(seed);
                             long hash = hasher.f().c();
                             if (samplingRate == 0.0d) {
-                                GmsLog.log("%s %s: Rejecting event due to sampling rate 0", logSink.name(), "DeviceSampler");
+                                GmsLog.logInfo("%s %s: Rejecting event due to sampling rate 0", logSink.name(), "DeviceSampler");
                                 deviceSampler.initialized = false;
                             } else {
                                 if (GmsCoreLoggerFlags.INSTANCE.af().enableAdaptiveSampling() && deviceSelection.enableAdaptiveSampling) {
@@ -206,21 +208,21 @@ final class ClearcutEventLogger implements EventLogger {
                                     selected = true;
                                 }
                                 deviceSampler.initialized = selected;
-                                GmsLog.logValue("%s %s: Computed device selection decision (whether this device will log for this metric): %b", logSink.name(), "DeviceSampler", deviceSampler.initialized);
+                                GmsLog.logEvent("%s %s: Computed device selection decision (whether this device will log for this metric): %b", logSink.name(), "DeviceSampler", deviceSampler.initialized);
                                 selected = deviceSampler.initialized;
                             }
                         }
                     } else {
                         if (deviceSampler.initialized) {
-                            GmsLog.log("%s %s: Cached sampling decision is positive, accepting event.", deviceSampler.logSink.name(), "DeviceSampler");
+                            GmsLog.logInfo("%s %s: Cached sampling decision is positive, accepting event.", deviceSampler.logSink.name(), "DeviceSampler");
                         } else {
-                            GmsLog.log("%s %s: Cached sampling decision is negative, rejecting event.", deviceSampler.logSink.name(), "DeviceSampler");
+                            GmsLog.logInfo("%s %s: Cached sampling decision is negative, rejecting event.", deviceSampler.logSink.name(), "DeviceSampler");
                         }
                         selected = deviceSampler.initialized;
                     }
                 }
             } else {
-                GmsLog.log("%s %s: Rejecting event due to missing device selection config", deviceSampler.logSink.name(), "DeviceSampler");
+                GmsLog.logInfo("%s %s: Rejecting event due to missing device selection config", deviceSampler.logSink.name(), "DeviceSampler");
             }
         } catch (Throwable th) {
             if (section != null) {
@@ -246,11 +248,11 @@ final class ClearcutEventLogger implements EventLogger {
         return false;
     }
 
-    public static ful attachAccountName(LoggerConfig loggerConfig, ful event, ClearcutTelemetry clearcutTelemetry) {
+    public static GeneratedMessage attachAccountName(LoggerConfig loggerConfig, GeneratedMessage event, ClearcutTelemetry clearcutTelemetry) {
         if (!loggerConfig.rateSupplier.isEmpty()) {
             loggerConfig.clientKey.getClass();
-            ful report = (DeviceReport) event;
-            fug builder = (fug) report.a(5, null);
+            GeneratedMessage report = (DeviceReport) event;
+            FlagConfigBuilder builder = (FlagConfigBuilder) report.a(5, null);
             builder.o(report);
             if (!builder.b.C()) {
                 builder.m();
@@ -265,11 +267,11 @@ final class ClearcutEventLogger implements EventLogger {
         return event;
     }
 
-    public static eri sendToBackend(Context context, Converter converter, Facet facet, LogRequest request) {
-        GmsLog.log("%s %s: Sending event to logging backend for upload", facet.name(), "Uploader");
-        eri convert = converter.convert(request);
+    public static ListenableFuture sendToBackend(Context context, Converter converter, Facet facet, LogRequest request) {
+        GmsLog.logInfo("%s %s: Sending event to logging backend for upload", facet.name(), "Uploader");
+        ListenableFuture convert = converter.convert(request);
         MetricsConfigHolder.getDefaultConfig(context).recordStage(facet, 4);
-        ful event = request.getEvent();
+        GeneratedMessage event = request.getEvent();
         if (event != null) {
             MetricsConfigHolder.getDefaultConfig(context).recordEventSent(facet, event);
         }

@@ -25,9 +25,9 @@ final class ClearcutEventLogger2 implements Listener {
     }
 
     @Override // unnamed.Listener
-    public final void onAttach(EventCategory level, ful config) {
-        fug rateLimitConfigBuilder;
-        fug deviceReportBuilder;
+    public final void onAttach(EventCategory level, GeneratedMessage config) {
+        FlagConfigBuilder rateLimitConfigBuilder;
+        FlagConfigBuilder deviceReportBuilder;
 
         // Checked first, so a METALOGGING event builds nothing.
         if (!isLoggable(level)) {
@@ -156,20 +156,20 @@ final class ClearcutEventLogger2 implements Listener {
      */
     @Override // unnamed.Listener
     public final void onScore(EventCategory level, float score, SamplingDetails response, int count, boolean sampled, EventOptions config) {
-        fug deviceReportBuilder;
-        fug deviceReportBuilder2;
+        FlagConfigBuilder deviceReportBuilder;
+        FlagConfigBuilder deviceReportBuilder2;
 
         if (!isLoggable(level)) {
             return;
         }
         Object obj = dfo.a(new SamplingProtoBuilder(score, response, count, config)).af();
-        fug builderObj = (fug) obj;
+        FlagConfigBuilder builderObj = (FlagConfigBuilder) obj;
 
-        if (!((fug) obj).b.C()) {
-            ((fug) obj).m();
+        if (!((FlagConfigBuilder) obj).b.C()) {
+            ((FlagConfigBuilder) obj).m();
         }
-        RateLimitConfig rlc = (RateLimitConfig) ((fug) obj).b;
-        ful rlcDefault = RateLimitConfig.defaultInstance;
+        RateLimitConfig rlc = (RateLimitConfig) ((FlagConfigBuilder) obj).b;
+        GeneratedMessage rlcDefault = RateLimitConfig.defaultInstance;
         rlc.category = level.getNumber();
         rlc.bitField0 |= 1;
 
@@ -184,7 +184,7 @@ final class ClearcutEventLogger2 implements Listener {
         }
 
         EventLogger logger = this.clearcutLogger;
-        ful dr = DeviceReport.defaultInstance;
+        GeneratedMessage dr = DeviceReport.defaultInstance;
         deviceReportBuilder = dr.m();
         deviceReportBuilder.v((RateLimitConfig) builderObj.i());
         DeviceReport deviceReportAll = (DeviceReport) deviceReportBuilder.i();
@@ -217,9 +217,9 @@ final class ClearcutEventLogger2 implements Listener {
     }
 
     @Override // unnamed.Listener
-    public final void onDetach(EventCategory level, ful request) {
-        fug rateLimitConfigBuilder;
-        fug deviceReportBuilder;
+    public final void onDetach(EventCategory level, GeneratedMessage request) {
+        FlagConfigBuilder rateLimitConfigBuilder;
+        FlagConfigBuilder deviceReportBuilder;
 
         if (!isLoggable(level)) {
             return;
@@ -312,10 +312,10 @@ final class ClearcutEventLogger2 implements Listener {
 
     @Override // unnamed.Listener
     public final void onCode(EventCategory level, int code) {
-        fug rateLimitConfigBuilder;
-        fug deviceReportBuilder;
-        fug rateLimitConfigBuilder2;
-        fug deviceReportBuilder2;
+        FlagConfigBuilder rateLimitConfigBuilder;
+        FlagConfigBuilder deviceReportBuilder;
+        FlagConfigBuilder rateLimitConfigBuilder2;
+        FlagConfigBuilder deviceReportBuilder2;
 
         if (!isLoggable(level)) {
             return;

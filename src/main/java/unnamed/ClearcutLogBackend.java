@@ -50,7 +50,7 @@ public final class ClearcutLogBackend implements RecordConverter<EventRecord, As
 
         // Try-with-resources closes the trace on every return inside the block, including the
         // early ones.
-        try (TraceSection trace = ClearcutConfig.startTrace("gmsloggerClearcutUpload", GmsCoreLoggerFlags.getTracingSampleRate())) {
+        try (TraceSection trace = Tracer.startSection("gmsloggerClearcutUpload", GmsCoreLoggerFlags.getTracingSampleRate())) {
             logger.logInfo("%s %s: Preparing event for Clearcut", this.eventType.name(), "ClearcutBackend");
 
             EventPayload message = logRecord.getMessage();

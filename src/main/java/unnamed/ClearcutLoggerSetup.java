@@ -3,14 +3,14 @@ package unnamed;
 import android.content.ContentResolver;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * All wiring runs once, on first access to the class, and uses the application context from
  * AppContext.get().
  */
 public final class ClearcutLoggerSetup {
-    public static PolicyEvaluator logger;
+    public static PolicyEvaluatorClient logger;
 
     static {
         Context applicationContext = AppContext.get();
@@ -37,7 +37,7 @@ public final class ClearcutLoggerSetup {
             LogPolicy logPolicy = LogPolicy.DEFAULT;
             Checks.checkNotEmpty("ICING");
             LogEventModifier warmupSamples = new LogEventModifier();
-            builder.clearcutLogger = new EventLogger(applicationContext, "ICING", null, logPolicy, null, null, warmupSamples);
+            builder.clearcutLogger = VerdictLogger.clearcutLogger(applicationContext, "ICING", logPolicy, warmupSamples);
             String packageName = applicationContext.getPackageName();
             builder.packageName = packageName;
             builder.samplingIntervalSupplier = new IntFlagSupplier();
@@ -84,6 +84,6 @@ public final class ClearcutLoggerSetup {
 
         FlagsChecker flags = (FlagsChecker) asyncIdStore;
         // logger is a public static field assigned only here.
-        logger = new PolicyEvaluator(consentConfig, flags);
+        logger = new PolicyEvaluatorClient(consentConfig, flags);
     }
 }

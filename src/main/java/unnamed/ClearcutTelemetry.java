@@ -19,7 +19,7 @@ public final class ClearcutTelemetry extends GeneratedMessage implements Message
   private ClearcutTelemetry() {}
 
   @Override
-  public final Object dynamicMethod(int method, Object arg1) {
+  public final Object dispatch(int method, Object arg1) {
     switch (method - 1) {
       case 0:
         return Byte.valueOf((byte) 1);

@@ -5,11 +5,11 @@ public final class ClientAttributes extends GeneratedMessage implements MessageD
     private static volatile Parser PARSER;
 
     private ClientAttributes() {
-        UnknownFieldHelper helper = UnknownFieldHelper.INSTANCE;
+        ProtoArrayList helper = ProtoArrayList.EMPTY;
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+    public final Object dispatch(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

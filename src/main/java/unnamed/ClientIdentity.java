@@ -5,11 +5,11 @@ public final class ClientIdentity extends GeneratedMessage implements MessageDis
     private static volatile Parser PARSER;
 
     private ClientIdentity() {
-        UnknownFieldHelper helper = UnknownFieldHelper.INSTANCE;
+        ProtoArrayList helper = ProtoArrayList.EMPTY;
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+    public final Object dispatch(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

@@ -5,15 +5,15 @@ public final class ClientLogMessage extends GeneratedMessage implements MessageD
     public static final ClientLogMessage DEFAULT_INSTANCE = new ClientLogMessage();
 
     static {
-        GeneratedMessage.z(ClientLogMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ClientLogMessage.class, DEFAULT_INSTANCE);
     }
 
     private ClientLogMessage() {
-        ExtensionRegistry extensionRegistry = ExtensionRegistry.a;
+        ProtoArrayList extensionRegistry = ProtoArrayList.EMPTY;
     }
 
     @Override
-    public final Object a(int op, Object arg1) {
+    public final Object dispatch(int op, Object arg1) {
         switch (op - 1) {
             case 0:
                 return (byte) 1;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Builds a new EventLogger on every get(). MetricsLogger wraps this in CachingProviders.memoize.
+ * Gives the account's metric event logger. MetricsLogger wraps this in Providers.memoize.
  */
-public final class ClientProvider implements ObjectProvider {
+public final class ClientProvider implements Provider {
     public final LoggerFactory2 loggerFactory;
 
     public ClientProvider(LoggerFactory2 loggerFactory) {
@@ -13,6 +13,6 @@ public final class ClientProvider implements ObjectProvider {
     @Override
     public final Object get() {
         LoggerFactory2 loggerFactory = this.loggerFactory;
-        return new EventLogger(loggerFactory.delegate);
+        return loggerFactory.delegate;
     }
 }

@@ -7,6 +7,6 @@ public final class CollectionBasisEvaluator {
       // logId is assigned in a static block, so reading it, as OperationsCollector does, forces
       // this class to load and register its log name.
       logId = 0;
-      zf.a("CollectionBasisEvaluator", wu.PERMISSION);
+      AppLogger.create("CollectionBasisEvaluator", LogCategory.PERMISSION);
    }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class CollectionConfigProto extends ful implements MessageDispatcher {
+public final class CollectionConfigProto extends GeneratedMessage implements MessageDispatcher {
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dispatch(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new fwb(DEFAULT_INSTANCE, "\u0004\u0000", null);
+                return new MessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
             case 3:
                 return new CollectionConfigProto();
             case 4:
@@ -15,7 +15,7 @@ public final class CollectionConfigProto extends ful implements MessageDispatche
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fvx temp = parser;
+                Parser temp = parser;
                 if (temp == null) {
                     synchronized (CollectionConfigProto.class) {
                         temp = parser;
@@ -34,13 +34,13 @@ public final class CollectionConfigProto extends ful implements MessageDispatche
     private CollectionConfigProto() {
     }
 
-    private static volatile fvx parser;
+    private static volatile Parser parser;
 
     public static final CollectionConfigProto DEFAULT_INSTANCE;
 
     static {
         CollectionConfigProto collectionConfigProto;
         DEFAULT_INSTANCE = collectionConfigProto = new CollectionConfigProto();
-        ful.z(CollectionConfigProto.class, collectionConfigProto);
+        GeneratedMessage.registerDefaultInstance(CollectionConfigProto.class, collectionConfigProto);
     }
 }

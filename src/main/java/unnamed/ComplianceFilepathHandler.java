@@ -5,7 +5,6 @@ import android.content.Context;
 import com.google.android.gms.leveldb.LevelDb;
 import com.google.android.gms.leveldb.LevelDbException;
 
-import j$.util.Map$_EL;
 
 import java.io.File;
 import java.io.IOException;
@@ -34,7 +33,7 @@ public final class ComplianceFilepathHandler implements ComplianceHandler {
     OwnerChecker ownerChecker = null;
 
     static {
-        ComponentLoggers.register("ComplianceFilepathHandler", LogComponent.DATA_COMPLIANCE);
+        AppLogger.create("ComplianceFilepathHandler", LogCategory.DATA_COMPLIANCE);
         filePathHelper = new PathNameBuilder();
     }
 
@@ -149,7 +148,7 @@ public final class ComplianceFilepathHandler implements ComplianceHandler {
         // flag; every other type only needs the master flag.
         if (longTermFlags.getFlags().isComplianceEnabled() && (DmaLongTermFlags.isSharedPrefsComplianceEnabled() || i != 9)) {
             if (longTermFlags.getFlags().isLegacyLookupEnabled() || i != 5) {
-                GenericRecord gmsCoreOverride = DefaultHandler.getCurrentRecord();
+                GenericRecord gmsCoreOverride = ModuleRecordRegistry.getCurrentRecord();
                 // The owner module comes from the current record. With this flag on, the record's
                 // moduleId is used directly. With it off, the record counts only if it is not the
                 // unknown record. In either case the fallback flag allows parsing the module name
@@ -158,7 +157,7 @@ public final class ComplianceFilepathHandler implements ComplianceHandler {
                     if (DmaLongTermFlags.isModuleInfoFallbackEnabled()) {
                         moduleIdResolveOwnerModule = gmsCoreOverride.moduleId;
                         if (moduleIdResolveOwnerModule == ModuleId.MODULEID_UNKNOWN) {
-                            ModuleInfoWrapper moduleInfoWrapper = DefaultHandler.getModuleInfoWrapper();
+                            ModuleInfoWrapper moduleInfoWrapper = ModuleRecordRegistry.getModuleInfoWrapper();
                             // Bit 4 marks the module info as present; a null proto is read as the
                             // default instance.
                             if (moduleInfoWrapper == null || (moduleInfoWrapper.presenceBits & 4) == 0) {
@@ -176,7 +175,7 @@ public final class ComplianceFilepathHandler implements ComplianceHandler {
                     }
                 } else if (DmaLongTermFlags.isModuleInfoFallbackEnabled()) {
                     if (gmsCoreOverride.equals(GenericRecord.getUnknownRecord())) {
-                        ModuleInfoWrapper moduleInfoWrapper2 = DefaultHandler.getModuleInfoWrapper();
+                        ModuleInfoWrapper moduleInfoWrapper2 = ModuleRecordRegistry.getModuleInfoWrapper();
                         if (moduleInfoWrapper2 == null || (moduleInfoWrapper2.presenceBits & 4) == 0) {
                             moduleIdResolveOwnerModule = ModuleId.MODULEID_UNKNOWN;
                         } else {
@@ -294,7 +293,7 @@ public final class ComplianceFilepathHandler implements ComplianceHandler {
                     if (SamplingDecisions.isSampleAccepted(PolicySampling.getSamplingSource(this.context))) {
                         this.executor.execute(new EvalRunnable(this, dataRequest, moduleIdResolveOwnerModule, bytes, i, z2));
                     }
-                    GenericRecord genericRecord = DefaultHandler.getGenericRecord(moduleIdResolveOwnerModule);
+                    GenericRecord genericRecord = ModuleRecordRegistry.getGenericRecord(moduleIdResolveOwnerModule);
                     // Raw file I/O (3) uses integration type 6; every other resource type uses 7.
                     int i7 = 7;
                     if (i == 3) {
@@ -313,12 +312,12 @@ public final class ComplianceFilepathHandler implements ComplianceHandler {
                     optionsBuilder.markDataForwardingDenialExpected();
                     optionsBuilder.integrationType = 1;
                     optionsBuilder.setProcessingModuleId(DataForwardingOptions.unknownModuleId);
-                    optionsBuilder.setProcessingPurpose(DataForwardingOptions.defaultProcessingPurpose);
+                    optionsBuilder.setProcessingPurpose(DataForwardingOptions.defaultPurpose);
                     optionsBuilder.onUserConsentSyncNeededBehavior = 1;
                     optionsBuilder.markDataBeingForwardedThroughPublicApi();
                     optionsBuilder.setModuleResponsibleForPerformingEvaluation(false);
                     optionsBuilder.integrationType = 1;
-                    ModuleDescriptor descriptor = genericRecord.descriptor;
+                    ModulePolicy descriptor = genericRecord.descriptor;
                     optionsBuilder.setUserData(descriptor.containsUserData);
                     int associatedProductId = descriptor.associatedProductId;
                     // An invalid associated product id falls back to 1 when that is valid,
@@ -339,18 +338,18 @@ public final class ComplianceFilepathHandler implements ComplianceHandler {
                     optionsBuilder.setProcessingModuleId(genericRecord.moduleId);
                     if (DmaFlags.isModuleEvaluationResponsibilityEnabled() && EvaluationMode.MODULE_RESPONSIBLE_FOR_PERFORMING_EVALUATIONS == null) {
                         optionsBuilder.setModuleResponsibleForPerformingEvaluation(true);
-                        int purposeType = PurposeType.normalize(descriptor.purpose.type);
+                        int purposeType = PurposeType.normalize(descriptor.purpose.purposeType);
                         // An unspecified purpose (0 after normalizing) is stored as purpose type
                         // 1.
                         if (purposeType == 0) {
                             purposeType = 1;
                         }
-                        fug purposeBuilder = ProcessingPurpose.defaultInstance.m();
-                        if (!purposeBuilder.b.C()) {
-                            purposeBuilder.m();
+                        FlagConfigBuilder purposeBuilder = ProcessingPurpose.DEFAULT_INSTANCE.createBuilder();
+                        if (!purposeBuilder.instance.isMutable()) {
+                            purposeBuilder.copyOnWrite();
                         }
-                        ((ProcessingPurpose) purposeBuilder.b).type = PurposeType.toNumber(purposeType);
-                        optionsBuilder.setProcessingPurpose((ProcessingPurpose) purposeBuilder.i());
+                        ((ProcessingPurpose) purposeBuilder.instance).purposeType = PurposeType.toNumber(purposeType);
+                        optionsBuilder.setProcessingPurpose((ProcessingPurpose) purposeBuilder.build());
                     } else {
                         optionsBuilder.setProcessingPurpose(descriptor.purpose);
                     }
@@ -438,31 +437,31 @@ public final class ComplianceFilepathHandler implements ComplianceHandler {
                                 evaluate = DmaFlags.INSTANCE.getFlags().isIntegrationType7EvaluationEnabled();
                             } else {
                                 throw new IllegalArgumentException("Unsupported integration type: "
-                                        .concat(IntegrationTypes.toName(options.integrationType)));
+                                        .concat(IntegrationTypeNames.nameOf(options.integrationType)));
                             }
                         }
                         if (evaluate) {
-                            PolicyDecision requiredDecision;
+                            PolicyEvaluationResult requiredDecision;
                             // Forwarded user data needs decision 6 only when the module performs
                             // its own evaluation; otherwise it passes null. Anything not
                             // forwarded, or not user data, needs decision 5.
                             if (options.isDataBeingForwarded && options.isUserData) {
                                 if (DmaFlags.isModuleEvaluationResponsibilityEnabled() && options.isModuleResponsibleForPerformingEvaluation) {
-                                    requiredDecision = PolicyDecision.of(6);
+                                    requiredDecision = PolicyEvaluationResult.allowed(6);
                                 } else {
                                     requiredDecision = null;
                                 }
                             } else {
-                                requiredDecision = PolicyDecision.of(5);
+                                requiredDecision = PolicyEvaluationResult.allowed(5);
                             }
-                            PolicyDecision decision;
+                            PolicyEvaluationResult decision;
                             if (DmaFlags.isTracingEnabled()) {
-                                TraceSection traceSection = Tracing.beginSection(24, "PolicyEvaluationHelper:evalAndLogDataForwarding");
+                                TraceSection traceSection = Tracer.beginSection(24, "PolicyEvaluationHelper:evalAndLogDataForwarding");
                                 // The trace section is closed on both paths. A failure in close is
                                 // attached as suppressed to the evaluation's exception rather than
                                 // replacing it.
                                 try {
-                                    decision = processingModuleResolver.evaluate(requiredDecision, options);
+                                    decision = processingModuleResolver.evaluateAndLog(requiredDecision, options);
                                 } catch (Throwable th) {
                                     try {
                                         traceSection.close();
@@ -473,11 +472,11 @@ public final class ComplianceFilepathHandler implements ComplianceHandler {
                                 }
                                 traceSection.close();
                             } else {
-                                decision = processingModuleResolver.evaluate(requiredDecision, options);
+                                decision = processingModuleResolver.evaluateAndLog(requiredDecision, options);
                             }
                             // When evaluation is skipped or policy evaluation is off, the access
                             // stays allowed.
-                            zIsEvaluationAllowed = decision.allowed;
+                            zIsEvaluationAllowed = decision.isAllowed;
                         }
                     }
                 } else {
@@ -507,7 +506,7 @@ public final class ComplianceFilepathHandler implements ComplianceHandler {
                 if (DmaFlags.INSTANCE.getFlags().isPotentialOwnerTrackingEnabled()) {
                     int i8 = dataRequest.options;
                     int[] productIds = {iResolveProductId2};
-                    GenericRecord currentRecord = DefaultHandler.getCurrentRecord();
+                    GenericRecord currentRecord = ModuleRecordRegistry.getCurrentRecord();
                     Object existing = null;
                     synchronized (currentRecord.lock) {
                         Map<String, Object> map = currentRecord.extras;
@@ -576,7 +575,7 @@ public final class ComplianceFilepathHandler implements ComplianceHandler {
      */
     static final int resolveProductId(ModuleId moduleId, boolean z) {
         if (!z) {
-            GenericRecord genericRecord = DefaultHandler.getGenericRecord(moduleId);
+            GenericRecord genericRecord = ModuleRecordRegistry.getGenericRecord(moduleId);
             if (DmaFlags.isFlag45726976Enabled()) {
                 int iValue = genericRecord.descriptor.sampleRate.getValue();
                 if (ModuleIdValidator.isValid(iValue)) {
@@ -592,7 +591,7 @@ public final class ComplianceFilepathHandler implements ComplianceHandler {
         // The config map is shared across threads, so the computeIfAbsent call is made under its
         // lock.
         synchronized (configs) {
-            flagConfig = (FlagConfig) Map$_EL.computeIfAbsent(configs, lowerCase, new FlagConfigFactory());
+            flagConfig = (FlagConfig) configs.computeIfAbsent(lowerCase, new FlagConfigFactory());
         }
         if (flagConfig != null) {
             ProductId productId;
@@ -1006,7 +1005,7 @@ public final class ComplianceFilepathHandler implements ComplianceHandler {
      * the stored owner. LevelDbException is swallowed; any other throwable closes the store and
      * propagates.
      */
-    public final void logComplianceEvent(byte[] bArr, ModuleId moduleId, ModuleId moduleId2, StackTraceElement[] stackTraceElementArr, EventLogger eventLogger, int i) {
+    public final void logComplianceEvent(byte[] bArr, ModuleId moduleId, ModuleId moduleId2, StackTraceElement[] stackTraceElementArr, MetricEventLogger eventLogger, int i) {
         try {
             LevelDb levelDbOpen = LevelDbFactory.open(this.ownerDbFile, DataRequest.levelDbOptions);
             try {
@@ -1016,64 +1015,61 @@ public final class ComplianceFilepathHandler implements ComplianceHandler {
                 } else {
                     String str = new String(bArr2, StandardCharsets.UTF_8);
                     if (!str.equals(moduleId2.name())) {
-                        fug reportBuilder = DeviceReport.defaultInstance.m();
-                        fug eventBuilder = ComplianceEvent.defaultInstance.m();
+                        FlagConfigBuilder eventBuilder = ComplianceEvent.defaultInstance.createBuilder();
                         String strName = moduleId.name();
-                        if (!eventBuilder.b.C()) {
-                            eventBuilder.m();
+                        if (!eventBuilder.instance.isMutable()) {
+                            eventBuilder.copyOnWrite();
                         }
-                        ComplianceEvent complianceEvent = (ComplianceEvent) eventBuilder.b;
+                        ComplianceEvent complianceEvent = (ComplianceEvent) eventBuilder.instance;
                         strName.getClass();
                         complianceEvent.presenceBits |= 16;
                         complianceEvent.moduleIdName = strName;
                         String strSha256String = sha256String(bArr);
-                        if (!eventBuilder.b.C()) {
-                            eventBuilder.m();
+                        if (!eventBuilder.instance.isMutable()) {
+                            eventBuilder.copyOnWrite();
                         }
-                        ComplianceEvent complianceEvent2 = (ComplianceEvent) eventBuilder.b;
+                        ComplianceEvent complianceEvent2 = (ComplianceEvent) eventBuilder.instance;
                         complianceEvent2.presenceBits |= 64;
                         complianceEvent2.sha256Hash = strSha256String;
                         String strStackTraceToString = stackTraceToString(stackTraceElementArr);
-                        if (!eventBuilder.b.C()) {
-                            eventBuilder.m();
+                        if (!eventBuilder.instance.isMutable()) {
+                            eventBuilder.copyOnWrite();
                         }
-                        ful generatedMessageLite3 = eventBuilder.b;
+                        GeneratedMessage generatedMessageLite3 = eventBuilder.instance;
                         ComplianceEvent complianceEvent3 = (ComplianceEvent) generatedMessageLite3;
                         complianceEvent3.presenceBits |= 256;
                         complianceEvent3.stackTraceText = strStackTraceToString;
-                        if (!generatedMessageLite3.C()) {
-                            eventBuilder.m();
+                        if (!generatedMessageLite3.isMutable()) {
+                            eventBuilder.copyOnWrite();
                         }
-                        ComplianceEvent complianceEvent4 = (ComplianceEvent) eventBuilder.b;
+                        ComplianceEvent complianceEvent4 = (ComplianceEvent) eventBuilder.instance;
                         complianceEvent4.eventType = ResourceTypeMapper.toEventType(i);
                         complianceEvent4.presenceBits |= 32;
-                        fug detailBuilder = ComplianceEventDetail.defaultInstance.m();
+                        FlagConfigBuilder detailBuilder = ComplianceEventDetail.defaultInstance.createBuilder();
                         String strName2 = moduleId2.name();
-                        if (!detailBuilder.b.C()) {
-                            detailBuilder.m();
+                        if (!detailBuilder.instance.isMutable()) {
+                            detailBuilder.copyOnWrite();
                         }
-                        ful generatedMessageLite4 = detailBuilder.b;
+                        GeneratedMessage generatedMessageLite4 = detailBuilder.instance;
                         ComplianceEventDetail complianceEventDetail = (ComplianceEventDetail) generatedMessageLite4;
                         strName2.getClass();
                         complianceEventDetail.presenceBits |= 1;
                         complianceEventDetail.moduleIdName = strName2;
-                        if (!generatedMessageLite4.C()) {
-                            detailBuilder.m();
+                        if (!generatedMessageLite4.isMutable()) {
+                            detailBuilder.copyOnWrite();
                         }
-                        ComplianceEventDetail complianceEventDetail2 = (ComplianceEventDetail) detailBuilder.b;
+                        ComplianceEventDetail complianceEventDetail2 = (ComplianceEventDetail) detailBuilder.instance;
                         complianceEventDetail2.presenceBits |= 2;
                         complianceEventDetail2.stringValue = str;
-                        if (!eventBuilder.b.C()) {
-                            eventBuilder.m();
+                        if (!eventBuilder.instance.isMutable()) {
+                            eventBuilder.copyOnWrite();
                         }
-                        ComplianceEvent complianceEvent5 = (ComplianceEvent) eventBuilder.b;
-                        ComplianceEventDetail complianceEventDetailBuild = (ComplianceEventDetail) detailBuilder.i();
+                        ComplianceEvent complianceEvent5 = (ComplianceEvent) eventBuilder.instance;
+                        ComplianceEventDetail complianceEventDetailBuild = (ComplianceEventDetail) detailBuilder.build();
                         complianceEventDetailBuild.getClass();
                         complianceEvent5.detail = complianceEventDetailBuild;
                         complianceEvent5.presenceBits |= 1;
-                        reportBuilder.aa(eventBuilder);
-                        DeviceReport deviceReportBuild = (DeviceReport) reportBuilder.i();
-                        ((FileComplianceService) eventLogger).logEvent(deviceReportBuild);
+                        eventLogger.log(complianceEvent5.eventType, (ComplianceEvent) eventBuilder.build());
                     }
                 }
             } catch (Throwable th) {

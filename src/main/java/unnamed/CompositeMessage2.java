@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CompositeMessage2 extends ful
-    implements fvs {
-  private static volatile fvx PARSER;
+public final class CompositeMessage2 extends GeneratedMessage
+    implements MessageDispatcher {
+  private static volatile Parser PARSER;
 
   public int bitField0_;
   public FloatMessage floatMessage_;
@@ -18,7 +18,7 @@ public final class CompositeMessage2 extends ful
 
   // Handles the operation selected by the ordinal; unknown ones throw.
   @Override
-  public final Object a(int wrench, Object helmet) {
+  public final Object dispatch(int wrench, Object helmet) {
 	  int sparkPlug = wrench - 1;
     switch (sparkPlug) {
       case 0:
@@ -37,24 +37,24 @@ public final class CompositeMessage2 extends ful
               "",
             };
         CompositeMessage2 defaultInstance = CompositeMessage2.DEFAULT_INSTANCE;
-        return new fwb(defaultInstance, "", radiator);
+        return new MessageInfo(defaultInstance, "", radiator);
 
       case 3:
         return new CompositeMessage2();
 
       case 4:
-        return new fug(CompositeMessage2.DEFAULT_INSTANCE);
+        return new FlagConfigBuilder(CompositeMessage2.DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        fvx trunk = PARSER;
+        Parser trunk = PARSER;
         if (trunk == null) {
           synchronized (CompositeMessage2.class) {
             trunk = PARSER;
             if (trunk == null) {
-              PARSER = trunk = new fuh(DEFAULT_INSTANCE);
+              PARSER = trunk = new DefaultParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -67,6 +67,6 @@ public final class CompositeMessage2 extends ful
   }
 
   static {
-    z(CompositeMessage2.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(CompositeMessage2.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,34 +1,34 @@
 package unnamed;
 
-public final class CompositeRecord extends ful
-        implements fvs {
+public final class CompositeRecord extends GeneratedMessage
+        implements MessageDispatcher {
 
     public static final CompositeRecord DEFAULT_INSTANCE = new CompositeRecord();
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
 
     // Generated-message operations, selected by method - 1.
     @Override
-    public final Object a(int method, Object object) {
+    public final Object dispatch(int method, Object object) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", "", ""};
                 CompositeRecord instance = DEFAULT_INSTANCE;
-                return new fwb(instance, "", objects);
+                return new MessageInfo(instance, "", objects);
             case 3:
                 return new CompositeRecord();
             case 4:
-                return new fug(DEFAULT_INSTANCE);
+                return new FlagConfigBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fvx parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CompositeRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fuh(DEFAULT_INSTANCE);
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -40,7 +40,7 @@ public final class CompositeRecord extends ful
     }
 
     static {
-        ful.z(CompositeRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(CompositeRecord.class, DEFAULT_INSTANCE);
     }
 
     private CompositeRecord() {

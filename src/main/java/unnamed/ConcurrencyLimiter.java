@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Supplier;
 
@@ -29,7 +31,7 @@ public final class ConcurrencyLimiter {
     }
     inFlight.incrementAndGet();
     try {
-      ((ListenableTask) supplier.get()).addListener(() -> inFlight.decrementAndGet(), InlineExecutor.INSTANCE);
+      ((ListenableFuture) supplier.get()).addListener(() -> inFlight.decrementAndGet(), DirectExecutor.DIRECT);
     } catch (RuntimeException e) {
       // Undo the increment if the supplier or listener registration throws. Otherwise the slot
       // would never be released and the limiter would stay full.

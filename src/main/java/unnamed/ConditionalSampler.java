@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class ConditionalSampler extends EventSampler {
     private final EventConverter delegate;
 
@@ -8,10 +11,10 @@ public final class ConditionalSampler extends EventSampler {
     }
 
     @Override
-    public final PendingResult sample(final EventRecord record) {
+    public final ListenableFuture sample(final EventRecord record) {
         // Records without a message resolve empty; the delegate never sees them.
         if (record.message() == null) {
-            return EmptyResult.INSTANCE;
+            return Futures.immediateVoidFuture();
         }
         return this.delegate.convert(record);
     }

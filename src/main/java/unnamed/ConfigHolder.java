@@ -1,33 +1,33 @@
 package unnamed;
 
-public final class ConfigHolder extends ful implements fvs {
+public final class ConfigHolder extends GeneratedMessage implements MessageDispatcher {
 
     public static final ConfigHolder DEFAULT_INSTANCE = new ConfigHolder();
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
 
     // Generated-message operations, selected by method - 1.
     @Override
-    public final Object a(int method, Object object) {
+    public final Object dispatch(int method, Object object) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", ClockSample.class};
                 ConfigHolder instance = DEFAULT_INSTANCE;
-                return new fwb(instance, "", objects);
+                return new MessageInfo(instance, "", objects);
             case 3:
                 return new ConfigHolder();
             case 4:
-                return new fug(DEFAULT_INSTANCE);
+                return new FlagConfigBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fvx parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigHolder.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fuh(DEFAULT_INSTANCE);
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -39,13 +39,13 @@ public final class ConfigHolder extends ful implements fvs {
     }
 
     static {
-        ful.z(ConfigHolder.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ConfigHolder.class, DEFAULT_INSTANCE);
     }
 
     private ConfigHolder() {
-        fwa registry = fwa.a;
+        ProtoArrayList registry = ProtoArrayList.EMPTY;
         unknownFields = registry;
     }
 
-    public fuw unknownFields;
+    public ProtoList unknownFields;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 public final class ConfigSamplingStage implements Converter {
@@ -16,10 +19,10 @@ public final class ConfigSamplingStage implements Converter {
     }
 
     @Override
-    public final eri convert(LogRequest request) {
-        ful event = request.getEvent();
+    public final ListenableFuture convert(LogRequest request) {
+        GeneratedMessage event = request.getEvent();
         if (event == null) {
-            return erd.a;
+            return Futures.immediateVoidFuture();
         }
         Facet facet = this.facet;
         LoggerConfig loggerConfig = this.config;
@@ -31,17 +34,17 @@ public final class ConfigSamplingStage implements Converter {
         int size = snapshots.size();
         for (int index = 0; index < size; index++) {
             final MetricSnapshot metricSnapshot = (MetricSnapshot) snapshots.get(index);
-            eri snapshotFuture = epl.h(metricSnapshot.getEvent(), new SnapshotResultMapper(metricSnapshot), eqc.INSTANCE);
+            ListenableFuture snapshotFuture = Futures.transform(metricSnapshot.getEvent(), new SnapshotResultMapper(metricSnapshot), DirectExecutor.DIRECT);
             futures.g(snapshotFuture);
         }
         Converter converter = this.next;
         Context context = this.context;
         dki futureList = futures.f();
-        eri allResults = era.d(futureList);
+        ListenableFuture allResults = Futures.allAsList(futureList);
         NccResultReducer reducer = new NccResultReducer();
-        eqc executor = eqc.INSTANCE;
-        eri nccResult = epl.h(allResults, reducer, executor);
+        DirectExecutor executor = DirectExecutor.DIRECT;
+        ListenableFuture nccResult = Futures.transform(allResults, reducer, executor);
         NccCheckCallback nccCheckCallback = new NccCheckCallback(context, facet, request, loggerConfig, converter);
-        return epl.i(nccResult, nccCheckCallback, executor);
+        return Futures.transformAsync(nccResult, nccCheckCallback, executor);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 
 /**
@@ -46,6 +50,6 @@ public final class ConsentContinuation implements AsyncCallable {
       listener.onResult(logSource, ConsentResult.of(ConsentReasons.NONE));
     }
     // Every path except granted consent returns the null future.
-    return FutureConstants.NULL_FUTURE;
+    return Futures.immediateVoidFuture();
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import android.accounts.Account;
 
 import java.util.List;
 
-public final class ConsentListParser implements del {
+public final class ConsentListParser implements Function {
     public final AccountConsentsManager manager;
 
     public ConsentListParser(AccountConsentsManager accountConsentsManager) {
@@ -12,7 +14,7 @@ public final class ConsentListParser implements del {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         Boolean bool = (Boolean) obj;
 
         ConsentState consentState = this.manager.consentState.state;
@@ -31,9 +33,9 @@ public final class ConsentListParser implements del {
                     throw (ProtoParseException) null;
                 }
                 byte[] data = record.data;
-                fty emptyRegistry = fty.a();
-                ful message = ful.p(ConsentProto.DEFAULT_INSTANCE, data, 0, data.length, emptyRegistry);
-                ful.D(message);
+                ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.EMPTY;
+                GeneratedMessage message = GeneratedMessage.parseFrom(ConsentProto.DEFAULT_INSTANCE, data, 0, data.length, emptyRegistry);
+                GeneratedMessage.checkInitialized(message);
                 ConsentProto consentProto = (ConsentProto) message;
                 int firstStatus = ConsentStatus.fromNumber(consentProto.firstStatus);
                 int secondStatus;
@@ -47,7 +49,7 @@ public final class ConsentListParser implements del {
                     z = true;
                 }
             } catch (ProtoParseException e) {
-                ((LogBuilder) ((LogBuilder) AccountConsentsManager.LOGGER.atWarning()).withCause(e)).log("Failed to parse the account consents proto");
+                ((LogStatement) ((LogStatement) AccountConsentsManager.LOGGER.atWarning()).withCause(e)).log("Failed to parse the account consents proto");
             }
             immutableMapBuilder.put(new Account(record.accountName, "com.google"), z);
         }

@@ -3,8 +3,8 @@ package unnamed;
 public final class ConsentLoggerFactory implements dfk {
     @Override // unnamed.dfk
     public final Object af() {
-        LogTagRegistry logTagRegistry = AccountConsentsManager.LOGGER;
+        AppLogger logTagRegistry = AccountConsentsManager.LOGGER;
         // Supplies the executor behind AccountConsentsManager.EXECUTOR.
-        return ExecutorFactories.INSTANCE.create(1, PowerModeHolder.getPowerMode());
+        return ThreadPools.POOL.newPool(1, PowerModeHolder.getPowerMode());
     }
 }

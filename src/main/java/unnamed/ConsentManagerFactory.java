@@ -5,7 +5,7 @@ import android.content.Context;
 public final class ConsentManagerFactory implements dfk {
     @Override // unnamed.dfk
     public final Object af() {
-        LogTagRegistry logTagRegistry = AccountConsentsManager.LOGGER;
+        AppLogger logTagRegistry = AccountConsentsManager.LOGGER;
         ConsentStore consentStore = new ConsentStore();
         Context context = AppContext.get();
         ApiClient apiClient = new ApiClient(context, consentStore);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.util.concurrent.Executor;
 
 public final class ConsentRefreshTask implements Runnable {
@@ -14,6 +16,6 @@ public final class ConsentRefreshTask implements Runnable {
         AccountConsentsManager accountConsentsManager = this.manager;
         // Each run fetches again. On success ConsentsLoadCallback replaces the whole cache;
         // failures are only logged.
-        FutureUtils.addCallback(accountConsentsManager.fetchConsents(), new ConsentsLoadCallback(accountConsentsManager), (Executor) accountConsentsManager.executorFactory.af());
+        Futures.addCallback(accountConsentsManager.fetchConsents(), new ConsentsLoadCallback(accountConsentsManager), (Executor) accountConsentsManager.executorFactory.get());
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Granted state maps to a NONE result; anything else maps to the shared default result.
  */
-public final class ConsentResultMapper implements ContextMapper {
+public final class ConsentResultMapper implements Function {
   @Override
-  public final Object map(Object o) {
+  public final Object apply(Object o) {
     ConsentState state = (ConsentState) o;
     Provider defaultConsent = ConsentManager.defaultConsent;
     if (state.isGranted()) {

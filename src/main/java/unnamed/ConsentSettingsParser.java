@@ -3,10 +3,10 @@ package unnamed;
 public final class ConsentSettingsParser implements BytesParser {
     @Override
     public final Object parse(Object obj) {
-        ConsentSettings consentSettings = ConsentSettings.DEFAULT_INSTANCE;
+        ApiTypeList consentSettings = ApiTypeList.DEFAULT_INSTANCE;
         byte[] bytes = (byte[]) obj;
-        GeneratedMessage message = GeneratedMessage.p(consentSettings, bytes, 0, bytes.length, ExtensionRegistryLite.a);
-        GeneratedMessage.D(message);
-        return (ConsentSettings) message;
+        GeneratedMessage message = GeneratedMessage.parseFrom(consentSettings, bytes, 0, bytes.length, ExtensionRegistryLite.EMPTY);
+        GeneratedMessage.checkInitialized(message);
+        return (ApiTypeList) message;
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
-final class ConsentsLoadCallback implements eqq {
+import com.google.common.util.concurrent.FutureCallback;
+
+final class ConsentsLoadCallback implements FutureCallback {
     final AccountConsentsManager manager;
 
     public ConsentsLoadCallback(AccountConsentsManager accountConsentsManager) {
         this.manager = accountConsentsManager;
     }
 
-    @Override // unnamed.eqq
-    public final void a(Throwable th) {
-        ((LogBuilder) ((LogBuilder) AccountConsentsManager.LOGGER.atWarning()).withCause(th)).log("Unable to save account consents.");
+    @Override
+    public final void onFailure(Throwable th) {
+        ((LogStatement) ((LogStatement) AccountConsentsManager.LOGGER.atWarning()).withCause(th)).log("Unable to save account consents.");
     }
 
-    @Override // unnamed.eqq
-    public final void b(Object obj) {
+    @Override
+    public final void onSuccess(Object obj) {
         ConsentMap consentMap = (ConsentMap) obj;
         AccountConsentsManager accountConsentsManager = this.manager;
         // Clear and refill run under the manager's lock, the one getConsent holds, so a lookup

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ContextPropagatingExecutorFactory implements ExecutorFactory {
+public final class ContextPropagatingExecutorFactory implements ExecutorDecorator {
     public ContextPropagatingExecutorFactory() {
     }
 

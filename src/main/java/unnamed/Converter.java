@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Turns one SourceEvent into a ConvertedEvent.
  */
 public interface Converter {
-    ConvertedEvent convert(SourceEvent event);
+    ListenableFuture convert(SourceEvent event);
 }

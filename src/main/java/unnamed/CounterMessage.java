@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CounterMessage extends ful implements fvs {
+public final class CounterMessage extends GeneratedMessage implements MessageDispatcher {
     public int count;
     public static final CounterMessage DEFAULT_INSTANCE;
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
     public long timestampA;
     public int flags;
     public long timestampB;
@@ -15,12 +15,12 @@ public final class CounterMessage extends ful implements fvs {
 
     static {
         DEFAULT_INSTANCE = new CounterMessage();
-        ful.z(CounterMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(CounterMessage.class, DEFAULT_INSTANCE);
     }
 
     // Handles the generated-message operation selected by methodId.
     @Override
-    public final Object a(int methodId, Object argument) {
+    public final Object dispatch(int methodId, Object argument) {
         switch (methodId - 1) {
             case 0: {
                 return (byte) 1;
@@ -33,13 +33,13 @@ public final class CounterMessage extends ful implements fvs {
                             if (n != 4) {
                                 if (n != 5) {
                                     if (n != 6) break;
-                                    fvx existing = PARSER;
+                                    Parser existing = PARSER;
                                     if (existing != null) return existing;
                                     Class<CounterMessage> lock = CounterMessage.class;
                                     synchronized (lock) {
-                                        fvx parser = PARSER;
+                                        Parser parser = PARSER;
                                         if (parser == null) {
-                                            parser = new fuh(DEFAULT_INSTANCE);
+                                            parser = new DefaultParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                         return parser;
@@ -47,12 +47,12 @@ public final class CounterMessage extends ful implements fvs {
                                 }
                                 return DEFAULT_INSTANCE;
                             }
-                            return new fug(DEFAULT_INSTANCE);
+                            return new FlagConfigBuilder(DEFAULT_INSTANCE);
                         }
                         return new CounterMessage();
                     }
                     Object[] objectArray = new Object[]{"", "", "", "", ""};
-                    return new fwb(DEFAULT_INSTANCE, "", objectArray);
+                    return new MessageInfo(DEFAULT_INSTANCE, "", objectArray);
                 }
             }
         }

@@ -45,12 +45,12 @@ public final class CronetNetworkMonitor {
                     // Both checks and the add share engineLock, so the set never holds more than
                     // one engine, even under concurrent calls.
                     if (instance.monitoredEngines.contains(cronetEngine2)) {
-                        ((LogCall)((LogCall)PrimesLogging.logger.warning()).withSiteId(78))
+                        ((LogStatement)((LogStatement)PrimesLogging.logger.atWarning()).withLogSiteId(78))
                             .log("Network monitoring is already started for the specified CronetEngine object, startNetworkMonitor() call is ignored");
                         return;
                     }
                     if (!instance.monitoredEngines.isEmpty()) {
-                        ((LogCall)((LogCall)PrimesLogging.logger.warning()).withSiteId(77))
+                        ((LogStatement)((LogStatement)PrimesLogging.logger.atWarning()).withLogSiteId(77))
                             .log("Only 1 CronetEngine monitoring is supported, startNetworkMonitor() call is ignored");
                         return;
                     }
@@ -65,6 +65,6 @@ public final class CronetNetworkMonitor {
             }
             return;
         }
-        StringOps.writeChar(PrimesLogging.logger.info(), "Network metric disabled. Skip initializing network monitor.", 'O');
+        StringOps.writeChar(PrimesLogging.logger.atInfo(), "Network metric disabled. Skip initializing network monitor.", 'O');
     }
 }

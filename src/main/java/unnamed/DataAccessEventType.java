@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * toString returns the number, not the name, so SYNTHETIC prints "4". Reordering the constants
- * leaves a() unchanged.
+ * leaves getNumber() unchanged.
  */
-public enum DataAccessEventType implements cmd {
+public enum DataAccessEventType implements NumberedEnum {
    PCS_DATA_ACCESS_EVENT_TYPE_UNSPECIFIED(0),
    PCS_DATA_ACCESS_EVENT_TYPE_SYNC_NOTED(1),
    PCS_DATA_ACCESS_EVENT_TYPE_SELF_NOTED(2),
@@ -18,7 +18,7 @@ public enum DataAccessEventType implements cmd {
    }
 
    @Override
-   public final int a() {
+   public final int getNumber() {
       return this.value;
    }
 

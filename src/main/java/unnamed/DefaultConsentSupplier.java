@@ -7,6 +7,6 @@ public final class DefaultConsentSupplier implements Provider {
   @Override
   public final Object get() {
     Provider defaultConsent = ConsentManager.defaultConsent;
-    return Messages.INSTANCE.create(1, PowerModeHolder.getPowerMode());
+    return ThreadPools.POOL.newPool(1, PowerModeHolder.getPowerMode());
   }
 }

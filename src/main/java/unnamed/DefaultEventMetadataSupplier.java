@@ -4,7 +4,7 @@ public final class DefaultEventMetadataSupplier implements Provider {
   @Override
   public final Object get() {
     Provider defaultConfig = DefaultConfigHolder.defaultConfig;
-    FlagConfigBuilder builder = ClearcutTelemetry.DEFAULT_INSTANCE.newBuilder();
+    FlagConfigBuilder builder = ClearcutTelemetry.DEFAULT_INSTANCE.createBuilder();
     int source = ProtoEnums.fromCode(5);
     // A code that maps to zero falls back to 2.
     if (source == 0) {
@@ -12,7 +12,7 @@ public final class DefaultEventMetadataSupplier implements Provider {
     }
     // The builder must be mutable before fields are written directly.
     if (!builder.instance.isMutable()) {
-      builder.ensureMutable();
+      builder.copyOnWrite();
     }
     ClearcutTelemetry telemetry = (ClearcutTelemetry) builder.instance;
     telemetry.version = ProtoEnums.toCode(source);

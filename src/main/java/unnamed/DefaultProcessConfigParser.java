@@ -6,8 +6,8 @@ public final class DefaultProcessConfigParser implements BytesParser {
         // The input must be a byte[]. The whole array is parsed as a single ProcessConfig.
         ProcessConfig processConfig = ProcessConfig.DEFAULT_INSTANCE;
         byte[] bytes = (byte[]) obj;
-        GeneratedMessage message = GeneratedMessage.p(processConfig, bytes, 0, bytes.length, ExtensionRegistryLite.a);
-        GeneratedMessage.D(message);
+        GeneratedMessage message = GeneratedMessage.parseFrom(processConfig, bytes, 0, bytes.length, ExtensionRegistryLite.EMPTY);
+        GeneratedMessage.checkInitialized(message);
         return (ProcessConfig) message;
     }
 }

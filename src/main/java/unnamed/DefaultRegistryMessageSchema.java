@@ -11,11 +11,11 @@ public final class DefaultRegistryMessageSchema extends GeneratedMessage impleme
     }
 
     private DefaultRegistryMessageSchema() {
-        DefaultValue defaultValue = DefaultValue.INSTANCE;
+        ProtoArrayList defaultValue = ProtoArrayList.EMPTY;
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dispatch(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

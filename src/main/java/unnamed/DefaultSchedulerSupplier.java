@@ -6,6 +6,6 @@ public final class DefaultSchedulerSupplier implements dfk {
         // Reading VERSION runs ConstantsHolder's initializer, and with it SelectionStrategy's,
         // before bdt.a() is called.
         int version = ConstantsHolder.VERSION;
-        return ber.b.d(1, bdt.a());
+        return ThreadPools.POOL.newPool(1, bdt.a());
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /**
@@ -25,7 +23,7 @@ public final class DelegatingConsumer implements Consumer {
         delegate.logEvent(arg);
         return;
       default:
-        ClassLogger logger = SharedLogging.logger;
+        AppLogger logger = SharedLogging.logger;
         delegate.logEvent(arg);
         return;
     }
@@ -33,11 +31,11 @@ public final class DelegatingConsumer implements Consumer {
   public Consumer andThen(Consumer after) {
     switch (kind) {
       case 0:
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       case 1:
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       default:
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
     }
   }
 }

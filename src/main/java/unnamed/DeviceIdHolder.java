@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 import java.io.File;
 
 public final class DeviceIdHolder {
-    public static final AppLogger LOGGER = AppLoggers.create();
-    private final ValueSupplier idLoader;
+    public static final AppLogger LOGGER = AppLogger.forClassName("DeviceIdHolder");
+    private final Provider idLoader;
 
     public DeviceIdHolder() {
         Memoization.memoize(new LoggerFactory());
@@ -15,9 +18,9 @@ public final class DeviceIdHolder {
         this.idLoader = Memoization.memoize(new DeviceIdLoader());
     }
 
-    public final PendingResult getDeviceId() {
+    public final ListenableFuture getDeviceId() {
         // Already complete; the id is loaded on the calling thread.
-        return Results.immediate((Long) this.idLoader.get());
+        return Futures.immediateFuture((Long) this.idLoader.get());
     }
 
     static File getStorageFile() {

@@ -9,7 +9,7 @@ import java.util.UUID;
 /**
  * Returns the stored id, or on first use creates one, persists it and returns it.
  */
-public final class DeviceIdLoader implements ValueSupplier {
+public final class DeviceIdLoader implements Provider {
     @Override
     public final Object get() {
         long id;
@@ -40,7 +40,7 @@ public final class DeviceIdLoader implements ValueSupplier {
             } catch (IOException e) {
                 // The write error is only logged. The new id is still returned but not stored, so
                 // a later process generates a different one.
-                StringOps.writeByteError(DeviceIdHolder.LOGGER.errorApi(), "Error writing id", (byte) 64, e);
+                StringOps.writeByteError(DeviceIdHolder.LOGGER.atSevere(), "Error writing id", (byte) 64, e);
             }
         } else {
             // A read error yields 0.
@@ -56,7 +56,7 @@ public final class DeviceIdLoader implements ValueSupplier {
                 }
                 id = storedId;
             } catch (IOException e2) {
-                StringOps.writeByteError(DeviceIdHolder.LOGGER.errorApi(), "Error retrieving id", (byte) 65, e2);
+                StringOps.writeByteError(DeviceIdHolder.LOGGER.atSevere(), "Error retrieving id", (byte) 65, e2);
             }
         }
         return id;

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class DeviceReport extends ful implements fvs {
+public final class DeviceReport extends GeneratedMessage implements MessageDispatcher {
     public static final DeviceReport defaultInstance;
 
     static {
         DeviceReport deviceReport = new DeviceReport();
         defaultInstance = deviceReport;
-        ful.z(DeviceReport.class, deviceReport);
+        GeneratedMessage.registerDefaultInstance(DeviceReport.class, deviceReport);
     }
 
     private DeviceReport() {
-        fwa emptyList = fwa.a;
+        ProtoArrayList emptyList = ProtoArrayList.EMPTY;
         this.eventNames = emptyList;
         this.eventTypes = emptyList;
         this.eventValues = emptyList;
@@ -79,26 +79,26 @@ public final class DeviceReport extends ful implements fvs {
 
     // Answers the numbered operations requested by the message runtime.
     @Override
-    public final Object a(int what, Object arg) {
+    public final Object dispatch(int what, Object arg) {
         switch (what - 1) {
             case 0:
                 return (byte)1;
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", "", "", SessionInfo.class, "", StorageInfo.class, "", NetworkInfo.class, "", EmptyResponse2.class, "", "", TraceEvent.class, "", "", "", "", "", "", "", ClientInfo.class, "", ErrorInfo.class, "", DeviceInfo.class, "", "", LocationInfo.class, "", CrashInfo.class, "", "", "", "", "", FrameInfo.class, "", "", RateLimitConfig.class, "", "", TimingEntry.class, "", TimingSpan.class, "", "", EmptyHeader.class, "", SamplingConfig.class, "", "", PackageInfo.class, "", AccountInfo.class, "", DiskInfo.class, "", "", HeaderEntry.class, "", UsageStats.class, "", FeatureFlag.class, "", FlagOverride.class, "", "", ReservedMessage.class, "", SdkInfo.class, "", ExperimentInfo.class, "", OsInfo.class, "", KernelInfo.class, "", BlankMessage.class, "", IoStats.class, "", "", InteractionEvent.class, "", AnrInfo.class, "", InputEvent.class, "", CounterValue.class, "", GaugeValue.class, "", HistogramValue.class, "", MetricValue.class, "", WakeLockInfo.class, "", LogEntry.class, "", ProcessStats.class, "", UserInfo.class, "", NetworkStats.class, "", ActivityInfo.class, "", BroadcastInfo.class, "", ServiceInfo.class, "", JobInfo.class, "", AlarmInfo.class, "", ProviderInfo.class, "", ReceiverInfo.class, "", "", "", "", CounterSet.class, "", MetricSet.class, "", MetricSet.class, "", HeapInfo.class, "", HeapDump.class, "", "", ThermalInfo.class, "", HeapSummary.class, "", GcInfo.class, "", StackInfo.class, "", "", MetricSet.class, "", "", AttributionInfo.class, "", "", FrameStats.class, "", StorageStats.class, "", ThreadStats.class, "", "", TraceSummary.class, "", "", ""};
-                return new fwb(defaultInstance, "", objects);
+                return new MessageInfo(defaultInstance, "", objects);
             case 3:
                 return new DeviceReport();
             case 4:
-                return new fug(defaultInstance);
+                return new FlagConfigBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {
-                fvx parser = DeviceReport.parser;
+                Parser parser = DeviceReport.parser;
                 if (parser == null) {
                     synchronized (DeviceReport.class) {
                         parser = DeviceReport.parser;
                         if (parser == null) {
-                            parser = new fuh(defaultInstance);
+                            parser = new DefaultParser(defaultInstance);
                             DeviceReport.parser = parser;
                         }
                     }
@@ -113,89 +113,89 @@ public final class DeviceReport extends ful implements fvs {
     private MemoryInfo memoryInfo;
     private int version;
     private ScreenInfo screenInfo;
-    public fuw levels;
+    public ProtoList levels;
     private BatteryInfo batteryInfo;
-    public fuw tokens;
-    public fuw histograms;
-    public fuw buckets;
-    public fuw paths;
-    public fuw markers;
-    public fuw intervals;
-    public fuw weights;
+    public ProtoList tokens;
+    public ProtoList histograms;
+    public ProtoList buckets;
+    public ProtoList paths;
+    public ProtoList markers;
+    public ProtoList intervals;
+    public ProtoList weights;
     private boolean enabledFlag;
-    public fuw dumps;
+    public ProtoList dumps;
     private AppInfo appInfo;
     private SessionState sessionState;
-    public fuw sessionIds;
-    public fuw networkTypes;
+    public ProtoList sessionIds;
+    public ProtoList networkTypes;
     public DeviceMetadata deviceMetadata;
-    public fuw eventTypes;
+    public ProtoList eventTypes;
     private AppState appState;
     private CpuInfo cpuInfo;
-    public fuw tags;
-    public fuw quantiles;
-    public fuw batches;
-    public fuw alerts;
-    public fuw attributes;
-    public fuw delays;
-    public fuw ids;
+    public ProtoList tags;
+    public ProtoList quantiles;
+    public ProtoList batches;
+    public ProtoList alerts;
+    public ProtoList attributes;
+    public ProtoList delays;
+    public ProtoList ids;
     private AppDetails appInfo3;
-    public fuw durations;
-    public fuw deadlines;
+    public ProtoList durations;
+    public ProtoList deadlines;
     private NullMessage emptyConfig;
     public int eventCount2;
-    public fuw eventValues;
-    public fuw queues;
-    public fuw spans;
-    public fuw offsets;
-    public fuw seeds;
+    public ProtoList eventValues;
+    public ProtoList queues;
+    public ProtoList spans;
+    public ProtoList offsets;
+    public ProtoList seeds;
     private EmptyRequest2 configRequest;
     private ClientDetails clientInfo3;
-    public fuw labels;
+    public ProtoList labels;
     private TimingInfo timingInfo;
-    public fuw logs;
+    public ProtoList logs;
     private ErrorDetails errorInfo2;
-    public fuw urls;
+    public ProtoList urls;
     private SamplingInfo samplingInfo;
     public Measurement deviceMetrics;
     public int eventMarkerMillis;
-    public fuw ratios;
-    public fuw builds;
-    public fuw keys;
-    public fuw flags;
-    public fuw scores;
-    public fuw errorMessages;
-    public fuw ranges;
-    public fuw events;
-    public fuw errorCodes;
-    public fuw traces;
-    public fuw features;
-    public fuw regions;
-    public fuw names;
-    public fuw buttonIds;
-    public fuw checksums;
+    public ProtoList ratios;
+    public ProtoList builds;
+    public ProtoList keys;
+    public ProtoList flags;
+    public ProtoList scores;
+    public ProtoList errorMessages;
+    public ProtoList ranges;
+    public ProtoList events;
+    public ProtoList errorCodes;
+    public ProtoList traces;
+    public ProtoList features;
+    public ProtoList regions;
+    public ProtoList names;
+    public ProtoList buttonIds;
+    public ProtoList checksums;
     public RequestHeader requestHeader;
-    public fuw stages;
+    public ProtoList stages;
     private SessionConfig sessionConfig;
-    public fuw platforms;
-    public fuw groups;
-    public fuw indices;
-    public fuw eventNames;
-    public fuw headers;
-    public fuw retries;
-    public fuw carriers;
-    public fuw samples;
-    public fuw values;
-    public fuw steps;
-    public fuw screenNames;
-    public fuw timestamps;
-    public fuw sizes;
-    public fuw hashes;
-    public fuw cookies;
-    public fuw locales;
-    public fuw models;
-    public fuw versions;
-    public fuw tiers;
+    public ProtoList platforms;
+    public ProtoList groups;
+    public ProtoList indices;
+    public ProtoList eventNames;
+    public ProtoList headers;
+    public ProtoList retries;
+    public ProtoList carriers;
+    public ProtoList samples;
+    public ProtoList values;
+    public ProtoList steps;
+    public ProtoList screenNames;
+    public ProtoList timestamps;
+    public ProtoList sizes;
+    public ProtoList hashes;
+    public ProtoList cookies;
+    public ProtoList locales;
+    public ProtoList models;
+    public ProtoList versions;
+    public ProtoList tiers;
     private DisplayConfig displayConfig;
     private UploadConfig uploadConfig;
     private PowerState powerState;
@@ -211,18 +211,18 @@ public final class DeviceReport extends ful implements fvs {
     public ReportContext context;
 
     public final void ensureLabelsMutable() {
-        fuw labels = this.labels;
-        if (!labels.c()) {
-            this.labels = ful.s(labels);
+        ProtoList labels = this.labels;
+        if (!labels.isModifiable()) {
+            this.labels = GeneratedMessage.mutableCopy(labels);
         }
     }
 
     public final void ensureAttributesMutable() {
-        fuw attributes = this.attributes;
-        if (!attributes.c()) {
-            this.attributes = ful.s(attributes);
+        ProtoList attributes = this.attributes;
+        if (!attributes.isModifiable()) {
+            this.attributes = GeneratedMessage.mutableCopy(attributes);
         }
     }
 
-    private static volatile fvx parser;
+    private static volatile Parser parser;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DeviceSampler {
-    public static final AppLogger LOGGER = AppLoggers.create();
+    public static final AppLogger LOGGER = AppLogger.forClassName("DeviceSampler");
     public final DeviceSelection selection;
     public final LogSource logSink;
     public long lastPeriodStart;

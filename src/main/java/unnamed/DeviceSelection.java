@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Immutable sampling configuration. The constructor does not check for null; equals and hashCode
  * dereference groupName, spreadDimensions, produceSampledLog and extractIns, so these must be
@@ -15,10 +17,10 @@ public final class DeviceSelection {
     public final boolean enablePerUserSampling;
     public final FixedList spreadDimensions;
     public final LogProducer produceSampledLog;
-    public final ObjectFunction extractIns;
+    public final Function extractIns;
     public final boolean enableAdaptiveSampling;
 
-    public DeviceSelection(double samplingRate, long rotationPeriodSeconds, long staggeringPeriodSeconds, boolean getMultidayMetricsEveryStaggeringPeriod, boolean disableDeviceRotation, String groupName, boolean enablePerUserSampling, FixedList spreadDimensions, LogProducer produceSampledLog, ObjectFunction extractIns, boolean enableAdaptiveSampling) {
+    public DeviceSelection(double samplingRate, long rotationPeriodSeconds, long staggeringPeriodSeconds, boolean getMultidayMetricsEveryStaggeringPeriod, boolean disableDeviceRotation, String groupName, boolean enablePerUserSampling, FixedList spreadDimensions, LogProducer produceSampledLog, Function extractIns, boolean enableAdaptiveSampling) {
         this.samplingRate = samplingRate;
         this.rotationPeriodSeconds = rotationPeriodSeconds;
         this.staggeringPeriodSeconds = staggeringPeriodSeconds;
@@ -66,7 +68,7 @@ public final class DeviceSelection {
 
     @Override
     public final String toString() {
-        ObjectFunction extractIns = this.extractIns;
+        Function extractIns = this.extractIns;
         LogProducer produceSampledLog = this.produceSampledLog;
         String valueOf = String.valueOf(this.spreadDimensions);
         String valueOf2 = String.valueOf(produceSampledLog);

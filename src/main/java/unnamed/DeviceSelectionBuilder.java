@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Builds DeviceSelection. The seven primitive properties are tracked as bits in initBits;
  * groupName, produceSampledLog and extractIns are tracked by null checks; spreadDimensions is
@@ -15,7 +17,7 @@ public final class DeviceSelectionBuilder {
     private boolean enablePerUserSampling;
     private FixedList spreadDimensions;
     public LogProducer produceSampledLog;
-    public ObjectFunction extractIns;
+    public Function extractIns;
     private boolean enableAdaptiveSampling;
     private byte initBits;
 
@@ -100,7 +102,7 @@ public final class DeviceSelectionBuilder {
             if (groupName != null) {
                 LogProducer produceSampledLog = this.produceSampledLog;
                 if (produceSampledLog != null) {
-                    ObjectFunction extractIns = this.extractIns;
+                    Function extractIns = this.extractIns;
                     if (extractIns != null) {
                         return new DeviceSelection(this.samplingRate, this.rotationPeriodSeconds, this.staggeringPeriodSeconds, this.getMultidayMetricsEveryStaggeringPeriod, this.disableDeviceRotation, groupName, this.enablePerUserSampling, this.spreadDimensions, produceSampledLog, extractIns, this.enableAdaptiveSampling);
                     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DeviceSettings extends ful implements fvs {
+public final class DeviceSettings extends GeneratedMessage implements MessageDispatcher {
     
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
     public static final DeviceSettings DEFAULT_INSTANCE;
     public int flags;
     private byte memoizedState = 2;
@@ -47,7 +47,7 @@ public final class DeviceSettings extends ful implements fvs {
     static {
         DeviceSettings defaultInstance = new DeviceSettings();
         DEFAULT_INSTANCE = defaultInstance;
-        ful.z(DeviceSettings.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(DeviceSettings.class, defaultInstance);
     }
 
     private DeviceSettings() {
@@ -55,7 +55,7 @@ public final class DeviceSettings extends ful implements fvs {
 
     
     @Override
-    public final Object a(int method, Object obj) {
+    public final Object dispatch(int method, Object obj) {
         Object[] objArr;
         switch (method - 1) {
             case 0: {
@@ -70,24 +70,24 @@ public final class DeviceSettings extends ful implements fvs {
                 objArr = new Object[]{"", "", "", DeviceSettingsFieldVerifier.INSTANCE, "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                         ""};
-                return new fwb(DeviceSettings.DEFAULT_INSTANCE, "", objArr);
+                return new MessageInfo(DeviceSettings.DEFAULT_INSTANCE, "", objArr);
             }
             case 3: {
                 return new DeviceSettings();
             }
             case 4: {
-                return new fug(DeviceSettings.DEFAULT_INSTANCE);
+                return new FlagConfigBuilder(DeviceSettings.DEFAULT_INSTANCE);
             }
             case 5: {
                 return DeviceSettings.DEFAULT_INSTANCE;
             }
             case 6: {
-                fvx parser = DeviceSettings.PARSER;
+                Parser parser = DeviceSettings.PARSER;
                 if (parser == null) {
                     synchronized (DeviceSettings.class) {
                         parser = DeviceSettings.PARSER;
                         if (parser == null) {
-                            parser = new fuh(DeviceSettings.DEFAULT_INSTANCE);
+                            parser = new DefaultParser(DeviceSettings.DEFAULT_INSTANCE);
                             DeviceSettings.PARSER = parser;
                         }
                     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 public final class Dimension {
-    public final ObjectFunction reader;
+    public final Function reader;
     private final ValueWriter writer;
     public final ValueSerializer persistentType;
 
-    public Dimension(ObjectFunction reader, ValueWriter writer, ValueSerializer persistentType) {
+    public Dimension(Function reader, ValueWriter writer, ValueSerializer persistentType) {
         this.reader = reader;
         this.writer = writer;
         this.persistentType = persistentType;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 public final class DimensionBuilder {
-    public ObjectFunction reader;
+    public Function reader;
     public ValueWriter writer;
     public ValueSerializer persistentType;
     private byte initBits;

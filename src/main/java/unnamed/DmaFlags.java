@@ -63,4 +63,24 @@ public final class DmaFlags implements Provider {
     public final DmaFlagsApi getFlags() {
         return (DmaFlagsApi) ((ProcessingWrapper) this.flags).value;
     }
+
+    public static boolean isModuleEvaluationResponsibilityEnabled() {
+        return isModuleEvalExemptionEnabled();
+    }
+
+    public static boolean isConsentSyncDeferralEnabled() {
+        return isConsentSyncNonBlocking();
+    }
+
+    public static boolean isConsentSyncTriggerEnabled() {
+        return isConsentSyncNonBlocking();
+    }
+
+    public static boolean isIntegrationTypeCheckEnabled() {
+        return isFlag45707610Enabled();
+    }
+
+    public static boolean isTracingEnabled() {
+        return isFlag45689554Enabled();
+    }
 }

@@ -51,4 +51,16 @@ public final class DmaLongTermFlags implements Provider {
     public final FileComplianceSettings getFlags() {
         return (FileComplianceSettings) ((ProcessingWrapper) this.flags).value;
     }
+
+    public static boolean isSharedPrefsComplianceEnabled() {
+        return INSTANCE.getFlags().isSharedPrefsComplianceEnabled();
+    }
+
+    public static boolean isModuleInfoFallbackEnabled() {
+        return isFileComplianceFlag10Enabled();
+    }
+
+    public static boolean isLateDirectoryCheckEnabled() {
+        return isFileComplianceFlag12Enabled();
+    }
 }

@@ -6,8 +6,8 @@ public final class DmaMetricConfigParser implements BytesParser {
         LoggingConfig loggingConfig = LoggingConfig.DEFAULT_INSTANCE;
         // The input must be a byte[]. The whole array is parsed as LoggingConfig.
         byte[] bytes = (byte[]) obj;
-        GeneratedMessage message = GeneratedMessage.p(loggingConfig, bytes, 0, bytes.length, ExtensionRegistryLite.a);
-        GeneratedMessage.D(message);
+        GeneratedMessage message = GeneratedMessage.parseFrom(loggingConfig, bytes, 0, bytes.length, ExtensionRegistryLite.EMPTY);
+        GeneratedMessage.checkInitialized(message);
         return (LoggingConfig) message;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class DoubleMessage extends ful
-    implements fvs {
+public final class DoubleMessage extends GeneratedMessage
+    implements MessageDispatcher {
 
-  private static volatile fvx PARSER;
+  private static volatile Parser PARSER;
 
   public static final DoubleMessage DEFAULT_INSTANCE = new DoubleMessage();
   public int bitField0_;
@@ -21,7 +21,7 @@ public final class DoubleMessage extends ful
 
   // Handles the operation selected by the ordinal; unknown ones throw.
   @Override
-  public final Object a(int speed, Object chain) {
+  public final Object dispatch(int speed, Object chain) {
 
     switch (speed - 1) {
 
@@ -39,23 +39,23 @@ public final class DoubleMessage extends ful
               "",
               "",
             };
-        return new fwb(DEFAULT_INSTANCE, "", sha);
+        return new MessageInfo(DEFAULT_INSTANCE, "", sha);
 
       case 3:
         return new DoubleMessage();
 
       case 4:
-        return new fug(DEFAULT_INSTANCE);
+        return new FlagConfigBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-          fvx fork = PARSER;
+          Parser fork = PARSER;
         if (fork == null) {
           synchronized (DoubleMessage.class) {
             if ((fork = PARSER) == null) {
-              PARSER = fork = new fuh(DEFAULT_INSTANCE);
+              PARSER = fork = new DefaultParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -68,6 +68,6 @@ public final class DoubleMessage extends ful
   }
 
   static {
-    z(DoubleMessage.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(DoubleMessage.class, DEFAULT_INSTANCE);
   }
 }

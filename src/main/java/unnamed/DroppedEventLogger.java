@@ -9,8 +9,8 @@ public final class DroppedEventLogger implements Runnable {
 
     @Override
     public final void run() {
-        drb logApi = (drb) ((drb) GmsLog.getLogger().h()).z(40);
+        LogStatement logApi = (LogStatement) ((LogStatement) GmsLog.getLogger().atWarning()).withLogSiteId(40);
         ClearcutEventLogger owner = this.owner;
-        logApi.t("Dropping event for %s due to max in flight tasks exceeded", new FacetLabel(owner.facet));
+        logApi.log("Dropping event for %s due to max in flight tasks exceeded", new FacetLabel(owner.facet));
     }
 }

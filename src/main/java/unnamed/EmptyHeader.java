@@ -1,39 +1,39 @@
 package unnamed;
 
-public final class EmptyHeader extends ful implements fvs {
+public final class EmptyHeader extends GeneratedMessage implements MessageDispatcher {
     public static final EmptyHeader defaultInstance;
 
     static {
         EmptyHeader header = new EmptyHeader();
         defaultInstance = header;
-        ful.z(EmptyHeader.class, header);
+        GeneratedMessage.registerDefaultInstance(EmptyHeader.class, header);
     }
 
     private EmptyHeader() {
-        fwa emptyList = fwa.a;
+        ProtoArrayList emptyList = ProtoArrayList.EMPTY;
     }
 
     // Answers the numbered operations requested by the message runtime.
     @Override
-    public final Object a(int what, Object arg) {
+    public final Object dispatch(int what, Object arg) {
         switch (what - 1) {
             case 0:
                 return (byte)1;
             case 2:
-                return new fwb(defaultInstance, "", null);
+                return new MessageInfo(defaultInstance, "", null);
             case 3:
                 return new EmptyHeader();
             case 4:
-                return new fug(defaultInstance);
+                return new FlagConfigBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {
-                fvx parser = EmptyHeader.parser;
+                Parser parser = EmptyHeader.parser;
                 if (parser == null) {
                     synchronized (EmptyHeader.class) {
                         parser = EmptyHeader.parser;
                         if (parser == null) {
-                            parser = new fuh(defaultInstance);
+                            parser = new DefaultParser(defaultInstance);
                             EmptyHeader.parser = parser;
                         }
                     }
@@ -45,5 +45,5 @@ public final class EmptyHeader extends ful implements fvs {
         }
     }
 
-    private static volatile fvx parser;
+    private static volatile Parser parser;
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class EmptyMessage extends ful implements fvs {
+public final class EmptyMessage extends GeneratedMessage implements MessageDispatcher {
     public static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage();
-    private static volatile fvx parser;
+    private static volatile Parser parser;
 
     static {
-        ful.z(EmptyMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(EmptyMessage.class, DEFAULT_INSTANCE);
     }
 
     private EmptyMessage() {
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dispatch(int i, Object obj) {
         int index = i - 1;
         if (index == 0) {
             return (byte) 1;
@@ -22,7 +22,7 @@ public final class EmptyMessage extends ful implements fvs {
                 return new EmptyMessage();
             }
             if (index == 4) {
-                return new fug(DEFAULT_INSTANCE);
+                return new FlagConfigBuilder(DEFAULT_INSTANCE);
             }
             if (index == 5) {
                 return DEFAULT_INSTANCE;
@@ -30,12 +30,12 @@ public final class EmptyMessage extends ful implements fvs {
             if (index != 6) {
                 throw null;
             }
-            fvx localParser = parser;
+            Parser localParser = parser;
             if (localParser == null) {
                 synchronized (EmptyMessage.class) {
-                    fvx current = parser;
+                    Parser current = parser;
                     if (current == null) {
-                        current = new fuh(DEFAULT_INSTANCE);
+                        current = new DefaultParser(DEFAULT_INSTANCE);
                         parser = current;
                     }
                     localParser = current;
@@ -43,6 +43,6 @@ public final class EmptyMessage extends ful implements fvs {
             }
             return localParser;
         }
-        return new fwb(DEFAULT_INSTANCE, "\u0001\u0000", null);
+        return new MessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class EmptyMessageFour extends ful
-    implements fvs {
+public final class EmptyMessageFour extends GeneratedMessage
+    implements MessageDispatcher {
 
-  private static volatile fvx PARSER;
+  private static volatile Parser PARSER;
 
   private EmptyMessageFour() {
     super();
@@ -13,7 +13,7 @@ public final class EmptyMessageFour extends ful
 
   // Handles the operation selected by the ordinal; unknown ones throw.
   @Override
-  public final Object a(int chef, Object spoon) {
+  public final Object dispatch(int chef, Object spoon) {
     switch (chef - 1) {
       case 0:
         return (byte) 1;
@@ -22,24 +22,24 @@ public final class EmptyMessageFour extends ful
         break;
       case 2:
         EmptyMessageFour defaultInstance = EmptyMessageFour.DEFAULT_INSTANCE;
-        return new fwb(defaultInstance, "", null);
+        return new MessageInfo(defaultInstance, "", null);
 
       case 3:
         return new EmptyMessageFour();
 
       case 4:
-        return new fug(EmptyMessageFour.DEFAULT_INSTANCE);
+        return new FlagConfigBuilder(EmptyMessageFour.DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        fvx parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (EmptyMessageFour.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new fuh(DEFAULT_INSTANCE);
+              PARSER = parser = new DefaultParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -53,6 +53,6 @@ public final class EmptyMessageFour extends ful
   }
 
   static {
-    z(EmptyMessageFour.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(EmptyMessageFour.class, DEFAULT_INSTANCE);
   }
 }

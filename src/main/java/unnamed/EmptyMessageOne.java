@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class EmptyMessageOne extends ful
-    implements fvs {
+public final class EmptyMessageOne extends GeneratedMessage
+    implements MessageDispatcher {
 
-  private static volatile fvx PARSER;
+  private static volatile Parser PARSER;
 
   private EmptyMessageOne() {
     super();
@@ -13,7 +13,7 @@ public final class EmptyMessageOne extends ful
 
   // Handles the operation selected by the ordinal; unknown ones throw.
   @Override
-  public final Object a(int prettyPaw, Object coffee) {
+  public final Object dispatch(int prettyPaw, Object coffee) {
     switch (prettyPaw - 1) {
       case 0:
         return (byte) 1;
@@ -22,24 +22,24 @@ public final class EmptyMessageOne extends ful
         break;
       case 2:
         EmptyMessageOne defaultInstance = DEFAULT_INSTANCE;
-        return new fwb(defaultInstance, "\u0000\u0000", null);
+        return new MessageInfo(defaultInstance, "\u0000\u0000", null);
 
       case 3:
         return new EmptyMessageOne();
 
       case 4:
-        return new fug(DEFAULT_INSTANCE);
+        return new FlagConfigBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        fvx parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (EmptyMessageOne.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new fuh(DEFAULT_INSTANCE);
+              PARSER = parser = new DefaultParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -53,6 +53,6 @@ public final class EmptyMessageOne extends ful
   }
 
   static {
-    z(EmptyMessageOne.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(EmptyMessageOne.class, DEFAULT_INSTANCE);
   }
 }

@@ -12,7 +12,7 @@ public final class EmptyMessageSchema extends GeneratedMessage implements Messag
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dispatch(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class EmptyMessageThree extends ful
-    implements fvs {
+public final class EmptyMessageThree extends GeneratedMessage
+    implements MessageDispatcher {
 
-  private static volatile fvx PARSER;
+  private static volatile Parser PARSER;
 
   private EmptyMessageThree() {
     super();
-    fwa emptyList = fwa.a;
+    ProtoArrayList emptyList = ProtoArrayList.EMPTY;
   }
 
   public static final EmptyMessageThree DEFAULT_INSTANCE = new EmptyMessageThree();
 
   // Handles the operation selected by the ordinal; unknown ones throw.
   @Override
-  public final Object a(int arg, Object file) {
+  public final Object dispatch(int arg, Object file) {
     switch (arg - 1) {
       case 0:
         return (byte) 1;
@@ -23,24 +23,24 @@ public final class EmptyMessageThree extends ful
         break;
       case 2:
         EmptyMessageThree defaultInstance = EmptyMessageThree.DEFAULT_INSTANCE;
-        return new fwb(defaultInstance, "\u0000\u0000", null);
+        return new MessageInfo(defaultInstance, "\u0000\u0000", null);
 
       case 3:
         return new EmptyMessageThree();
 
       case 4:
-        return new fug(EmptyMessageThree.DEFAULT_INSTANCE);
+        return new FlagConfigBuilder(EmptyMessageThree.DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        fvx parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (EmptyMessageThree.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new fuh(DEFAULT_INSTANCE);
+              PARSER = parser = new DefaultParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -53,6 +53,6 @@ public final class EmptyMessageThree extends ful
   }
 
   static {
-    z(EmptyMessageThree.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(EmptyMessageThree.class, DEFAULT_INSTANCE);
   }
 }

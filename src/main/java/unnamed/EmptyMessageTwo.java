@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class EmptyMessageTwo extends ful
-    implements fvs {
+public final class EmptyMessageTwo extends GeneratedMessage
+    implements MessageDispatcher {
 
-  private static volatile fvx PARSER;
+  private static volatile Parser PARSER;
 
   private EmptyMessageTwo() {
     super();
@@ -13,7 +13,7 @@ public final class EmptyMessageTwo extends ful
 
   // Handles the operation selected by the ordinal; unknown ones throw.
   @Override
-  public final Object a(int chromeWheel, Object handbrake) {
+  public final Object dispatch(int chromeWheel, Object handbrake) {
     switch (chromeWheel - 1) {
       case 0:
         return (byte) 1;
@@ -22,24 +22,24 @@ public final class EmptyMessageTwo extends ful
         break;
       case 2:
         EmptyMessageTwo defaultInstance = EmptyMessageTwo.DEFAULT_INSTANCE;
-        return new fwb(defaultInstance, "\u0000\u0000", null);
+        return new MessageInfo(defaultInstance, "\u0000\u0000", null);
 
       case 3:
         return new EmptyMessageTwo();
 
       case 4:
-        return new fug(EmptyMessageTwo.DEFAULT_INSTANCE);
+        return new FlagConfigBuilder(EmptyMessageTwo.DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        fvx parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (EmptyMessageTwo.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new fuh(DEFAULT_INSTANCE);
+              PARSER = parser = new DefaultParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -52,6 +52,6 @@ public final class EmptyMessageTwo extends ful
   }
 
   static {
-    z(EmptyMessageTwo.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(EmptyMessageTwo.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class EmptyRequest extends ful implements fvs {
+public final class EmptyRequest extends GeneratedMessage implements MessageDispatcher {
     
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
     public static final EmptyRequest DEFAULT_INSTANCE;
 
     static {
         EmptyRequest defaultInstance = new EmptyRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        ful.z(EmptyRequest.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(EmptyRequest.class, defaultInstance);
     }
 
     private EmptyRequest() {
@@ -16,30 +16,30 @@ public final class EmptyRequest extends ful implements fvs {
 
     
     @Override
-    public final Object a(int method, Object obj) {
+    public final Object dispatch(int method, Object obj) {
         switch (method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return new fwb(EmptyRequest.DEFAULT_INSTANCE, "", null);
+                return new MessageInfo(EmptyRequest.DEFAULT_INSTANCE, "", null);
             }
             case 3: {
                 return new EmptyRequest();
             }
             case 4: {
-                return new fug(EmptyRequest.DEFAULT_INSTANCE);
+                return new FlagConfigBuilder(EmptyRequest.DEFAULT_INSTANCE);
             }
             case 5: {
                 return EmptyRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                fvx parser = EmptyRequest.PARSER;
+                Parser parser = EmptyRequest.PARSER;
                 if (parser == null) {
                     synchronized (EmptyRequest.class) {
                         parser = EmptyRequest.PARSER;
                         if (parser == null) {
-                            parser = new fuh(EmptyRequest.DEFAULT_INSTANCE);
+                            parser = new DefaultParser(EmptyRequest.DEFAULT_INSTANCE);
                             EmptyRequest.PARSER = parser;
                         }
                     }

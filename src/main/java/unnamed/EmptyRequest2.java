@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class EmptyRequest2 extends ful implements fvs {
+public final class EmptyRequest2 extends GeneratedMessage implements MessageDispatcher {
     public static final EmptyRequest2 defaultInstance;
 
     static {
         EmptyRequest2 request2 = new EmptyRequest2();
         defaultInstance = request2;
-        ful.z(EmptyRequest2.class, request2);
+        GeneratedMessage.registerDefaultInstance(EmptyRequest2.class, request2);
     }
 
     private EmptyRequest2() {
@@ -14,25 +14,25 @@ public final class EmptyRequest2 extends ful implements fvs {
 
     // Answers the numbered operations requested by the message runtime.
     @Override
-    public final Object a(int what, Object arg) {
+    public final Object dispatch(int what, Object arg) {
         switch (what - 1) {
             case 0:
                 return (byte)1;
             case 2:
-                return new fwb(defaultInstance, "", null);
+                return new MessageInfo(defaultInstance, "", null);
             case 3:
                 return new EmptyRequest2();
             case 4:
-                return new fug(defaultInstance);
+                return new FlagConfigBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {
-                fvx parser = EmptyRequest2.parser;
+                Parser parser = EmptyRequest2.parser;
                 if (parser == null) {
                     synchronized (EmptyRequest2.class) {
                         parser = EmptyRequest2.parser;
                         if (parser == null) {
-                            parser = new fuh(defaultInstance);
+                            parser = new DefaultParser(defaultInstance);
                             EmptyRequest2.parser = parser;
                         }
                     }
@@ -44,5 +44,5 @@ public final class EmptyRequest2 extends ful implements fvs {
         }
     }
 
-    private static volatile fvx parser;
+    private static volatile Parser parser;
 }

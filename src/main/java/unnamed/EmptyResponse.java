@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class EmptyResponse extends ful implements fvs {
+public final class EmptyResponse extends GeneratedMessage implements MessageDispatcher {
     
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
     public static final EmptyResponse DEFAULT_INSTANCE;
 
     static {
         EmptyResponse defaultInstance = new EmptyResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        ful.z(EmptyResponse.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(EmptyResponse.class, defaultInstance);
     }
 
     private EmptyResponse() {
@@ -16,30 +16,30 @@ public final class EmptyResponse extends ful implements fvs {
 
     
     @Override
-    public final Object a(int method, Object obj) {
+    public final Object dispatch(int method, Object obj) {
         switch (method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return new fwb(EmptyResponse.DEFAULT_INSTANCE, "", null);
+                return new MessageInfo(EmptyResponse.DEFAULT_INSTANCE, "", null);
             }
             case 3: {
                 return new EmptyResponse();
             }
             case 4: {
-                return new fug(EmptyResponse.DEFAULT_INSTANCE);
+                return new FlagConfigBuilder(EmptyResponse.DEFAULT_INSTANCE);
             }
             case 5: {
                 return EmptyResponse.DEFAULT_INSTANCE;
             }
             case 6: {
-                fvx parser = EmptyResponse.PARSER;
+                Parser parser = EmptyResponse.PARSER;
                 if (parser == null) {
                     synchronized (EmptyResponse.class) {
                         parser = EmptyResponse.PARSER;
                         if (parser == null) {
-                            parser = new fuh(EmptyResponse.DEFAULT_INSTANCE);
+                            parser = new DefaultParser(EmptyResponse.DEFAULT_INSTANCE);
                             EmptyResponse.PARSER = parser;
                         }
                     }

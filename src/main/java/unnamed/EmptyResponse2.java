@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class EmptyResponse2 extends ful implements fvs {
+public final class EmptyResponse2 extends GeneratedMessage implements MessageDispatcher {
     public static final EmptyResponse2 defaultInstance;
 
     static {
         EmptyResponse2 response2 = new EmptyResponse2();
         defaultInstance = response2;
-        ful.z(EmptyResponse2.class, response2);
+        GeneratedMessage.registerDefaultInstance(EmptyResponse2.class, response2);
     }
 
     private EmptyResponse2() {
@@ -14,25 +14,25 @@ public final class EmptyResponse2 extends ful implements fvs {
 
     // Answers the numbered operations requested by the message runtime.
     @Override
-    public final Object a(int what, Object arg) {
+    public final Object dispatch(int what, Object arg) {
         switch (what - 1) {
             case 0:
                 return (byte)1;
             case 2:
-                return new fwb(defaultInstance, "", null);
+                return new MessageInfo(defaultInstance, "", null);
             case 3:
                 return new EmptyResponse2();
             case 4:
-                return new fug(defaultInstance);
+                return new FlagConfigBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {
-                fvx parser = EmptyResponse2.parser;
+                Parser parser = EmptyResponse2.parser;
                 if (parser == null) {
                     synchronized (EmptyResponse2.class) {
                         parser = EmptyResponse2.parser;
                         if (parser == null) {
-                            parser = new fuh(defaultInstance);
+                            parser = new DefaultParser(defaultInstance);
                             EmptyResponse2.parser = parser;
                         }
                     }
@@ -44,5 +44,5 @@ public final class EmptyResponse2 extends ful implements fvs {
         }
     }
 
-    private static volatile fvx parser;
+    private static volatile Parser parser;
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-/**
- * Does nothing; ConsentSyncHolder picks it when useConsentSyncLauncher is off.
- */
-public final class EmptySyncTrigger implements ConsentSyncTrigger {
+/** Starts no consent sync (the default trigger). */
+final class EmptySyncTrigger implements ConsentSyncTrigger {
     @Override
     public final void trigger() {
     }

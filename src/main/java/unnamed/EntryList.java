@@ -10,12 +10,12 @@ public final class EntryList extends GeneratedMessage implements MessageDispatch
     }
 
     @Override
-    public final Object dynamicMethod(int operation, Object obj) {
+    public final Object dispatch(int operation, Object obj) {
         switch (operation - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new EntryList();
             case 4:

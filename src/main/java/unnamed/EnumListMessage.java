@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class EnumListMessage extends ful
-    implements fvs {
+public final class EnumListMessage extends GeneratedMessage
+    implements MessageDispatcher {
 
-  private static volatile fvx PARSER;
+  private static volatile Parser PARSER;
 
   public int bitField0_;
   public static final EnumListMessage DEFAULT_INSTANCE = new EnumListMessage();
 
   private int index_ = -1;
-  public fuw items_;
+  public ProtoList items_;
 
   private EnumListMessage() {
     super();
-    items_ = fwa.a;
+    items_ = ProtoArrayList.EMPTY;
   }
 
   // Handles the operation selected by the ordinal; unknown ones throw.
   @Override
-  public final Object a(int wrench, Object helmet) {
+  public final Object dispatch(int wrench, Object helmet) {
     int index = wrench - 1;
     switch (index) {
       case 0:
@@ -34,24 +34,24 @@ public final class EnumListMessage extends ful
               LargeMessage.class,
             };
         EnumListMessage defaultInstance = EnumListMessage.DEFAULT_INSTANCE;
-        return new fwb(defaultInstance, "", torque);
+        return new MessageInfo(defaultInstance, "", torque);
 
       case 3:
         return new EnumListMessage();
 
       case 4:
-        return new fug(EnumListMessage.DEFAULT_INSTANCE);
+        return new FlagConfigBuilder(EnumListMessage.DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        fvx lunchBox = PARSER;
+        Parser lunchBox = PARSER;
         if (lunchBox == null) {
           synchronized (EnumListMessage.class) {
             lunchBox = PARSER;
             if (lunchBox == null) {
-              PARSER = lunchBox = new fuh(DEFAULT_INSTANCE);
+              PARSER = lunchBox = new DefaultParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -64,6 +64,6 @@ public final class EnumListMessage extends ful
   }
 
   static {
-    z(EnumListMessage.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(EnumListMessage.class, DEFAULT_INSTANCE);
   }
 }

@@ -17,7 +17,7 @@ public final class EnumSerializer implements ValueSerializer {
 
   @Override
   public final void writeValue(Object value, fts writer) throws IOException {
-    int enumIndex = ((fup)((Enum)value)).a();
+    int enumIndex = ((NumberedEnum)((Enum)value)).getNumber();
     writer.n(enumIndex);
   }
 }

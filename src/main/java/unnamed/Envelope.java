@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Envelope extends ful implements fvs {
+public final class Envelope extends GeneratedMessage implements MessageDispatcher {
     
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
     public static final Envelope DEFAULT_INSTANCE;
     public int id;
     public Version version;
@@ -11,16 +11,16 @@ public final class Envelope extends ful implements fvs {
     static {
         Envelope defaultInstance = new Envelope();
         DEFAULT_INSTANCE = defaultInstance;
-        ful.z(Envelope.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(Envelope.class, defaultInstance);
     }
 
     private Envelope() {
-        fwa registry = fwa.a;
+        ProtoArrayList registry = ProtoArrayList.EMPTY;
     }
 
     
     @Override
-    public final Object a(int method, Object obj) {
+    public final Object dispatch(int method, Object obj) {
         Object[] objArr;
         switch (method - 1) {
             case 0: {
@@ -28,24 +28,24 @@ public final class Envelope extends ful implements fvs {
             }
             case 2: {
                 objArr = new Object[]{"", "", ""};
-                return new fwb(Envelope.DEFAULT_INSTANCE, "", objArr);
+                return new MessageInfo(Envelope.DEFAULT_INSTANCE, "", objArr);
             }
             case 3: {
                 return new Envelope();
             }
             case 4: {
-                return new fug(Envelope.DEFAULT_INSTANCE);
+                return new FlagConfigBuilder(Envelope.DEFAULT_INSTANCE);
             }
             case 5: {
                 return Envelope.DEFAULT_INSTANCE;
             }
             case 6: {
-                fvx parser = Envelope.PARSER;
+                Parser parser = Envelope.PARSER;
                 if (parser == null) {
                     synchronized (Envelope.class) {
                         parser = Envelope.PARSER;
                         if (parser == null) {
-                            parser = new fuh(Envelope.DEFAULT_INSTANCE);
+                            parser = new DefaultParser(Envelope.DEFAULT_INSTANCE);
                             Envelope.PARSER = parser;
                         }
                     }

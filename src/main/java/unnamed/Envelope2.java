@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Envelope2 extends fuj implements fvs {
-    private static volatile fvx PARSER;
+public final class Envelope2 extends ExtendableMessage implements MessageDispatcher {
+    private static volatile Parser PARSER;
     public static final Envelope2 DEFAULT_INSTANCE;
     public int bitField0_ = 0;
     private byte memoizedIsInitialized = 2;
@@ -10,17 +10,17 @@ public final class Envelope2 extends fuj implements fvs {
     static {
         Envelope2 envelope2 = new Envelope2();
         DEFAULT_INSTANCE = envelope2;
-        ful.z(Envelope2.class, envelope2);
+        GeneratedMessage.registerDefaultInstance(Envelope2.class, envelope2);
     }
 
     private Envelope2() {
-        ftj emptyBytes = ftj.d;
-        fwa emptyList = fwa.a;
+        ByteString emptyBytes = ByteString.EMPTY;
+        ProtoArrayList emptyList = ProtoArrayList.EMPTY;
     }
 
     // Operation dispatch used by the message runtime.
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dispatch(int method, Object arg) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -31,13 +31,13 @@ public final class Envelope2 extends fuj implements fvs {
                                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                                 return null;
                             }
-                            fvx parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 Class lock = Envelope2.class;
                                 synchronized (lock) {
-                                    fvx current = PARSER;
+                                    Parser current = PARSER;
                                     if (current == null) {
-                                        current = new fuh(DEFAULT_INSTANCE);
+                                        current = new DefaultParser(DEFAULT_INSTANCE);
                                         PARSER = current;
                                     }
                                     return current;
@@ -47,12 +47,12 @@ public final class Envelope2 extends fuj implements fvs {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new fui(DEFAULT_INSTANCE);
+                    return new ExtendableBuilder(DEFAULT_INSTANCE);
                 }
                 return new Envelope2();
             }
-            Object[] fieldInfo = new Object[]{"", "", Ack.class, EnvelopeBody.class, Close.class, EmptyRequest3.class, Status2.class, Range.class, Request.class, Payload.class, Reset.class, Heartbeat2.class, LegacyPing.class, fxw.class};
-            return new fwb(DEFAULT_INSTANCE, "", fieldInfo);
+            Object[] fieldInfo = new Object[]{"", "", Ack.class, EnvelopeBody.class, Close.class, EmptyRequest3.class, Status2.class, Range.class, Request.class, Payload.class, Reset.class, Heartbeat2.class, LegacyPing.class, EnvelopeExtension.class};
+            return new MessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
         }
         return this.memoizedIsInitialized;
     }

@@ -5,16 +5,16 @@ public final class ErrorMessage2 extends GeneratedMessage implements MessageDisp
     private static volatile Parser PARSER;
 
     private ErrorMessage2() {
-        ExtensionRegistry registry = ExtensionRegistry.INSTANCE;
+        ProtoArrayList registry = ProtoArrayList.EMPTY;
     }
 
     @Override
-    public final Object dynamicMethod(int operation, Object obj) {
+    public final Object dispatch(int operation, Object obj) {
         switch (operation - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
+                return new MessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new ErrorMessage2();
             case 4:

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import android.content.Context;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.concurrent.TimeUnit;
 
 public final class EventForwarder {
-    private final TaskScheduler executor;
+    private final ListeningScheduledExecutorService executor;
     public final EventLogger2 logger;
     private final Duration batchDelay;
     private final int batchSize;
@@ -20,7 +24,7 @@ public final class EventForwarder {
     public EventForwarder(Context context, MetricId metricId, int n, Duration duration, EventLogger2 eventLogger) {
         // A scheduler with one thread from the shared pool runs both send tasks and their
         // completion handling.
-        TaskScheduler taskScheduler = ExecutorServices.wrap(ThreadPools.sharedPool.createScheduler(1, PowerModeHolder.getPowerMode()));
+        ListeningScheduledExecutorService taskScheduler = MoreExecutors.listeningDecorator(ThreadPools.POOL.newPool(1, PowerModeHolder.getPowerMode()));
         BatchUploader batchUploader = new BatchUploader(context);
         // -1 lets the first dropped event whose timestamp passes the log interval be logged.
         this.lastDropTime = -1L;
@@ -38,7 +42,7 @@ public final class EventForwarder {
      */
     private final void scheduleSend(boolean bl) {
         this.logger.logInfo("%s %s: Batch-send task scheduled", this.metricId.name(), "Forwarder");
-        ListenableTask listenableTask = bl ? ((ListeningScheduler)this.executor).submit(this::sendBatch) : this.executor.schedule(this::sendBatch, this.batchDelay.toMillis(), TimeUnit.MILLISECONDS);
+        ListenableFuture listenableTask = bl ? ((ListeningScheduledExecutorService)this.executor).submit(this::sendBatch) : this.executor.schedule(this::sendBatch, this.batchDelay.toMillis(), TimeUnit.MILLISECONDS);
         listenableTask.addListener(new BatchSendRunnable(this, listenableTask), this.executor);
     }
 
@@ -66,11 +70,11 @@ public final class EventForwarder {
                 if (l > this.lastDropTime + GmsCoreLoggerFlags.getAggregationBatchSizeDropLogIntervalMillis()) {
                     this.lastDropTime = l;
                     MetricLogPayload metricLogPayload = new MetricLogPayload(this.metricId);
-                    ((LogBuilder)((LogBuilder)GmsLogger.getLoggerInstance().newEntry()).throttle(60)).log("dropping events due to batch size. metric %s", metricLogPayload);
+                    ((LogStatement)((LogStatement)GmsLogger.getLoggerInstance().atSevere()).throttle(60)).log("dropping events due to batch size. metric %s", metricLogPayload);
                 }
                 return;
             }
-            ProtoMessage payload = singlePayload.getPayload();
+            GeneratedMessage payload = singlePayload.getPayload();
             if (payload == null) {
                 this.logger.logInfo("%s %s: Event rejected due to being null", this.metricId.name(), "Forwarder");
                 return;

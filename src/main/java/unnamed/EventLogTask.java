@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.function.Supplier;
 
 /**
@@ -39,9 +42,9 @@ public final class EventLogTask implements Supplier {
     // level is set.
     if (EventLogger.getSamplingConfig(config).samplingRate == 0.0 && (!DmaFlags.isFlag45707610Enabled() || (config.logLevel & 4) == 0)) {
       logger.logDebug("%s: Log event rejected due to missing sampling config", logSource.name());
-      return FutureConstants.NULL_FUTURE;
+      return Futures.immediateVoidFuture();
     }
     ListenableFuture samplingFuture = owner.sampler.getSamplingDecision(logEvent.timestampMillis);
-    return Futures.from(samplingFuture).transformAsync(new SamplingContinuation(owner, samplingFuture, logEvent), DirectExecutor.INSTANCE);
+    return Futures.whenAllSucceed(samplingFuture).callAsync(new SamplingContinuation(owner, samplingFuture, logEvent), DirectExecutor.DIRECT);
   }
 }

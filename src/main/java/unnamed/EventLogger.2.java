@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.function.UnaryOperator;
 

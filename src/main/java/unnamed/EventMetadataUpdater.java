@@ -24,7 +24,7 @@ public final class EventMetadataUpdater implements UnaryOperator {
       builder.mergeFrom(report);
       ClearcutTelemetry telemetry = (ClearcutTelemetry) DefaultConfigHolder.defaultConfig.get();
       if (!builder.instance.isMutable()) {
-        builder.ensureMutable();
+        builder.copyOnWrite();
       }
       DeviceReport b = (DeviceReport) builder.instance;
       // Throws NullPointerException if the default telemetry is null.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public abstract class EventSampler {
     /**
      * Dropped events resolve to EmptyResult.INSTANCE.
      */
-    public abstract PendingResult sample(EventRecord record);
+    public abstract ListenableFuture sample(EventRecord record);
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * toString returns the number, not the name, so COROUTINE_CRASH prints "5". Reordering the
- * constants leaves a() unchanged.
+ * constants leaves getNumber() unchanged.
  */
-public enum ExecutionStatus implements cmd {
+public enum ExecutionStatus implements NumberedEnum {
    PCS_EXECUTION_STATUS_UNSPECIFIED(0),
    PCS_EXECUTION_STATUS_SUCCESS(1),
    PCS_EXECUTION_STATUS_BAD_REQUEST(2),
@@ -14,12 +14,16 @@ public enum ExecutionStatus implements cmd {
 
    public final int value;
 
+   /** The number telemetry reports; the same as value. */
+   public final int number;
+
    ExecutionStatus(int value) {
       this.value = value;
+      this.number = value;
    }
 
    @Override
-   public final int a() {
+   public final int getNumber() {
       return this.value;
    }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ExecutorFactory implements ValueSupplier {
+import com.google.common.util.concurrent.MoreExecutors;
+
+public final class ExecutorFactory implements Provider {
     @Override
     public final Object get() {
-        ValueSupplier enabledChecker = LogEventProcessor.isEnabledChecker;
+        Provider enabledChecker = LogEventProcessor.isEnabledChecker;
         // Builds a decorated executor from the shared pool for the current power mode.
-        return ExecutorWrappers.decorate(ExecutorPool.INSTANCE.newExecutor(1, PowerModeHolder.getPowerMode()));
+        return MoreExecutors.listeningDecorator(ThreadPools.POOL.newPool(1, PowerModeHolder.getPowerMode()));
     }
 }

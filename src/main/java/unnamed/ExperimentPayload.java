@@ -3,19 +3,19 @@ package unnamed;
 public final class ExperimentPayload extends GeneratedMessage implements MessageDispatcher {
     public static final ExperimentPayload DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public FieldList items;
-    public FieldList events;
-    public FieldList sources;
+    public ProtoList items;
+    public ProtoList events;
+    public ProtoList sources;
 
     private ExperimentPayload() {
-        ExtensionRegistry emptyProtobufList = ExtensionRegistry.EMPTY_REGISTRY;
+        ProtoArrayList emptyProtobufList = ProtoArrayList.EMPTY;
         this.items = emptyProtobufList;
         this.events = emptyProtobufList;
         this.sources = emptyProtobufList;
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+    public final Object dispatch(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

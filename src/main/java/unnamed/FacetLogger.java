@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.os.SystemClock;
 
 import java.util.concurrent.Executor;
@@ -18,8 +19,8 @@ public class FacetLogger implements EventLogger {
 
     @Override
     public final void logWith(ValueProvider provider) {
-        try (TraceSection section = Tracing.beginSection("sdgmsloggerLogS", GmsCoreLoggerFlags.getTracingSampleRate());
-             TraceSection section2 = Tracing.beginSection("sdgmsloggerLogAS", GmsCoreLoggerFlags.getTracingSampleRate())) {
+        try (TraceSection section = Tracer.startSection("sdgmsloggerLogS", GmsCoreLoggerFlags.getTracingSampleRate());
+             TraceSection section2 = Tracer.startSection("sdgmsloggerLogAS", GmsCoreLoggerFlags.getTracingSampleRate())) {
             LogEventBuilder builder = new LogEventBuilder();
             builder.provider = provider;
             builder.setTimeMillis(System.currentTimeMillis());
@@ -41,9 +42,9 @@ public class FacetLogger implements EventLogger {
         throw null;
     }
 
-    public final void logProto(BaseMessage message) {
-        try (TraceSection section = Tracing.beginSection("sdgmsloggerLog", GmsCoreLoggerFlags.getTracingSampleRate());
-             TraceSection section2 = Tracing.beginSection("sdgmsloggerLogA", GmsCoreLoggerFlags.getTracingSampleRate())) {
+    public final void logProto(GeneratedMessage message) {
+        try (TraceSection section = Tracer.startSection("sdgmsloggerLog", GmsCoreLoggerFlags.getTracingSampleRate());
+             TraceSection section2 = Tracer.startSection("sdgmsloggerLogA", GmsCoreLoggerFlags.getTracingSampleRate())) {
             LogEventBuilder builder = new LogEventBuilder();
             builder.provider = new ProtoSupplier(message);
             builder.setTimeMillis(System.currentTimeMillis());
@@ -53,7 +54,7 @@ public class FacetLogger implements EventLogger {
 
     @Override
     public final void enqueue(LogEvent event) {
-        try (TraceSection section = Tracing.beginSection("sdgmsloggerDoLogging", GmsCoreLoggerFlags.getTracingSampleRate())) {
+        try (TraceSection section = Tracer.startSection("sdgmsloggerDoLogging", GmsCoreLoggerFlags.getTracingSampleRate())) {
             GmsCoreLoggerFlags instance = GmsCoreLoggerFlags.INSTANCE;
             Executor executor;
             // Log inline unless async logging is forced or the process is still inside its startup window.
@@ -73,7 +74,7 @@ public class FacetLogger implements EventLogger {
 
     @Override
     public final void offer(Object obj) {
-        logProto((BaseMessage) obj);
+        logProto((GeneratedMessage) obj);
     }
 
     @Override

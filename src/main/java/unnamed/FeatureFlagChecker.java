@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FeatureFlagChecker implements ValueSupplier {
+public final class FeatureFlagChecker implements Provider {
     @Override
     public final Object get() {
-        ValueSupplier enabledChecker = LogEventProcessor.isEnabledChecker;
+        Provider enabledChecker = LogEventProcessor.isEnabledChecker;
         // Short-circuits: flags are read only when the registry is available.
         return ConfigRegistry.isAvailable() && LoggerFlags.INSTANCE.get().metricsEnabled();
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 final class FieldInfoHolderB {
-    static final fvl DESCRIPTOR = new fvl(fxe.STRING, "", fxe.MESSAGE, Node.DEFAULT_INSTANCE);
+    static final FieldInfo DESCRIPTOR = new FieldInfo(FieldType.STRING, "", FieldType.MESSAGE, Node.DEFAULT_INSTANCE);
 }

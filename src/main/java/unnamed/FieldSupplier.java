@@ -4,9 +4,9 @@ package unnamed;
  * Returns the same value instance on every af call.
  */
 public final class FieldSupplier implements dfk {
-    public final ful value;
+    public final GeneratedMessage value;
 
-    public FieldSupplier(ful value) {
+    public FieldSupplier(GeneratedMessage value) {
         this.value = value;
     }
 

@@ -14,7 +14,7 @@ public final class FileComplianceServiceFactory implements InstanceFactory {
     // uses 1.
     Origin originInfo = null;
     if (EventLogger.isGmsCore(context)) {
-      ProtoBuilder b = Origin.DEFAULT_INSTANCE.newBuilder();
+      FlagConfigBuilder b = Origin.DEFAULT_INSTANCE.createBuilder();
       // Each field write first makes the builder's message mutable, leaving DEFAULT_INSTANCE
       // unmodified.
       if (!b.instance.isMutable()) b.copyOnWrite();

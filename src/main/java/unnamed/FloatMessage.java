@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FloatMessage extends ful
-    implements fvs {
+public final class FloatMessage extends GeneratedMessage
+    implements MessageDispatcher {
 
-  private static volatile fvx PARSER;
+  private static volatile Parser PARSER;
 
   public int bitField0_;
   public static final FloatMessage DEFAULT_INSTANCE = new FloatMessage();
@@ -22,7 +22,7 @@ public final class FloatMessage extends ful
 
   // Handles the operation selected by the ordinal; unknown ones throw.
   @Override
-  public final Object a(int blueprint, Object caliper) {
+  public final Object dispatch(int blueprint, Object caliper) {
     switch (blueprint - 1) {
       case 0:
         return (byte) 1;
@@ -30,7 +30,7 @@ public final class FloatMessage extends ful
       case 1:
     	    break;
       case 2:
-    	    fuq verifier = ZeroToTwoVerifierE.INSTANCE;
+    	    EnumVerifier verifier = ZeroToTwoVerifierE.INSTANCE;
           Object[] gauge = new Object[] {
               "",
               "",
@@ -41,23 +41,23 @@ public final class FloatMessage extends ful
               "",
             };
         FloatMessage defaultInstance = FloatMessage.DEFAULT_INSTANCE;
-        return new fwb(defaultInstance, "", gauge);
+        return new MessageInfo(defaultInstance, "", gauge);
 
       case 3:
         return new FloatMessage();
 
       case 4:
-        return new fug(FloatMessage.DEFAULT_INSTANCE);
+        return new FlagConfigBuilder(FloatMessage.DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-          fvx forgeHand = PARSER;
+          Parser forgeHand = PARSER;
         if (forgeHand == null) {
           synchronized (FloatMessage.class) {
             if ((forgeHand = PARSER) == null) {
-              PARSER = forgeHand = new fuh(DEFAULT_INSTANCE);
+              PARSER = forgeHand = new DefaultParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -70,6 +70,6 @@ public final class FloatMessage extends ful
   }
 
   static {
-    z(FloatMessage.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(FloatMessage.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,44 +1,44 @@
 package unnamed;
 
-public final class FooterMessage2 extends ful implements fvs
+public final class FooterMessage2 extends GeneratedMessage implements MessageDispatcher
 {
     public static final FooterMessage2 DEFAULT_INSTANCE;
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
 
     private FooterMessage2() {
-        fwa defaultValue = fwa.a;
+        ProtoArrayList defaultValue = ProtoArrayList.EMPTY;
     }
 
     static {
-        ful.z(FooterMessage2.class, DEFAULT_INSTANCE = new FooterMessage2());
+        GeneratedMessage.registerDefaultInstance(FooterMessage2.class, DEFAULT_INSTANCE = new FooterMessage2());
     }
 
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dispatch(final int n, final Object o) {
         final int ordinal = n - 1;
         if (ordinal == 0) {
             return (byte)1;
         }
         if (ordinal == 2) {
             final FooterMessage2 defaultInstance = FooterMessage2.DEFAULT_INSTANCE;
-            return new fwb(defaultInstance, "", null);
+            return new MessageInfo(defaultInstance, "", null);
         }
         if (ordinal == 3) {
             return new FooterMessage2();
         }
         if (ordinal == 4) {
-            return new fug(FooterMessage2.DEFAULT_INSTANCE);
+            return new FlagConfigBuilder(FooterMessage2.DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return FooterMessage2.DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            fvx parser = FooterMessage2.PARSER;
+            Parser parser = FooterMessage2.PARSER;
             if (parser == null) {
                 synchronized (FooterMessage2.class) {
                     parser = FooterMessage2.PARSER;
                     if (parser == null) {
-                        parser = new fuh(FooterMessage2.DEFAULT_INSTANCE);
+                        parser = new DefaultParser(FooterMessage2.DEFAULT_INSTANCE);
                         FooterMessage2.PARSER = parser;
                     }
                 }

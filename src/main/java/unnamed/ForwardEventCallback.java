@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 public final class ForwardEventCallback
-implements ResultCallback {
+implements Function {
     public final BatchForwarder forwarder;
     public final LogEvent event;
 

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 public final class ForwarderImpl extends EventSampler {
   private final GmsLogger logger = GmsLogger.getInstance();
@@ -33,7 +36,7 @@ public final class ForwarderImpl extends EventSampler {
         sender.offerEvent(logEvent, (ClearcutTelemetry) configSupplier.get());
       }
       // Always returns the null future, so delivery results are not reported to the caller.
-      return FutureConstants.NULL_FUTURE;
+      return Futures.immediateVoidFuture();
     }
   }
 }

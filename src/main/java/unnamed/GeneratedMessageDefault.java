@@ -244,7 +244,7 @@ public final class GeneratedMessageDefault extends GeneratedMessage implements M
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dispatch(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return memoizedIsInitialized;

@@ -24,30 +24,30 @@ public final class GmsLogger implements EventLogger2 {
         return (GmsLogger) INSTANCE_SUPPLIER.af();
     }
 
-    public static drf getLoggerInstance() {
-        return (drf) LOGGER_HOLDER_SUPPLIER.af();
+    public static AppLogger getLoggerInstance() {
+        return (AppLogger) LOGGER_HOLDER_SUPPLIER.get();
     }
 
     @Override // unnamed.EventLogger2
     public final void logInfo(String format, Object arg1, Object arg2) {
-        ((drb) ((drb) getLoggerInstance().e()).z(56)).u(format, arg1, arg2);
+        ((LogStatement) ((LogStatement) getLoggerInstance().atFinest()).withLogSiteId(56)).log(format, arg1, arg2);
     }
 
     public final void logDebug(String format, Object object) {
-        ((drb) ((drb) getLoggerInstance().e()).z(55)).t(format, object);
+        ((LogStatement) ((LogStatement) getLoggerInstance().atFinest()).withLogSiteId(55)).log(format, object);
     }
 
     @Override // unnamed.EventLogger2
     public final void logEvent(String format, Object arg1, Object arg2, Object arg3) {
-        ((drb) ((drb) getLoggerInstance().e()).z(57)).v(format, arg1, arg2, arg3);
+        ((LogStatement) ((LogStatement) getLoggerInstance().atFinest()).withLogSiteId(57)).log(format, arg1, arg2, arg3);
     }
 
     public final void logExceptionDetail(Exception exception, String format, Object object) {
-        ((drb) ((drb) ((drb) getLoggerInstance().g()).o(exception)).z(59)).t(format, object);
+        ((LogStatement) ((LogStatement) ((LogStatement) getLoggerInstance().atSevere()).withCause(exception)).withLogSiteId(59)).log(format, object);
     }
 
     @Override // unnamed.EventLogger2
     public final void logError(Exception exception, String message) {
-        StringOps.writeByteError(getLoggerInstance().g(), message, (byte) 58, exception);
+        StringOps.writeByteError(getLoggerInstance().atSevere(), message, (byte) 58, exception);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 public final class GmsLoggerSupplier implements dfk {
     @Override
     public final Object af() {
-        // Reading SOURCE_ID initializes GmsLogger; a new drf is built on every call.
+        // Reading SOURCE_ID initializes GmsLogger; a new logger is built on every call.
         int sourceId = GmsLogger.SOURCE_ID;
-        return new drf(dsn.d("GmsLogger"));
+        return AppLogger.forClassName("GmsLogger");
     }
 }

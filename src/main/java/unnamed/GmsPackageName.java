@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.function.Function;
 
 /**
  * Always returns the fixed GMS package name. The Context argument is never read.

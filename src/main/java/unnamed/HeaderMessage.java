@@ -25,12 +25,12 @@ public final class HeaderMessage extends GeneratedMessage implements MessageDisp
     }
 
     @Override
-    public final Object dynamicMethod(int operation, Object obj) {
+    public final Object dispatch(int operation, Object obj) {
         switch (operation - 1) {
             case 0:
                 return Byte.valueOf(this.memoized);
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", HeaderValueCheck.INSTANCE, "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", HeaderValueCheck.INSTANCE, "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
             case 3:
                 return new HeaderMessage();
             case 4:

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class IdentifierMessage extends ful implements fvs {
+public final class IdentifierMessage extends GeneratedMessage implements MessageDispatcher {
     public static final IdentifierMessage defaultInstance;
-    private static volatile fvx parser;
+    private static volatile Parser parser;
     public int primaryId;
     public int quaternaryId;
     public int secondaryId;
@@ -11,14 +11,14 @@ public final class IdentifierMessage extends ful implements fvs {
     static {
         IdentifierMessage identifierMessage = new IdentifierMessage();
         defaultInstance = identifierMessage;
-        ful.z(IdentifierMessage.class, identifierMessage);
+        GeneratedMessage.registerDefaultInstance(IdentifierMessage.class, identifierMessage);
     }
 
     private IdentifierMessage() {
     }
 
     @Override
-    public final Object a(int methodId, Object arg) {
+    public final Object dispatch(int methodId, Object arg) {
         int i = methodId - 1;
         if (i == 0) {
             return (byte) 1;
@@ -28,7 +28,7 @@ public final class IdentifierMessage extends ful implements fvs {
         }
         if (i == 2) {
             Object[] objArr = {"", "", "", ""};
-            return new fwb(defaultInstance, "", objArr);
+            return new MessageInfo(defaultInstance, "", objArr);
         } else if (i == 3) {
             return new IdentifierMessage();
         } else {
@@ -39,12 +39,12 @@ public final class IdentifierMessage extends ful implements fvs {
                 if (i != 6) {
                     throw null;
                 }
-                fvx messageParser = parser;
+                Parser messageParser = parser;
                 if (messageParser == null) {
                     synchronized (IdentifierMessage.class) {
                         messageParser = parser;
                         if (messageParser == null) {
-                            fuh newParser = new fuh(defaultInstance);
+                            DefaultParser newParser = new DefaultParser(defaultInstance);
                             parser = newParser;
                             messageParser = newParser;
                         }
@@ -53,7 +53,7 @@ public final class IdentifierMessage extends ful implements fvs {
                 }
                 return messageParser;
             }
-            return new fug(defaultInstance);
+            return new FlagConfigBuilder(defaultInstance);
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class IdentityLogModifier implements SampledLogProducer {
     @Override
-    public final ProtoMessage applySampling(ProtoMessage message, PerEventSampling perEventSampling) {
+    public final GeneratedMessage applySampling(GeneratedMessage message, PerEventSampling perEventSampling) {
         // Default producer; returns the log unchanged and ignores the config.
         return message;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class IdentitySampler implements LogProducer {
     @Override
-    public final ProtoMessage apply(ProtoMessage message, DeviceSelection selection, int i) {
+    public final GeneratedMessage apply(GeneratedMessage message, DeviceSelection selection, int i) {
         // Returns the message unchanged; the selection and the int are ignored.
         return message;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.container.application.GmsBaseApplication;
-
 public class InjectedApplication extends ProcessAwareApplication implements ComponentOwner {
 
     private boolean initialized = false;
@@ -18,10 +16,9 @@ public class InjectedApplication extends ProcessAwareApplication implements Comp
         if (!initialized) {
             initialized = true;
             Object rawComponent = component();
-            // The runtime class must be GmsBaseApplication or a subclass, or this throws
-            // ClassCastException.
-            GmsBaseApplication self = (GmsBaseApplication) this;
-            self.processConfig = (StartupConfig) ((AppComponent) rawComponent).startupConfig.get();
+            // The fields set here are ProcessAwareApplication's.
+            ProcessAwareApplication self = (ProcessAwareApplication) this;
+            self.processConfig = (StartupConfig) ((ComponentManager) rawComponent).startupConfig.get();
             self.lazyModules = new AppModules(
                 new GservicesModule(),
                 new ApplicationHookModule(),

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntPairMessage extends LiteMessage implements MessageDispatcher {
+public final class IntPairMessage extends GeneratedMessage implements MessageDispatcher {
   public static final IntPairMessage DEFAULT_INSTANCE = new IntPairMessage(0);
   public int bits;
   public int count;
@@ -16,11 +16,11 @@ public final class IntPairMessage extends LiteMessage implements MessageDispatch
     switch (method - 1) {
       case 2:
         Object[] info = {"", ""};
-        return new RawMessageSchema(DEFAULT_INSTANCE, "", info);
+        return new MessageInfo(DEFAULT_INSTANCE, "", info);
       case 3:
         return new IntPairMessage(0);
       case 4:
-        return new ImmutableMessageWrapper(DEFAULT_INSTANCE);
+        return new FlagConfigBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       default:

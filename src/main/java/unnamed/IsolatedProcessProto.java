@@ -10,7 +10,7 @@ public final class IsolatedProcessProto extends GeneratedMessage
     }
 
     private IsolatedProcessProto() {
-        ExtensionRegistry emptyRegistry = ExtensionRegistry.EMPTY;
+        ProtoArrayList emptyRegistry = ProtoArrayList.EMPTY;
     }
 
     @Override

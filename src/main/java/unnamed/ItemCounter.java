@@ -7,16 +7,16 @@ public final class ItemCounter extends GeneratedMessage implements MessageDispat
     public ItemInfo item_;
 
     private ItemCounter() {
-        ExtensionRegistry registry = ExtensionRegistry.INSTANCE;
+        ProtoArrayList registry = ProtoArrayList.EMPTY;
     }
 
     @Override
-    public final Object dynamicMethod(int operation, Object obj) {
+    public final Object dispatch(int operation, Object obj) {
         switch (operation - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new ItemCounter();
             case 4:

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class Label extends ful implements fvs {
+public final class Label extends GeneratedMessage implements MessageDispatcher {
     
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
     public static final Label DEFAULT_INSTANCE;
     public String text = "";
 
     static {
         Label defaultInstance = new Label();
         DEFAULT_INSTANCE = defaultInstance;
-        ful.z(Label.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(Label.class, defaultInstance);
     }
 
     private Label() {
@@ -17,7 +17,7 @@ public final class Label extends ful implements fvs {
 
     
     @Override
-    public final Object a(int method, Object obj) {
+    public final Object dispatch(int method, Object obj) {
         Object[] objArr;
         switch (method - 1) {
             case 0: {
@@ -25,24 +25,24 @@ public final class Label extends ful implements fvs {
             }
             case 2: {
                 objArr = new Object[]{""};
-                return new fwb(Label.DEFAULT_INSTANCE, "", objArr);
+                return new MessageInfo(Label.DEFAULT_INSTANCE, "", objArr);
             }
             case 3: {
                 return new Label();
             }
             case 4: {
-                return new fug(Label.DEFAULT_INSTANCE);
+                return new FlagConfigBuilder(Label.DEFAULT_INSTANCE);
             }
             case 5: {
                 return Label.DEFAULT_INSTANCE;
             }
             case 6: {
-                fvx parser = Label.PARSER;
+                Parser parser = Label.PARSER;
                 if (parser == null) {
                     synchronized (Label.class) {
                         parser = Label.PARSER;
                         if (parser == null) {
-                            parser = new fuh(Label.DEFAULT_INSTANCE);
+                            parser = new DefaultParser(Label.DEFAULT_INSTANCE);
                             Label.PARSER = parser;
                         }
                     }

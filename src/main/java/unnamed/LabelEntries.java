@@ -3,8 +3,8 @@ package unnamed;
 public final class LabelEntries extends GeneratedMessage implements MessageDispatcher {
     private static volatile Parser<LabelEntries> PARSER;
     public static final LabelEntries defaultInstance = new LabelEntries();
-    public Registry key;
-    public Registry value;
+    public ProtoList key;
+    public ProtoList value;
     static {
         GeneratedMessage.registerDefaultInstance(LabelEntries.class, defaultInstance);
     }
@@ -12,14 +12,14 @@ public final class LabelEntries extends GeneratedMessage implements MessageDispa
     private byte isInitialized = 2;
 
     private LabelEntries() {
-        Registry tmp = ExtensionRegistry.INSTANCE;
+        ProtoList tmp = ProtoArrayList.EMPTY;
         this.key = tmp;
         this.value = tmp;
     }
 
     // Handles the generated-message operation selected by method.
     @Override
-    public final Object dynamicMethod(int method, Object argument) {
+    public final Object dispatch(int method, Object argument) {
         switch (method - 1) {
             case 0:
                 return this.isInitialized;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class LargeMessage extends ful
-    implements fvs {
+public final class LargeMessage extends GeneratedMessage
+    implements MessageDispatcher {
 
-  private static volatile fvx PARSER;
+  private static volatile Parser PARSER;
 
   private long total_;
   private long start_;
@@ -23,7 +23,7 @@ public final class LargeMessage extends ful
 
   // Handles the operation selected by the ordinal; unknown ones throw.
   @Override
-    public final Object a(int delta, Object lambda) {
+    public final Object dispatch(int delta, Object lambda) {
     switch (delta - 1) {
       case 0:
         return (byte) 1;
@@ -45,23 +45,23 @@ public final class LargeMessage extends ful
               DoubleMessage.class,
             };
         LargeMessage defaultInstance = DEFAULT_INSTANCE;
-        return new fwb(defaultInstance, "", kappa);
+        return new MessageInfo(defaultInstance, "", kappa);
 
       case 3:
         return new LargeMessage();
 
       case 4:
-        return new fug(DEFAULT_INSTANCE);
+        return new FlagConfigBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-          fvx ragtime = PARSER;
+          Parser ragtime = PARSER;
         if (ragtime == null) {
           synchronized (LargeMessage.class) {
             if ((ragtime = PARSER) == null) {
-              PARSER = ragtime = new fuh(DEFAULT_INSTANCE);
+              PARSER = ragtime = new DefaultParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -74,6 +74,6 @@ public final class LargeMessage extends ful
   }
 
   static {
-    z(LargeMessage.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(LargeMessage.class, DEFAULT_INSTANCE);
   }
 }

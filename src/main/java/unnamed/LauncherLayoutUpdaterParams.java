@@ -4,7 +4,7 @@ package unnamed;
  * Holds the byte store for the launcher layout updater, plus its static logger.
  */
 public final class LauncherLayoutUpdaterParams {
-   public static final Logger LOGGER = Logger.forName("com/google/android/apps/pixel/pixelcoreservices/module/familyspace/LauncherLayoutUpdater");
+   public static final AppLogger LOGGER = AppLogger.forClassName("com/google/android/apps/pixel/pixelcoreservices/module/familyspace/LauncherLayoutUpdater");
    public final BytesHolder layoutStore;
 
    public LauncherLayoutUpdaterParams(BytesHolder layoutStore) {

@@ -1,24 +1,24 @@
 package unnamed;
 
 @Deprecated
-public final class LegacyPing extends ful implements fvs {
-    private static volatile fvx PARSER;
+public final class LegacyPing extends GeneratedMessage implements MessageDispatcher {
+    private static volatile Parser PARSER;
     public static final LegacyPing DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
 
     static {
         LegacyPing legacyPing = new LegacyPing();
         DEFAULT_INSTANCE = legacyPing;
-        ful.z(LegacyPing.class, legacyPing);
+        GeneratedMessage.registerDefaultInstance(LegacyPing.class, legacyPing);
     }
 
     private LegacyPing() {
-        ftj emptyBytes = ftj.d;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     // Operation dispatch used by the message runtime.
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dispatch(int method, Object arg) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -29,13 +29,13 @@ public final class LegacyPing extends ful implements fvs {
                                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                                 return null;
                             }
-                            fvx parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 Class lock = LegacyPing.class;
                                 synchronized (lock) {
-                                    fvx current = PARSER;
+                                    Parser current = PARSER;
                                     if (current == null) {
-                                        current = new fuh(DEFAULT_INSTANCE);
+                                        current = new DefaultParser(DEFAULT_INSTANCE);
                                         PARSER = current;
                                     }
                                     return current;
@@ -45,11 +45,11 @@ public final class LegacyPing extends ful implements fvs {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new fug(DEFAULT_INSTANCE);
+                    return new FlagConfigBuilder(DEFAULT_INSTANCE);
                 }
                 return new LegacyPing();
             }
-            return new fwb(DEFAULT_INSTANCE, "", null);
+            return new MessageInfo(DEFAULT_INSTANCE, "", null);
         }
         return this.memoizedIsInitialized;
     }

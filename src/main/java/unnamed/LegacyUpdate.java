@@ -1,14 +1,14 @@
 package unnamed;
 
 @Deprecated
-public final class LegacyUpdate extends ful implements fvs {
-    private static volatile fvx PARSER;
+public final class LegacyUpdate extends GeneratedMessage implements MessageDispatcher {
+    private static volatile Parser PARSER;
     public static final LegacyUpdate DEFAULT_INSTANCE;
 
     static {
         LegacyUpdate legacyUpdate = new LegacyUpdate();
         DEFAULT_INSTANCE = legacyUpdate;
-        ful.z(LegacyUpdate.class, legacyUpdate);
+        GeneratedMessage.registerDefaultInstance(LegacyUpdate.class, legacyUpdate);
     }
 
     private LegacyUpdate() {
@@ -16,7 +16,7 @@ public final class LegacyUpdate extends ful implements fvs {
 
     // Operation dispatch used by the message runtime.
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dispatch(int method, Object arg) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -26,13 +26,13 @@ public final class LegacyUpdate extends ful implements fvs {
                             if (index != 6) {
                                 throw null;
                             }
-                            fvx parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 Class lock = LegacyUpdate.class;
                                 synchronized (lock) {
-                                    fvx current = PARSER;
+                                    Parser current = PARSER;
                                     if (current == null) {
-                                        current = new fuh(DEFAULT_INSTANCE);
+                                        current = new DefaultParser(DEFAULT_INSTANCE);
                                         PARSER = current;
                                     }
                                     return current;
@@ -42,11 +42,11 @@ public final class LegacyUpdate extends ful implements fvs {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new fug(DEFAULT_INSTANCE);
+                    return new FlagConfigBuilder(DEFAULT_INSTANCE);
                 }
                 return new LegacyUpdate();
             }
-            return new fwb(DEFAULT_INSTANCE, "", null);
+            return new MessageInfo(DEFAULT_INSTANCE, "", null);
         }
         return (byte) 1;
     }

@@ -7,7 +7,7 @@ public interface Listener {
    */
   Listener NO_OP = new NoOpListener();
 
-  void onAttach(EventType key, ProtoMessage modifier);
+  void onAttach(EventType key, GeneratedMessage modifier);
 
   void onCode(EventType key, int code);
 
@@ -15,7 +15,7 @@ public interface Listener {
 
   void onResult(EventType key, ResultCode resultCode);
 
-  void onDetach(EventType key, ProtoMessage modifier);
+  void onDetach(EventType key, GeneratedMessage modifier);
 
   void onRequest(EventType key, MetricConfig request, EventMetadata metadata);
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-final class LocalAggregatorCallback implements eqq {
+final class LocalAggregatorCallback implements FutureCallback {
 
   final ForwardingAggregator owner;
 
@@ -11,24 +13,24 @@ final class LocalAggregatorCallback implements eqq {
   }
 
   @Override
-  public void a(Throwable error) {
-    StringOps.writeByteError(GmsLog.registry().logger(), "Failed to get local aggregator", (byte) 46, error);
+  public void onFailure(Throwable error) {
+    StringOps.writeByteError(GmsLog.getLogger().atSevere(), "Failed to get local aggregator", (byte) 46, error);
   }
 
   @Override
-  public void b(Object result) {
+  public void onSuccess(Object result) {
     abo wrapper = (abo) result;
     if (wrapper == null) {
-      ((LogBuilder) ((LogBuilder) GmsLog.registry().logger()).withLine(49)).log("Returned wrapper is null");
+      ((LogStatement) ((LogStatement) GmsLog.getLogger().atSevere()).withLogSiteId(49)).log("Returned wrapper is null");
     } else {
       Object unwrapped = ObjectWrapper.d(wrapper);
       if (unwrapped == null) {
-        ((LogBuilder) ((LogBuilder) GmsLog.registry().logger()).withLine(48)).log("Wrapper is empty");
+        ((LogStatement) ((LogStatement) GmsLog.getLogger().atSevere()).withLogSiteId(48)).log("Wrapper is empty");
       } else if (unwrapped instanceof LocalAggregatorService) {
         LocalAggregatorService service = (LocalAggregatorService) unwrapped;
         this.owner.aggregator = service;
       } else {
-        ((LogBuilder) ((LogBuilder) GmsLog.registry().logger()).withLine(47)).log("Wrapped object is not a LocalAggregator");
+        ((LogStatement) ((LogStatement) GmsLog.getLogger().atSevere()).withLogSiteId(47)).log("Wrapped object is not a LocalAggregator");
       }
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 
 /**
@@ -20,10 +22,10 @@ public final class LocalAggregatorProvider implements dfk {
     requestBuilder.flags = new FlagDefinition[] {LoggerFlags.GET_LOCAL_AGGREGATOR_FLAG};
     requestBuilder.configure();
     requestBuilder.request = new RequestPayload();
-    FutureHelper.addCallback(
-        FutureConverter.convert(helper.send(requestBuilder.build())),
+    Futures.addCallback(
+        TaskFutures.toFuture(helper.send(requestBuilder.build())),
         new LocalAggregatorCallback(aggregator),
-        eqc.INSTANCE);
+        DirectExecutor.DIRECT);
     return aggregator;
   }
 }

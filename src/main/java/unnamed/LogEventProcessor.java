@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -12,11 +16,11 @@ public final class LogEventProcessor {
     /**
      * Both suppliers are memoized, so the flag check and executor are shared by all processors.
      */
-    public static final ValueSupplier isEnabledChecker = Memoization.memoize(new FeatureFlagChecker());
-    static final ValueSupplier executorProvider = Memoization.memoize(new ExecutorFactory());
-    static final PendingResult DEFAULT_FUTURE = Results.immediate(ClearcutTelemetry.DEFAULT_INSTANCE);
+    public static final Provider isEnabledChecker = Providers.memoize(new FeatureFlagChecker());
+    static final Provider executorProvider = Providers.memoize(new ExecutorFactory());
+    static final ListenableFuture DEFAULT_FUTURE = Futures.immediateFuture(ClearcutTelemetry.DEFAULT_INSTANCE);
     private final FixedList events;
-    private volatile PendingResult pendingFuture;
+    private volatile ListenableFuture pendingFuture;
     private final boolean needsAsyncWork;
 
     public LogEventProcessor(FixedList events) {
@@ -42,7 +46,7 @@ public final class LogEventProcessor {
             this.needsAsyncWork = hasAsyncMetric;
             if (hasAsyncMetric) {
                 // The refresh is submitted once per processor, at construction.
-                this.pendingFuture = ((ResultExecutorService) executorProvider.get()).submit(new PeriodicTask());
+                this.pendingFuture = ((ListeningExecutorService) executorProvider.get()).submit(new PeriodicTask());
             }
             return;
         }
@@ -53,8 +57,8 @@ public final class LogEventProcessor {
      * ORs (flags & mask) into the existing flagBits, so bits are never cleared. Example: flags 8
      * with state 42 adds 8; with state 0 it adds nothing, but presence bit 4 is still set.
      */
-    private static void setFlagBits(ProtoBuilder builder, int flags, int mask) {
-        ProtoMessage instance = builder.instance;
+    private static void setFlagBits(FlagConfigBuilder builder, int flags, int mask) {
+        GeneratedMessage instance = builder.instance;
         int bits = (flags & mask) | ((ClearcutTelemetry) instance).flagBits;
         // Copy-on-write before mutating, so the shared default instance is never changed.
         if (!instance.isMutable()) {
@@ -80,7 +84,7 @@ public final class LogEventProcessor {
         } else {
             state = 0;
         }
-        ProtoBuilder builder = ClearcutTelemetry.DEFAULT_INSTANCE.newBuilder();
+        FlagConfigBuilder builder = ClearcutTelemetry.DEFAULT_INSTANCE.createBuilder();
         // Assumes an ArrayFixedList; any other FixedList throws ClassCastException.
         ArrayFixedList list = (ArrayFixedList) events;
         int size = list.size;
@@ -160,17 +164,17 @@ public final class LogEventProcessor {
         return (ClearcutTelemetry) builder.build();
     }
 
-    public final PendingResult buildLogEventAsync(Context context) {
+    public final ListenableFuture buildLogEventAsync(Context context) {
         if (this.events.isEmpty()) {
             return DEFAULT_FUTURE;
         }
-        PendingResult pending = this.pendingFuture;
+        ListenableFuture pending = this.pendingFuture;
         if (pending != null && !pending.isDone()) {
             // Builds once the refresh finishes, on the completing thread.
-            return Results.whenDone(pending).call(() -> buildLogEvent(context), DirectExecutor.INSTANCE);
+            return Futures.whenAllComplete(pending).call(() -> buildLogEvent(context), DirectExecutor.DIRECT);
         }
         // The refresh is done, so later calls skip the wait.
         this.pendingFuture = null;
-        return Results.immediate(buildLogEvent(context));
+        return Futures.immediateFuture(buildLogEvent(context));
     }
 }

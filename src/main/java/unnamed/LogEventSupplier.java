@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.util.function.Supplier;
 
 public final class LogEventSupplier implements Supplier {
@@ -14,17 +16,17 @@ public final class LogEventSupplier implements Supplier {
     @Override
     public final Object get() {
         if ((this.logger.facet.equals(MetricId.FACET_USAGE) || this.logger.facet.equals(MetricId.FACET_EVENT_USAGE)) && (GmsCoreLoggerFlags.INSTANCE.get().disableFacetLogging() || GmsCoreLoggerFlags.isLoggerFeature42Enabled() || GmsCoreLoggerFlags.isLoggerFeature30Enabled()) && !GmsCoreLoggerFlags.isFacetUsageMetricIdForInstrumentationTestsEnabled()) {
-            return CompletedResult.EMPTY;
+            return Futures.immediateVoidFuture();
         } else {
-            TraceSection trace = ClearcutTransport.beginSection("gmsloggerDoLogging", GmsCoreLoggerFlags.getTracingSampleRate());
+            TraceSection trace = Tracer.startSection("gmsloggerDoLogging", GmsCoreLoggerFlags.getTracingSampleRate());
             Object result;
             try {
                 if ((this.logger.facet.equals(MetricId.FACET_USAGE) || this.logger.facet.equals(MetricId.FACET_EVENT_USAGE)) && GmsCoreLoggerFlags.INSTANCE.get().skipFacetEventsBeforeLogging() && !GmsCoreLoggerFlags.isFacetUsageMetricIdForInstrumentationTestsEnabled()) {
-                    result = CompletedResult.EMPTY;
+                    result = Futures.immediateVoidFuture();
                 } else {
                     GmsLog.logInfo("%s %s: Log event received", this.logger.facet.name(), "Logger");
                     if ((this.logger.facet.equals(MetricId.FACET_USAGE) || this.logger.facet.equals(MetricId.FACET_EVENT_USAGE)) && GmsCoreLoggerFlags.INSTANCE.get().skipFacetEventsAfterReceipt() && !GmsCoreLoggerFlags.isFacetUsageMetricIdForInstrumentationTestsEnabled()) {
-                        result = CompletedResult.EMPTY;
+                        result = Futures.immediateVoidFuture();
                     } else {
                         this.logger.getStore().onEventReceived(this.logger.facet, this.logger.config, this.event);
                         if (this.logger.shouldLogEvent(this.event)) {
@@ -33,11 +35,11 @@ public final class LogEventSupplier implements Supplier {
                             if ((!this.logger.facet.equals(MetricId.FACET_USAGE) && !this.logger.facet.equals(MetricId.FACET_EVENT_USAGE)) || !GmsCoreLoggerFlags.INSTANCE.get().skipFacetEventSampling() || GmsCoreLoggerFlags.isFacetUsageMetricIdForInstrumentationTestsEnabled()) {
                                 result = sampler.sample(this.event);
                             } else {
-                                result = CompletedResult.EMPTY;
+                                result = Futures.immediateVoidFuture();
                             }
                         } else {
                             GmsLog.logInfo("%s %s: Log event rejected", this.logger.facet.name(), "Logger");
-                            result = CompletedResult.EMPTY;
+                            result = Futures.immediateVoidFuture();
                         }
                     }
                 }

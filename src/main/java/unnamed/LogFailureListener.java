@@ -6,6 +6,6 @@ final class LogFailureListener implements FailureListener {
 
     @Override
     public final void onFailure(Exception exc) {
-        ((LogCall) ((LogCall) TestBackend.LOGGER.newCall()).withCause(exc)).log("Exception when running task for logging to test backend.");
+        ((LogStatement) ((LogStatement) TestBackend.LOGGER.atSevere()).withCause(exc)).log("Exception when running task for logging to test backend.");
     }
 }

@@ -4,5 +4,5 @@ public interface LogProducer {
     /**
      * IdentitySampler returns the message unchanged.
      */
-    ProtoMessage apply(ProtoMessage message, DeviceSelection deviceSelection, int i);
+    GeneratedMessage apply(GeneratedMessage message, DeviceSelection deviceSelection, int i);
 }

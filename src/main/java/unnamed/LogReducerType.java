@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum LogReducerType implements fup {
+public enum LogReducerType implements NumberedEnum {
     LOG_REDUCER_UNKNOWN(0),
     LOG_REDUCER_PER_EVENT_SAMPLING(1),
     LOG_REDUCER_CAPPING(2),
@@ -31,7 +31,7 @@ public enum LogReducerType implements fup {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class LogReducerVerifier implements fuq {
-    static final fuq INSTANCE;
+final class LogReducerVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     static {
         LogReducerVerifier verifier = new LogReducerVerifier();
@@ -12,7 +12,7 @@ final class LogReducerVerifier implements fuq {
     }
 
     @Override
-    public final boolean a(int number) {
+    public final boolean isInRange(int number) {
         LogReducerType type = LogReducerType.fromNumber(number);
         return type != null;
     }

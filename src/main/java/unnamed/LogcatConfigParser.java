@@ -6,8 +6,8 @@ public final class LogcatConfigParser implements BytesParser {
         LogcatIncidentConfig logcatIncidentConfig = LogcatIncidentConfig.DEFAULT_INSTANCE;
         // The input must be a byte[]. The whole array is parsed as LogcatIncidentConfig.
         byte[] bytes = (byte[]) obj;
-        GeneratedMessage message = GeneratedMessage.p(logcatIncidentConfig, bytes, 0, bytes.length, ExtensionRegistryLite.a);
-        GeneratedMessage.D(message);
+        GeneratedMessage message = GeneratedMessage.parseFrom(logcatIncidentConfig, bytes, 0, bytes.length, ExtensionRegistryLite.EMPTY);
+        GeneratedMessage.checkInitialized(message);
         return (LogcatIncidentConfig) message;
     }
 }

@@ -97,7 +97,7 @@ public final class LoggerConfig {
                 if ((clientKey == null ? other.clientKey == null : clientKey.equals(other.clientKey))
                         && this.enabled.equals(other.enabled) && dmb.d(this.rateSupplier, other.rateSupplier)
                         && this.type.equals(other.type)) {
-                    ful samplingRule = this.samplingRule;
+                    GeneratedMessage samplingRule = this.samplingRule;
                     if ((samplingRule == null ? other.samplingRule == null : samplingRule.equals(other.samplingRule))
                             && this.transport.equals(other.transport) && this.serializer.equals(other.serializer)) {
                         EventFilter eventFilter = this.eventFilter;
@@ -106,7 +106,7 @@ public final class LoggerConfig {
                             if ((encoder == null ? other.encoder == null : encoder.equals(other.encoder))
                                     && this.debug == other.debug && this.strict == other.strict
                                     && this.clock.equals(other.clock) && this.extras.equals(other.extras)) {
-                                ful metadata = this.metadata;
+                                GeneratedMessage metadata = this.metadata;
                                 if (metadata == null ? other.metadata == null : metadata.equals(other.metadata)) {
                                     return true;
                                 }
@@ -127,7 +127,7 @@ public final class LoggerConfig {
         // 1000002 before the first multiply.
         int headHash = ((((clientKey == null ? 0 : clientKey.hashCode()) ^ (this.id ^ 1000003) * 1000003) * 1000003
                 ^ this.enabled.hashCode()) * 1000003 ^ this.rateSupplier.hashCode()) * 1000003 ^ this.type.hashCode();
-        ful samplingRule = this.samplingRule;
+        GeneratedMessage samplingRule = this.samplingRule;
         int ruleHash;
         if (samplingRule == null) {
             ruleHash = 0;
@@ -150,7 +150,7 @@ public final class LoggerConfig {
         int tailHash = ((((((filterMix ^ (encoder == null ? 0 : encoder.hashCode())) * 1000003 ^ (this.debug ? 1231 : 1237)) * 1000003
                 ^ (this.strict ? 1231 : 1237)) * 1000003 ^ this.clock.hashCode()) * 1000003 ^ 1237) * 1000003 ^ 1237) * 1000003
                 ^ this.extras.hashCode();
-        ful metadata = this.metadata;
+        GeneratedMessage metadata = this.metadata;
         if (metadata != null) {
             if (metadata.C()) {
                 metadataHash = metadata.i();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoggerFactory implements ValueSupplier {
+public final class LoggerFactory implements Provider {
     @Override
     public final Object get() {
         AppLogger logger = DeviceIdHolder.LOGGER;

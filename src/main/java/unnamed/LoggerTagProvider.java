@@ -4,6 +4,6 @@ public final class LoggerTagProvider implements Provider {
   @Override
   public final Object get() {
     int logLevel = GmsLog.LOG_LEVEL;
-    return LogTagRegistry.create("GmsCoreLogger", LogCategory.GMSCORE_LOGGER);
+    return AppLogger.create("GmsCoreLogger", LogCategory.GMSCORE_LOGGER);
   }
 }

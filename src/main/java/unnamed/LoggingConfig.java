@@ -12,7 +12,7 @@ public final class LoggingConfig extends GeneratedMessage implements MessageDisp
     public RateConfigMessage fallbackPolicy;
 
     @Override
-    public final Object dynamicMethod(int n, Object object) {
+    public final Object dispatch(int n, Object object) {
         switch (n - 1) {
             default: {
                 throw null;
@@ -54,6 +54,6 @@ public final class LoggingConfig extends GeneratedMessage implements MessageDisp
     static {
         LoggingConfig loggingConfig;
         DEFAULT_INSTANCE = loggingConfig = new LoggingConfig();
-        GeneratedMessage.register(LoggingConfig.class, loggingConfig);
+        GeneratedMessage.registerDefaultInstance(LoggingConfig.class, loggingConfig);
     }
 }

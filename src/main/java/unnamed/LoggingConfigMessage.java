@@ -5,15 +5,15 @@ public final class LoggingConfigMessage extends GeneratedMessage implements Mess
     public static final LoggingConfigMessage DEFAULT_INSTANCE = new LoggingConfigMessage();
 
     static {
-        GeneratedMessage.z(LoggingConfigMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(LoggingConfigMessage.class, DEFAULT_INSTANCE);
     }
 
     private LoggingConfigMessage() {
-        ExtensionRegistry extensionRegistry = ExtensionRegistry.a;
+        ProtoArrayList extensionRegistry = ProtoArrayList.EMPTY;
     }
 
     @Override
-    public final Object a(int op, Object arg1) {
+    public final Object dispatch(int op, Object arg1) {
         switch (op - 1) {
             case 0:
                 return (byte) 1;

@@ -1,12 +1,12 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Holds one execution scope per ExecutionTier. telemetryLogger is an Optional and may be empty.
  */
 public final class ManagedExecutionScopes {
-  public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/pixel/pixelcoreservices/core/GlobalManagedExecution");
+  public static final AppLogger logger = AppLogger.forClassName("com/google/android/apps/pixel/pixelcoreservices/core/GlobalManagedExecution");
   public final ExecutionScope lightweightScope;
   public final ExecutionScope backgroundScope;
   public final ExecutionScope blockingScope;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class Measurement extends ful implements fvs {
+public final class Measurement extends GeneratedMessage implements MessageDispatcher {
     public static final Measurement defaultInstance;
 
     static {
         Measurement measurement = new Measurement();
         defaultInstance = measurement;
-        ful.z(Measurement.class, measurement);
+        GeneratedMessage.registerDefaultInstance(Measurement.class, measurement);
     }
 
     private Measurement() {
@@ -14,26 +14,26 @@ public final class Measurement extends ful implements fvs {
 
     // Answers the numbered operations requested by the message runtime.
     @Override
-    public final Object a(int what, Object arg) {
+    public final Object dispatch(int what, Object arg) {
         switch (what - 1) {
             case 0:
                 return (byte)1;
             case 2:
                 Object[] objects = new Object[]{"", "", ""};
-                return new fwb(defaultInstance, "", objects);
+                return new MessageInfo(defaultInstance, "", objects);
             case 3:
                 return new Measurement();
             case 4:
-                return new fug(defaultInstance);
+                return new FlagConfigBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {
-                fvx parser = Measurement.parser;
+                Parser parser = Measurement.parser;
                 if (parser == null) {
                     synchronized (Measurement.class) {
                         parser = Measurement.parser;
                         if (parser == null) {
-                            parser = new fuh(defaultInstance);
+                            parser = new DefaultParser(defaultInstance);
                             Measurement.parser = parser;
                         }
                     }
@@ -49,5 +49,5 @@ public final class Measurement extends ful implements fvs {
     public Statistics stats;
     public int sequence;
 
-    private static volatile fvx parser;
+    private static volatile Parser parser;
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class MessageDelta extends ful implements fvs {
+public final class MessageDelta extends GeneratedMessage implements MessageDispatcher {
     public static final MessageDelta DEFAULT_INSTANCE;
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
 
     private MessageDelta() {
     }
 
     static {
         DEFAULT_INSTANCE = new MessageDelta();
-        ful.z(MessageDelta.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(MessageDelta.class, DEFAULT_INSTANCE);
     }
 
     // Handles the generated-message operation selected by methodId.
     @Override
-    public final Object a(int methodId, Object argument) {
+    public final Object dispatch(int methodId, Object argument) {
         switch (methodId - 1) {
             case 0: {
                 return (byte) 1;
@@ -27,13 +27,13 @@ public final class MessageDelta extends ful implements fvs {
                             if (n != 4) {
                                 if (n != 5) {
                                     if (n != 6) break;
-                                    fvx existing = PARSER;
+                                    Parser existing = PARSER;
                                     if (existing != null) return existing;
                                     Class<MessageDelta> lock = MessageDelta.class;
                                     synchronized (lock) {
-                                        fvx parser = PARSER;
+                                        Parser parser = PARSER;
                                         if (parser == null) {
-                                            parser = new fuh(DEFAULT_INSTANCE);
+                                            parser = new DefaultParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                         return parser;
@@ -41,11 +41,11 @@ public final class MessageDelta extends ful implements fvs {
                                 }
                                 return DEFAULT_INSTANCE;
                             }
-                            return new fug(DEFAULT_INSTANCE);
+                            return new FlagConfigBuilder(DEFAULT_INSTANCE);
                         }
                         return new MessageDelta();
                     }
-                    return new fwb(DEFAULT_INSTANCE, "", null);
+                    return new MessageInfo(DEFAULT_INSTANCE, "", null);
                 }
             }
         }

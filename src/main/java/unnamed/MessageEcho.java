@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class MessageEcho extends ful implements fvs {
+public final class MessageEcho extends GeneratedMessage implements MessageDispatcher {
     public static final MessageEcho DEFAULT_INSTANCE;
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
 
     private MessageEcho() {
     }
 
     static {
         DEFAULT_INSTANCE = new MessageEcho();
-        ful.z(MessageEcho.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(MessageEcho.class, DEFAULT_INSTANCE);
     }
 
     // Handles the generated-message operation selected by methodId.
     @Override
-    public final Object a(int methodId, Object argument) {
+    public final Object dispatch(int methodId, Object argument) {
         switch (methodId - 1) {
             case 0: {
                 return (byte) 1;
@@ -27,13 +27,13 @@ public final class MessageEcho extends ful implements fvs {
                             if (n != 4) {
                                 if (n != 5) {
                                     if (n != 6) break;
-                                    fvx existing = PARSER;
+                                    Parser existing = PARSER;
                                     if (existing != null) return existing;
                                     Class<MessageEcho> lock = MessageEcho.class;
                                     synchronized (lock) {
-                                        fvx parser = PARSER;
+                                        Parser parser = PARSER;
                                         if (parser == null) {
-                                            parser = new fuh(DEFAULT_INSTANCE);
+                                            parser = new DefaultParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                         return parser;
@@ -41,11 +41,11 @@ public final class MessageEcho extends ful implements fvs {
                                 }
                                 return DEFAULT_INSTANCE;
                             }
-                            return new fug(DEFAULT_INSTANCE);
+                            return new FlagConfigBuilder(DEFAULT_INSTANCE);
                         }
                         return new MessageEcho();
                     }
-                    return new fwb(DEFAULT_INSTANCE, "", null);
+                    return new MessageInfo(DEFAULT_INSTANCE, "", null);
                 }
             }
         }

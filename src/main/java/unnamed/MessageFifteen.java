@@ -7,8 +7,8 @@ public final class MessageFifteen extends GeneratedMessage implements MessageDis
 	
 	private MessageFifteen() {
 		// Reads the shared empty values used as this message's field defaults.
-		ListFieldDefault listDefault = ListFieldDefault.INSTANCE;
-		BytesFieldDefault bytesDefault = BytesFieldDefault.INSTANCE;
+		ProtoArrayList listDefault = ProtoArrayList.EMPTY;
+		ProtoArrayList bytesDefault = ProtoArrayList.EMPTY;
 	}
 	
 	static {

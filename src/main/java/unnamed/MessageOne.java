@@ -6,7 +6,7 @@ public final class MessageOne extends GeneratedMessage implements MessageDispatc
 	
 	private MessageOne() {
 		// Reads the shared empty value used as this message's field default.
-		RepeatedFieldDefault repeatedDefault = RepeatedFieldDefault.INSTANCE;
+		ProtoArrayList repeatedDefault = ProtoArrayList.EMPTY;
 	}
 	
 	static {

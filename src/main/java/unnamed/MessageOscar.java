@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class MessageOscar extends ful implements fvs {
+public final class MessageOscar extends GeneratedMessage implements MessageDispatcher {
     public static final MessageOscar DEFAULT_INSTANCE;
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
 
     private MessageOscar() {
-        fum empty = fum.a;
+        ProtoList empty = ProtoArrayList.EMPTY;
     }
 
     static {
         DEFAULT_INSTANCE = new MessageOscar();
-        ful.z(MessageOscar.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(MessageOscar.class, DEFAULT_INSTANCE);
     }
 
     // Handles the generated-message operation selected by methodId.
     @Override
-    public final Object a(int methodId, Object argument) {
+    public final Object dispatch(int methodId, Object argument) {
         switch (methodId - 1) {
             case 0: {
                 return (byte) 1;
@@ -28,13 +28,13 @@ public final class MessageOscar extends ful implements fvs {
                             if (n != 4) {
                                 if (n != 5) {
                                     if (n != 6) break;
-                                    fvx existing = PARSER;
+                                    Parser existing = PARSER;
                                     if (existing != null) return existing;
                                     Class<MessageOscar> lock = MessageOscar.class;
                                     synchronized (lock) {
-                                        fvx parser = PARSER;
+                                        Parser parser = PARSER;
                                         if (parser == null) {
-                                            parser = new fuh(DEFAULT_INSTANCE);
+                                            parser = new DefaultParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                         return parser;
@@ -42,11 +42,11 @@ public final class MessageOscar extends ful implements fvs {
                                 }
                                 return DEFAULT_INSTANCE;
                             }
-                            return new fug(DEFAULT_INSTANCE);
+                            return new FlagConfigBuilder(DEFAULT_INSTANCE);
                         }
                         return new MessageOscar();
                     }
-                    return new fwb(DEFAULT_INSTANCE, "", null);
+                    return new MessageInfo(DEFAULT_INSTANCE, "", null);
                 }
             }
         }

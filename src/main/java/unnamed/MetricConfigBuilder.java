@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 public final class MetricConfigBuilder {
-    private static final LogTagRegistry LOGGER = GmsLog.getLogger();
+    private static final AppLogger LOGGER = GmsLog.getLogger();
     private int id;
     public DimensionUpdater clientKey;
     private Boolean enabled;
@@ -202,7 +202,7 @@ public final class MetricConfigBuilder {
                     }
                     builder.encoder = backendBuilder.build();
                 } else {
-                    ((LogApi) ((LogApi) LOGGER.atWarning()).withLogSiteId(35)).log("Capping config without code definition");
+                    ((LogStatement) ((LogStatement) LOGGER.atWarning()).withLogSiteId(35)).log("Capping config without code definition");
                     builder.setSerializer(SelectionStrategy.ALL_DEVICES);
                 }
             } else if ((samplingRule.presentFields & 16) != 0) {
@@ -235,7 +235,7 @@ public final class MetricConfigBuilder {
                     builder.encoder = aggregationBuilder.build();
                     builder.setId(newId);
                 } else {
-                    ((LogApi) ((LogApi) ((LogApi) LOGGER.atSevere()).withStackTrace(Math.random() < 0.01 ? StackSize.FULL : StackSize.NONE)).withLogSiteId(34)).log("Aggregation config without code definition");
+                    ((LogStatement) ((LogStatement) ((LogStatement) LOGGER.atSevere()).withStackTrace(Math.random() < 0.01 ? StackSize.FULL : StackSize.NONE)).withLogSiteId(34)).log("Aggregation config without code definition");
                     builder.setSerializer(SelectionStrategy.ALL_DEVICES);
                 }
             }

@@ -7,29 +7,29 @@ public final class MetricEventBuilder {
      * sample value already set in metricEvent therefore replaces the rate.
      */
     public static DeviceReport buildMetricEvent(DeviceReport metricEvent, PerEventSampling sampling) {
-        FlagConfigBuilder sampleBuilder = Sample.defaultInstance.newBuilder();
-        if (!sampleBuilder.message.isMutable()) {
-            sampleBuilder.ensureMutable();
+        FlagConfigBuilder sampleBuilder = Sample.defaultInstance.createBuilder();
+        if (!sampleBuilder.instance.isMutable()) {
+            sampleBuilder.copyOnWrite();
         }
         double rate = sampling.samplingRate;
-        Sample sample = (Sample) sampleBuilder.message;
+        Sample sample = (Sample) sampleBuilder.instance;
         // The presence bit marks the field as set; without it the value counts as absent.
         sample.presenceBits |= 1;
         sample.value = rate;
-        FlagConfigBuilder builder = DeviceReport.defaultInstance.newBuilder();
-        FlagConfigBuilder measurementBuilder = Measurement.defaultInstance.newBuilder();
-        if (!measurementBuilder.message.isMutable()) {
-            measurementBuilder.ensureMutable();
+        FlagConfigBuilder builder = DeviceReport.defaultInstance.createBuilder();
+        FlagConfigBuilder measurementBuilder = Measurement.defaultInstance.createBuilder();
+        if (!measurementBuilder.instance.isMutable()) {
+            measurementBuilder.copyOnWrite();
         }
-        Measurement measurement = (Measurement) measurementBuilder.message;
+        Measurement measurement = (Measurement) measurementBuilder.instance;
         Sample builtSample = (Sample) sampleBuilder.build();
         builtSample.getClass();
         measurement.sample = builtSample;
         measurement.presenceBits |= 4;
-        if (!builder.message.isMutable()) {
-            builder.ensureMutable();
+        if (!builder.instance.isMutable()) {
+            builder.copyOnWrite();
         }
-        DeviceReport report = (DeviceReport) builder.message;
+        DeviceReport report = (DeviceReport) builder.instance;
         Measurement builtMeasurement = (Measurement) measurementBuilder.build();
         builtMeasurement.getClass();
         report.measurement = builtMeasurement;

@@ -14,7 +14,7 @@ public final class MetricLoggerProvider implements Provider {
 
     @Override
     public final Object get() {
-        TraceSection trace = ClearcutTransport.beginSection("gmsloggerCreate", GmsCoreLoggerFlags.getTracingSampleRate());
+        TraceSection trace = Tracer.startSection("gmsloggerCreate", GmsCoreLoggerFlags.getTracingSampleRate());
         Object result;
         try {
             Context context = ContextHolder.getContext();

@@ -10,12 +10,12 @@ public final class MetricRecord extends GeneratedMessage implements MessageDispa
   static {
     MetricRecord defaultInstance = new MetricRecord();
     DEFAULT_INSTANCE = defaultInstance;
-    z(MetricRecord.class, defaultInstance);
+    registerDefaultInstance(MetricRecord.class, defaultInstance);
   }
 
   private MetricRecord() {
-    fwa extensionRegistry = fwa.a;
-    fum fumInstance = fum.a;
+    ProtoArrayList extensionRegistry = ProtoArrayList.EMPTY;
+    ProtoList fumInstance = ProtoArrayList.EMPTY;
   }
 
   @Override

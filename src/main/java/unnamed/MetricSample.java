@@ -8,7 +8,7 @@ public final class MetricSample extends GeneratedMessage implements MessageDispa
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+    public final Object dispatch(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface MetricSnapshot 
 {
-    eri getEvent();
+    ListenableFuture getEvent();
     FieldList getMetrics();
 }

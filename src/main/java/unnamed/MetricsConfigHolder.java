@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import android.content.Context;
 
 public final class MetricsConfigHolder {
@@ -10,9 +12,9 @@ public final class MetricsConfigHolder {
     dfo.a(MetricsConfigHolder::new);
   }
 
-  private static volatile del configProvider;
+  private static volatile Function configProvider;
   private static Listener configCache;
-  private static volatile del overrideProvider;
+  private static volatile Function overrideProvider;
   private static Listener overrideCache;
   private static final Provider isEnabledSupplier = dfo.a(new ProviderSupplier());
 
@@ -27,7 +29,7 @@ public final class MetricsConfigHolder {
     if (overrideProvider == null) {
       return Listener.NO_OP;
     }
-    return overrideCache = (Listener) overrideProvider.a(context);
+    return overrideCache = (Listener) overrideProvider.apply(context);
   }
 
   public static synchronized Listener getDefaultConfig(Context context) {
@@ -38,10 +40,10 @@ public final class MetricsConfigHolder {
     if (configProvider == null) {
       return Listener.NO_OP;
     }
-    return configCache = (Listener) configProvider.a(context);
+    return configCache = (Listener) configProvider.apply(context);
   }
 
-  public static synchronized void setOverrideProvider(del provider) {
+  public static synchronized void setOverrideProvider(Function provider) {
     if (!(Boolean) isEnabledSupplier.af()) {
       setConfigProvider(provider);
     }
@@ -50,7 +52,7 @@ public final class MetricsConfigHolder {
     }
   }
 
-  public static synchronized void setConfigProvider(del provider) {
+  public static synchronized void setConfigProvider(Function provider) {
     if (configProvider != null) {
       return;
     }

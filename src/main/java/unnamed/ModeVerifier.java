@@ -1,14 +1,14 @@
 package unnamed;
 
-final class ModeVerifier implements fuq
+final class ModeVerifier implements EnumVerifier
 {
-    static final fuq VERIFIER;
+    static final EnumVerifier VERIFIER;
 
     private ModeVerifier() {
     }
 
     @Override
-    public final boolean a(final int n) {
+    public final boolean isInRange(final int n) {
         return n == 0 || n == 1 || n == 2;
     }
 

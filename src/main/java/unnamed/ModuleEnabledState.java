@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModuleEnabledState {
 	public final ModuleId moduleId;
 	public final boolean featureFlagEnabled;
@@ -8,8 +10,8 @@ public final class ModuleEnabledState {
 	 * Both object parameters are null-checked. The feature flag is a primitive and cannot be null.
 	 */
 	public ModuleEnabledState(ModuleId moduleId, boolean featureFlagEnabled, UserSettingState userSettingState) {
-		KotlinIntrinsics.checkNotNullParameter(moduleId, "moduleId");
-		KotlinIntrinsics.checkNotNullParameter(userSettingState, "userSettingState");
+		Intrinsics.checkNotNullParameter(moduleId, "moduleId");
+		Intrinsics.checkNotNullParameter(userSettingState, "userSettingState");
 		this.moduleId = moduleId;
 		this.featureFlagEnabled = featureFlagEnabled;
 		this.userSettingState = userSettingState;

@@ -15,14 +15,14 @@ class ModuleEnablementSnapshotter(
   suspend fun snapshotModule(moduleId: ModuleId): ModuleEnabledState? {
     val flag = moduleFlags[moduleId]
     if (flag == null) {
-      LOGGER.h()
-        .i(
+      LOGGER.atWarning()
+        .withInjectedLogSite(
           "com/google/android/apps/pixel/pixelcoreservices/core/state/ModuleEnablementSnapshotter",
           "snapshotModule",
           53,
           "ModuleEnablementSnapshotter.kt",
         )
-        .r("No feature flag bound for module %s; skipping snapshot", moduleId)
+        .log("No feature flag bound for module %s; skipping snapshot", moduleId)
       return null
     }
     val enabled =
@@ -33,15 +33,15 @@ class ModuleEnablementSnapshotter(
         // unreadable flag.
         if (throwable is CancellationException) throw throwable
         LOGGER
-          .h()
-          .h(throwable)
-          .i(
+          .atWarning()
+          .withCause(throwable)
+          .withInjectedLogSite(
             "com/google/android/apps/pixel/pixelcoreservices/core/state/ModuleEnablementSnapshotter",
             "snapshotModule",
             66,
             "ModuleEnablementSnapshotter.kt",
           )
-          .r("Failed to read feature flag for module %s; skipping snapshot", moduleId)
+          .log("Failed to read feature flag for module %s; skipping snapshot", moduleId)
         // An unreadable flag drops the whole snapshot, the same as an unbound flag.
         return null
       })!!
@@ -71,15 +71,15 @@ class ModuleEnablementSnapshotter(
       // Cancellation propagates instead of becoming UNKNOWN.
       if (throwable is CancellationException) throw throwable
       LOGGER
-        .h()
-        .h(throwable)
-        .i(
+        .atWarning()
+        .withCause(throwable)
+        .withInjectedLogSite(
           "com/google/android/apps/pixel/pixelcoreservices/core/state/ModuleEnablementSnapshotter",
           "readUserSettingState",
           102,
           "ModuleEnablementSnapshotter.kt",
         )
-        .r("Failed to read user setting state for module %s; reporting UNKNOWN", moduleId)
+        .log("Failed to read user setting state for module %s; reporting UNKNOWN", moduleId)
       // A failed read still yields a snapshot, marked UNKNOWN rather than null.
       ModuleUserSettingState.PCS_MODULE_USER_SETTING_STATE_UNKNOWN
     }
@@ -87,6 +87,6 @@ class ModuleEnablementSnapshotter(
 
   private companion object {
     val LOGGER =
-      cbc.l("com/google/android/apps/pixel/pixelcoreservices/core/state/ModuleEnablementSnapshotter")
+      AppLogger.forClassName("com/google/android/apps/pixel/pixelcoreservices/core/state/ModuleEnablementSnapshotter")
   }
 }

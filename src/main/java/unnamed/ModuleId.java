@@ -423,8 +423,15 @@ implements NumberedEnum {
      */
     private final int moduleId;
 
+    /** The id as stored (UNRECOGNIZED keeps -1 here). */
+    public final int number;
+
+    /** The placeholder for a module the registry doesn't know. */
+    public static final ModuleId MODULE_ID_UNKNOWN = MODULEID_UNKNOWN;
+
     private ModuleId(int moduleId) {
         this.moduleId = moduleId;
+        this.number = moduleId;
     }
 
     /**
@@ -438,6 +445,18 @@ implements NumberedEnum {
             return EnumNumbers.unrecognizedNumber();
         }
         return this.moduleId;
+    }
+
+    /**
+     * The constant with this id, or null when no module has it (UNRECOGNIZED is never returned).
+     */
+    public static ModuleId forNumber(int number) {
+        for (ModuleId moduleId : values()) {
+            if (moduleId != UNRECOGNIZED && moduleId.moduleId == number) {
+                return moduleId;
+            }
+        }
+        return null;
     }
 
     /**

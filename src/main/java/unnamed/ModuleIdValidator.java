@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Checks whether a number is a known module ID.
  */
-public final class ModuleIdValidator implements ModuleIdCheck {
+public final class ModuleIdValidator implements EnumVerifier {
   /**
    * The single shared instance; the private constructor prevents any other. The class has no
    * instance fields, so concurrent calls through this instance cannot affect each other. The field
-   * is typed as ModuleIdCheck, so callers depend on the interface rather than on this class.
+   * is typed as EnumVerifier, so callers depend on the interface rather than on this class.
    */
-  public static final ModuleIdCheck INSTANCE = new ModuleIdValidator();
+  public static final EnumVerifier INSTANCE = new ModuleIdValidator();
 
   /**
    * Private so that INSTANCE stays the only instance created from outside this class.
@@ -22,7 +22,7 @@ public final class ModuleIdValidator implements ModuleIdCheck {
    * agree. Example: 2 and 427 have cases; 43, 424, -1 and 429 do not, so those four return false.
    */
   @Override
-  public final boolean isKnownModuleId(int mid) {
+  public final boolean isInRange(int mid) {
     // Holds the matched constant only long enough for the null test at the end. The constant is
     // never returned or passed on, so callers learn only whether a case matched, not which one.
     ModuleId moduleId;
@@ -166,7 +166,7 @@ public final class ModuleIdValidator implements ModuleIdCheck {
       case 42:
         moduleId = ModuleId.BACKUP_TRANSPORT;
         break;
-      // Numbering continues at 44 because 43 has no case, so isKnownModuleId(43) returns false.
+      // Numbering continues at 44 because 43 has no case, so isInRange(43) returns false.
       case 44:
         moduleId = ModuleId.ACCOUNTSETTINGS;
         break;
@@ -1250,5 +1250,10 @@ public final class ModuleIdValidator implements ModuleIdCheck {
     // The switch has already decided the result. A constant assigned by a case means known; the
     // null left by the default means unknown.
     return moduleId != null;
+  }
+
+  /** Whether mid is a known module id (the shared instance's answer). */
+  public static boolean isValid(int mid) {
+    return INSTANCE.isInRange(mid);
   }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-import j$.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Optional;
 
 /**
  * Dependencies for the module state sync. The constructor rejects a null registry, telemetry
  * logger or scope; fetcher is not checked.
  */
 public final class ModuleStateSyncletParams {
-   public static final Logger LOGGER = Logger.forName("com/google/android/apps/pixel/pixelcoreservices/core/state/PcsModuleStateSynclet");
+   public static final AppLogger LOGGER = AppLogger.forClassName("com/google/android/apps/pixel/pixelcoreservices/core/state/PcsModuleStateSynclet");
    public final PhenotypeTaskQueue registry;
    public final ModuleEnablementSnapshotter fetcher;
    /**

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 import java.util.List;
 
-public final class NccCheckCallback implements epu {
+public final class NccCheckCallback implements AsyncFunction {
     public final Facet facet;
     public final LoggerConfig config;
     public final Converter next;
@@ -20,19 +24,19 @@ public final class NccCheckCallback implements epu {
     }
 
     @Override
-    public final eri a(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         NccResult nccResult = (NccResult) obj;
         if (!nccResult.passed) {
             Facet facet = this.facet;
             MetricsConfigHolder.getDefaultConfig(this.context).recordNccRejection(facet, nccResult);
-            GmsLog.log("%s %s: Event rejected due to NCC check", facet.name(), "Uploader");
+            GmsLog.logInfo("%s %s: Event rejected due to NCC check", facet.name(), "Uploader");
             List rejectedBases = nccResult.rejectedBases;
             int size = rejectedBases.size();
             for (int index = 0; index < size; index++) {
                 FieldTag fieldTag = (FieldTag) rejectedBases.get(index);
-                GmsLog.logValue("%s %s: NCC rejected collection basis %d", facet.name(), "Uploader", fieldTag.collectionBasis - 1);
+                GmsLog.logEvent("%s %s: NCC rejected collection basis %d", facet.name(), "Uploader", fieldTag.collectionBasis - 1);
             }
-            return erd.a;
+            return Futures.immediateVoidFuture();
         }
         Converter converter = this.next;
         LoggerConfig loggerConfig = this.config;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedMessage extends LiteMessage implements MessageDispatcher {
+public final class NestedMessage extends GeneratedMessage implements MessageDispatcher {
   public static final NestedMessage DEFAULT_INSTANCE = new NestedMessage(0);
   public CounterMessage counter;
   public IntPairMessage pair;
@@ -17,11 +17,11 @@ public final class NestedMessage extends LiteMessage implements MessageDispatche
     switch (method - 1) {
       case 2:
         Object[] info = {"", "", ""};
-        return new RawMessageSchema(DEFAULT_INSTANCE, "", info);
+        return new MessageInfo(DEFAULT_INSTANCE, "", info);
       case 3:
         return new NestedMessage(0);
       case 4:
-        return new ImmutableMessageWrapper(DEFAULT_INSTANCE);
+        return new FlagConfigBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       default:

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class NestedMessageHolder extends ful
-    implements fvs {
+public final class NestedMessageHolder extends GeneratedMessage
+    implements MessageDispatcher {
 
-  private static volatile fvx PARSER;
+  private static volatile Parser PARSER;
 
   public int bitField0_;
   public static final NestedMessageHolder DEFAULT_INSTANCE = new NestedMessageHolder();
@@ -18,7 +18,7 @@ public final class NestedMessageHolder extends ful
 
   // Handles the operation selected by the ordinal; unknown ones throw.
   @Override
-  public final Object a(int handbrake, Object tire) {
+  public final Object dispatch(int handbrake, Object tire) {
     switch (handbrake - 1) {
       case 0:
         return (byte) 1;
@@ -33,24 +33,24 @@ public final class NestedMessageHolder extends ful
               "",
             };
         NestedMessageHolder defaultInstance = NestedMessageHolder.DEFAULT_INSTANCE;
-        return new fwb(defaultInstance, "", piston);
+        return new MessageInfo(defaultInstance, "", piston);
 
       case 3:
         return new NestedMessageHolder();
 
       case 4:
-        return new fug(NestedMessageHolder.DEFAULT_INSTANCE);
+        return new FlagConfigBuilder(NestedMessageHolder.DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        fvx carburetor = PARSER;
+        Parser carburetor = PARSER;
         if (carburetor == null) {
           synchronized (NestedMessageHolder.class) {
             carburetor = PARSER;
             if (carburetor == null) {
-              PARSER = carburetor = new fuh(DEFAULT_INSTANCE);
+              PARSER = carburetor = new DefaultParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -63,6 +63,6 @@ public final class NestedMessageHolder extends ful
   }
 
   static {
-    z(NestedMessageHolder.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(NestedMessageHolder.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Error handler. It ignores the exception and fetches from the network instead.
  */
-public final class NetworkFallback implements AsyncMapper {
+public final class NetworkFallback implements AsyncFunction {
     public final ResponseCache responseCache;
 
     public NetworkFallback(ResponseCache responseCache) {
@@ -11,7 +14,7 @@ public final class NetworkFallback implements AsyncMapper {
     }
 
     @Override
-    public final FutureResult apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         return this.responseCache.fetchFromNetwork();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NetworkFetcher implements AsyncSupplier {
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class NetworkFetcher implements AsyncCallable {
     public final ResponseCache responseCache;
 
     public NetworkFetcher(ResponseCache responseCache) {
@@ -11,7 +14,7 @@ public final class NetworkFetcher implements AsyncSupplier {
      * Fetches from the network, writes the result into memory, then resolves to null.
      */
     @Override
-    public final FutureResult call() {
+    public final ListenableFuture call() {
         ResponseCache rc = this.responseCache;
         return ResponseCache.discardResult(rc.storeResult(rc.fetchFromNetwork()));
     }

@@ -9,7 +9,7 @@ final class NoOpListener implements Listener {
   public NoOpListener() {}
 
   @Override
-  public final void onAttach(EventType key, ProtoMessage modifier) {}
+  public final void onAttach(EventType key, GeneratedMessage modifier) {}
 
   @Override
   public final void onCode(EventType key, int code) {}
@@ -21,7 +21,7 @@ final class NoOpListener implements Listener {
   public final void onResult(EventType key, ResultCode resultCode) {}
 
   @Override
-  public final void onDetach(EventType key, ProtoMessage modifier) {}
+  public final void onDetach(EventType key, GeneratedMessage modifier) {}
 
   @Override
   public final void onRequest(EventType key, MetricConfig request, EventMetadata metadata) {}

@@ -1,30 +1,30 @@
 package unnamed;
 
-public final class Node extends ful implements fvs {
-    private static volatile fvx PARSER;
+public final class Node extends GeneratedMessage implements MessageDispatcher {
+    private static volatile Parser PARSER;
     public static final Node DEFAULT_INSTANCE;
     private int bitField0_;
     private Node left_;
     private Node right_;
-    private fvm kind_;
-    private fvm kindValue_;
+    private ProtoMap kind_;
+    private ProtoMap kindValue_;
 
     static {
         Node node = new Node();
         DEFAULT_INSTANCE = node;
-        ful.z(Node.class, node);
+        GeneratedMessage.registerDefaultInstance(Node.class, node);
     }
 
     private Node() {
-        fvm emptyMap = fvm.a;
+        ProtoMap emptyMap = ProtoMap.EMPTY;
         this.kind_ = emptyMap;
         this.kindValue_ = emptyMap;
-        fwa emptyList = fwa.a;
+        ProtoArrayList emptyList = ProtoArrayList.EMPTY;
     }
 
     // Operation dispatch used by the message runtime.
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dispatch(int method, Object arg) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -34,13 +34,13 @@ public final class Node extends ful implements fvs {
                             if (index != 6) {
                                 throw null;
                             }
-                            fvx parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 Class lock = Node.class;
                                 synchronized (lock) {
-                                    fvx current = PARSER;
+                                    Parser current = PARSER;
                                     if (current == null) {
-                                        current = new fuh(DEFAULT_INSTANCE);
+                                        current = new DefaultParser(DEFAULT_INSTANCE);
                                         PARSER = current;
                                     }
                                     return current;
@@ -50,11 +50,11 @@ public final class Node extends ful implements fvs {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new fug(DEFAULT_INSTANCE);
+                    return new FlagConfigBuilder(DEFAULT_INSTANCE);
                 }
                 return new Node();
             }
-            return new fwb(DEFAULT_INSTANCE, "", new Object[]{"", "", "", FieldInfoHolderB.DESCRIPTOR, "", "", FieldInfoHolder.DESCRIPTOR});
+            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", FieldInfoHolderB.DESCRIPTOR, "", "", FieldInfoHolder.DESCRIPTOR});
         }
         return (byte) 1;
     }

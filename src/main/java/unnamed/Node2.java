@@ -12,12 +12,12 @@ public final class Node2 extends GeneratedMessage implements MessageDispatcher {
     private byte isInitialized = 2;
 
     private Node2() {
-        ExtensionRegistry tmp = ExtensionRegistry.INSTANCE;
+        ProtoArrayList tmp = ProtoArrayList.EMPTY;
     }
 
     // Handles the generated-message operation selected by method.
     @Override
-    public final Object dynamicMethod(int method, Object argument) {
+    public final Object dispatch(int method, Object argument) {
         switch (method - 1) {
             case 0:
                 return this.isInitialized;

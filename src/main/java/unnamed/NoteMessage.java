@@ -8,12 +8,12 @@ public final class NoteMessage extends GeneratedMessage implements MessageDispat
     }
 
     @Override
-    public final Object dynamicMethod(int operation, Object obj) {
+    public final Object dispatch(int operation, Object obj) {
         switch (operation - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
+                return new MessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new NoteMessage();
             case 4:

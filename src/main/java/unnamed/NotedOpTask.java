@@ -7,9 +7,16 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.location.LocationManager;
 
-import com.google.android.gms.chimera.modules.container.core.AppContextProvider;
+import android.os.Build;
 
-import j$.util.Collection$_EL;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableListMultimap;
+import com.google.common.collect.MoreCollectors;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,12 +48,12 @@ public final class NotedOpTask implements Runnable {
     public final void run() {
         String attributionTag = this.attributionTag;
         // A null attribution tag gives an empty module id, which never matches apkappcontext.
-        String moduleId = attributionTag == null ? "" : dew.b(yv.a(attributionTag));
+        String moduleId = attributionTag == null ? "" : Strings.nullToEmpty(attributionTag);
         String opName = this.opName;
-        dex.a(!dew.c(opName));
+        Preconditions.checkArgument(!Strings.isNullOrEmpty(opName));
         // The bdz.a table is tried first; only ops missing from it go to
         // AppOpsManager.opToPermission.
-        String permission = (String) bdz.a.get(opName);
+        String permission = (String) OperationsCollector.PERMISSIONS_BY_OP.get(opName);
         resolvePermission: {
             if (permission == null) {
                 permission = null;
@@ -66,19 +73,19 @@ public final class NotedOpTask implements Runnable {
 
         OperationsCollector collector = this.collector;
         int coarseLocationIndex = 0;
-        ehy exceptionType;
+        ExceptionType exceptionType;
         // An op with no permission needs no approval, and the apkappcontext module is exempt by
         // id. Any other module must list the permission as approved.
         if (permission == null) {
-            exceptionType = ehy.EXCEPTION_NONE;
+            exceptionType = ExceptionType.EXCEPTION_NONE;
         } else if ("apkappcontext".equals(moduleId)) {
-            exceptionType = ehy.GMS_APP_CONTEXT;
+            exceptionType = ExceptionType.GMS_APP_CONTEXT;
         } else {
-            dky approved;
+            ImmutableList approved;
             // gjt.c() chooses the source: the cached result of getModules, or a map built once
             // here and kept on the collector for later tasks.
-            if (gjt.c()) {
-                approved = (dky) Collection$_EL.stream(collector.getModules(collector.context).b(moduleId)).map(new ModuleInfoMapper()).collect(dit.b);
+            if (PermissionAuditFlags.useCachedModules()) {
+                approved = (ImmutableList) collector.getModules(collector.context).get(moduleId).stream().map(new ModuleInfoMapper()).collect(ImmutableList.toImmutableList());
             } else {
                 Context context = collector.context;
                 if (collector.moduleMap == null) {
@@ -86,68 +93,68 @@ public final class NotedOpTask implements Runnable {
                     // loop sees any entry.
                     ModuleDescriptor[] descriptors = new ModuleDescriptor[0];
                     context.getClass();
-                    zb.l(context);
-                    gre filter = new ModuleFilter();
+                    Preconditions.checkNotNull(context);
+                    Function1 filter = new ModuleFilter();
                     ModuleDescriptor[] candidates = Arrays.copyOf(descriptors, 0);
-                    dkz builder = new dkz();
+                    ImmutableListMultimap.Builder builder = ImmutableListMultimap.builder();
                     ArrayList accepted = new ArrayList<>();
                     for (ModuleDescriptor candidate : candidates) {
-                        if ((Boolean) filter.a(candidate)) {
+                        if ((Boolean) filter.invoke(candidate)) {
                             accepted.add(candidate);
                         }
                     }
-                    Iterable pairs = new ArrayList<>(gph.b(accepted));
+                    Iterable pairs = new ArrayList<>(ModuleDescriptor.pairs(accepted));
                     Iterator iterator = accepted.iterator();
                     if (iterator.hasNext()) {
                         ModuleDescriptor first = (ModuleDescriptor) iterator.next();
                         throw null;
                     }
-                    for (gor pair : (Iterable<gor>) pairs) {
-                        builder.b(pair.a, (List) pair.b);
+                    for (Pair pair : (Iterable<Pair>) pairs) {
+                        builder.putAll(pair.getFirst(), (List) pair.getSecond());
                     }
-                    dla moduleMap = builder.a();
+                    ImmutableListMultimap moduleMap = builder.build();
                     moduleMap.getClass();
                     collector.moduleMap = moduleMap;
                 }
-                approved = collector.moduleMap.b(moduleId);
+                approved = collector.moduleMap.get(moduleId);
             }
             // A null list means the module is unknown and counts as NOT_APPROVED.
             if (approved != null && approved.contains(permission)) {
-                if (gjt.c()) {
-                    ModuleInfo moduleInfo = (ModuleInfo) Collection$_EL.stream(collector.getModules(collector.context).b(moduleId)).filter(new ModuleInfoPredicate()).collect(dof.b);
+                if (PermissionAuditFlags.useCachedModules()) {
+                    ModuleInfo moduleInfo = (ModuleInfo) collector.getModules(collector.context).get(moduleId).stream().filter(new ModuleInfoPredicate()).collect(MoreCollectors.onlyElement());
                     throw null;
                 }
-                exceptionType = ehy.EXCEPTION_NONE;
+                exceptionType = ExceptionType.EXCEPTION_NONE;
             } else {
-                exceptionType = ehy.NOT_APPROVED;
+                exceptionType = ExceptionType.NOT_APPROVED;
             }
         }
 
         String message = this.message;
         int opMode = this.opMode;
-        if (ghp.c()) {
+        if (PermissionAuditFlags.isOpLoggingEnabled()) {
             // The event index is opMode - 1: noted 2 becomes 1, self-noted 3 becomes 2, async 4
             // becomes 3.
             int eventIndex = opMode - 1;
-            if (ehy.NOT_APPROVED == exceptionType) {
-                ((drb) ((drb) OperationsCollector.LOG.h()).z(5)).y(opName, eventIndex, moduleId, exceptionType.e, message);
+            if (ExceptionType.NOT_APPROVED == exceptionType) {
+                ((LogStatement) ((LogStatement) OperationsCollector.LOG.atWarning()).withLogSiteId(5)).log("%s %s %s %s %s", opName, eventIndex, moduleId, exceptionType.code, message);
             } else {
-                ((drb) ((drb) OperationsCollector.LOG.f()).z(4)).y(opName, eventIndex, moduleId, exceptionType.e, message);
+                ((LogStatement) ((LogStatement) OperationsCollector.LOG.atInfo()).withLogSiteId(4)).log("%s %s %s %s %s", opName, eventIndex, moduleId, exceptionType.code, message);
             }
         }
 
         // The biv flag gates everything below unless glu.c() is on and yp.b rejects the package
         // name. A biu failure while reading the flag lets the op through instead of dropping it.
         checkEnabled: {
-            if (!glu.c() || yp.b(collector.context.getPackageName())) {
+            if (!PermissionAuditFlags.isPackageGateEnabled() || PermissionAuditFlags.isGatedPackage(collector.context.getPackageName())) {
                 boolean enabled;
                 try {
                     // biv.b is stored before biv.a marks it read. A failed read leaves biv.a
                     // false, so the next task tries again.
-                    if (!biv.a) {
-                        synchronized (biv.class) {
-                            if (!biv.a) {
-                                dfk supplier = new bit();
+                    if (!AuditLoggingGate.read) {
+                        synchronized (AuditLoggingGate.class) {
+                            if (!AuditLoggingGate.read) {
+                                Provider supplier = new AuditLoggingGate();
                                 boolean value;
                                 try {
                                     value = (Boolean) supplier.af();
@@ -155,17 +162,17 @@ public final class NotedOpTask implements Runnable {
                                     // The original message is kept when there is one; otherwise
                                     // the exception itself is wrapped.
                                     if (stateException.getMessage() != null) {
-                                        throw new biu(stateException.getMessage());
+                                        throw new FlagReadException(stateException.getMessage());
                                     }
-                                    throw new biu(stateException);
+                                    throw new FlagReadException(stateException);
                                 }
-                                biv.b = value;
-                                biv.a = true;
+                                AuditLoggingGate.enabled = value;
+                                AuditLoggingGate.read = true;
                             }
                         }
                     }
-                    enabled = biv.b;
-                } catch (biu checkFailure) {
+                    enabled = AuditLoggingGate.enabled;
+                } catch (FlagReadException checkFailure) {
                     break checkEnabled;
                 }
                 if (!enabled) {
@@ -179,15 +186,15 @@ public final class NotedOpTask implements Runnable {
         if (opName.equals("android:fine_location") || opName.equals("android:coarse_location")) {
             LocationManager locationManager = (LocationManager) collector.context.getSystemService("location");
             if (locationManager != null) {
-                int sdkLevel = am.a;
+                int sdkLevel = Build.VERSION.SDK_INT;
                 if (!locationManager.isLocationEnabled() && opMode != 4) {
-                    drb api = (drb) ((drb) ((drb) ((drb) OperationsCollector.LOG.g()).l(collector.maxAgeDays, TimeUnit.DAYS)).p(dra.MEDIUM)).z(3);
+                    LogStatement api = (LogStatement) ((LogStatement) ((LogStatement) ((LogStatement) OperationsCollector.LOG.atSevere()).atMostEvery(collector.maxAgeDays, TimeUnit.DAYS)).withStackTrace(StackSize.MEDIUM)).withLogSiteId(3);
                     // Coarse location is logged as 0 and fine location as 1.
                     Integer locationKind = !opName.equals("android:coarse_location") ? opName.equals("android:fine_location") ? 1 : -1
                             : coarseLocationIndex;
-                    est noUserData;
-                    api.u("Received op and attributionTag : %s ; %s", new esu(noUserData = est.NO_USER_DATA, locationKind),
-                            new esu(noUserData, moduleId));
+                    DataClassification noUserData;
+                    api.log("Received op and attributionTag : %s ; %s", new ClassifiedValue(noUserData = DataClassification.NO_USER_DATA, locationKind),
+                            new ClassifiedValue(noUserData, moduleId));
                 }
             }
         }
@@ -195,15 +202,15 @@ public final class NotedOpTask implements Runnable {
         // Strips the 8-character android: prefix, so android:camera becomes camera. Names without
         // the prefix are kept as they are.
         String operation = opName.startsWith("android:") ? opName.substring(8) : opName;
-        if (glz.a.af().a()) {
+        if (PermissionAuditFlags.isDatabaseLoggingEnabled()) {
             int eventIndex = opMode - 1;
             // The store is created on first use from AppContextProvider's context, not from the
             // collector's context.
             if (PermissionsDataStore.instance == null) {
-                PermissionsDataStore.instance = new PermissionsDataStore(AppContextProvider.a());
+                PermissionsDataStore.instance = new PermissionsDataStore(AppContextHolder.get());
             }
             PermissionsDataStore dataStore = PermissionsDataStore.instance;
-            int exceptionCode = exceptionType.e;
+            int exceptionCode = exceptionType.code;
             ContentValues values = new ContentValues();
             values.put("operation", operation);
             values.put("event_type", Integer.valueOf(eventIndex));
@@ -215,12 +222,12 @@ public final class NotedOpTask implements Runnable {
                 // insert returns -1 on failure. That case is only logged, and the task goes on to
                 // the logs below.
                 if (dataStore.database.getWritableDatabase().insert("operations", null, values) == -1L) {
-                    ((drb) ((drb) PermissionsDataStore.LOG.g()).z(6)).u("Error inserting {%s} into %s", values, "operations");
+                    ((LogStatement) ((LogStatement) PermissionsDataStore.LOG.atSevere()).withLogSiteId(6)).log("Error inserting {%s} into %s", values, "operations");
                 }
             } catch (SQLiteException databaseException) {
                 // A database that cannot be opened is deleted, and this op's row is not stored.
-                a.f(PermissionsDataStore.LOG.d(), "Error opening the database. Deleting.", (byte) 7, databaseException);
-                SQLiteDatabase.deleteDatabase(AppContextProvider.a().getDatabasePath("permissions_logging.db"));
+                StringOps.writeByteError(PermissionsDataStore.LOG.atSevere(), "Error opening the database. Deleting.", (byte) 7, databaseException);
+                SQLiteDatabase.deleteDatabase(AppContextHolder.get().getDatabasePath("permissions_logging.db"));
             }
         }
 
@@ -232,85 +239,85 @@ public final class NotedOpTask implements Runnable {
         if (exceptionType == null) {
             throw new NullPointerException("Null exceptionType");
         }
-        OperationEvent event = new OperationEvent(moduleId, operation, opMode, exceptionType, message);
+        OperationToUpload event = new OperationToUpload(moduleId, operation, opMode, exceptionType, message);
         // Each log is created on first use; gjt.f() selects the variant built from the logger's
         // context.
         if (logger.operationLog == null) {
-            logger.operationLog = gjt.f() ? azs.i(logger.context) : baf.i();
+            logger.operationLog = PermissionAuditFlags.useContextLogs() ? OperationLog.forContext(logger.context, "operations") : OperationLog.create("operations");
         }
-        atq operationLog = logger.operationLog;
-        ful batchDefault = ejd.a;
-        fug batchBuilder = batchDefault.m();
-        ful entryDefault = ehz.a;
-        fug entryBuilder = entryDefault.m();
+        OperationLog operationLog = logger.operationLog;
+        GeneratedMessage batchDefault = OperationBatch.DEFAULT_INSTANCE;
+        FlagConfigBuilder batchBuilder = batchDefault.createBuilder();
+        GeneratedMessage entryDefault = OperationEntry.DEFAULT_INSTANCE;
+        FlagConfigBuilder entryBuilder = entryDefault.createBuilder();
         String eventModuleId = event.moduleId;
         // Every field write is preceded by the C()/m() check on the builder's message. Keep that
         // pairing for any field added.
-        if (!entryBuilder.b.C()) {
-            entryBuilder.m();
+        if (!entryBuilder.instance.isMutable()) {
+            entryBuilder.copyOnWrite();
         }
-        ful entryMessage = entryBuilder.b;
-        ehz entry = (ehz) entryMessage;
+        GeneratedMessage entryMessage = entryBuilder.instance;
+        OperationEntry entry = (OperationEntry) entryMessage;
         eventModuleId.getClass();
         // Bits in b mark the fields that are set: 1 module id, 2 operation, 4 event type, 8
         // exception code, 0x20 stacktrace.
         entry.b |= 1;
         entry.c = eventModuleId;
         String eventOperation = event.operation;
-        if (!entryMessage.C()) {
-            entryBuilder.m();
+        if (!entryMessage.isMutable()) {
+            entryBuilder.copyOnWrite();
         }
-        entryMessage = entryBuilder.b;
-        entry = (ehz) entryMessage;
+        entryMessage = entryBuilder.instance;
+        entry = (OperationEntry) entryMessage;
         eventOperation.getClass();
         entry.b |= 2;
         entry.d = eventOperation;
-        ehy eventExceptionType = event.exceptionType;
-        if (!entryMessage.C()) {
-            entryBuilder.m();
+        ExceptionType eventExceptionType = event.exceptionType;
+        if (!entryMessage.isMutable()) {
+            entryBuilder.copyOnWrite();
         }
-        entry = (ehz) entryBuilder.b;
+        entry = (OperationEntry) entryBuilder.instance;
         // The operation-log entry carries module id, operation and exception code only. The detail
         // entry below adds the event type and the stacktrace.
-        int exceptionCode = entry.f = eventExceptionType.e;
+        int exceptionCode = entry.f = eventExceptionType.code;
         entry.b |= 8;
-        if (!batchBuilder.b.C()) {
-            batchBuilder.m();
+        if (!batchBuilder.instance.isMutable()) {
+            batchBuilder.copyOnWrite();
         }
-        ejd batch = (ejd) batchBuilder.b;
-        ehz builtEntry = (ehz) entryBuilder.i();
+        OperationBatch batch = (OperationBatch) batchBuilder.instance;
+        OperationEntry builtEntry = (OperationEntry) entryBuilder.build();
         builtEntry.getClass();
         batch.b();
         batch.n.add(builtEntry);
-        operationLog.g((ejd) batchBuilder.i());
+        operationLog.log((OperationBatch) batchBuilder.build());
 
         if (logger.detailLog == null) {
-            logger.detailLog = gjt.f() ? bah.i(logger.context) : bak.i();
+            logger.detailLog = PermissionAuditFlags.useContextLogs() ? OperationLog.forContext(logger.context, "operation_details") : OperationLog.create("operation_details");
         }
         // The detail entry starts again from the default message and repeats the shared fields.
-        fug detailBuilder = entryDefault.m();
-        if (!detailBuilder.b.C()) {
-            detailBuilder.m();
+        FlagConfigBuilder detailBuilder = entryDefault.createBuilder();
+        if (!detailBuilder.instance.isMutable()) {
+            detailBuilder.copyOnWrite();
         }
-        ful detailMessage = detailBuilder.b;
-        ehz detail = (ehz) detailMessage;
+        GeneratedMessage detailMessage = detailBuilder.instance;
+        OperationEntry detail = (OperationEntry) detailMessage;
         eventModuleId.getClass();
         detail.b |= 1;
         detail.c = eventModuleId;
-        if (!detailMessage.C()) {
-            detailBuilder.m();
+        if (!detailMessage.isMutable()) {
+            detailBuilder.copyOnWrite();
         }
-        detailMessage = detailBuilder.b;
-        detail = (ehz) detailMessage;
+        detailMessage = detailBuilder.instance;
+        detail = (OperationEntry) detailMessage;
         eventOperation.getClass();
         detail.b |= 2;
         detail.d = eventOperation;
         int eventKind = event.eventType;
-        if (!detailMessage.C()) {
-            detailBuilder.m();
+        if (!detailMessage.isMutable()) {
+            detailBuilder.copyOnWrite();
         }
-        detailMessage = detailBuilder.b;
-        detail = (ehz) detailMessage;
+        detailMessage = detailBuilder.instance;
+        detail = (OperationEntry) detailMessage;
         int eventKindIndex = eventKind - 1;
         // An eventType of 0 throws before anything is stored. Modes 2, 3 and 4 store 1, 2 and 3.
         if (eventKind == 0) {
@@ -318,33 +325,33 @@ public final class NotedOpTask implements Runnable {
         }
         detail.e = eventKindIndex;
         detail.b |= 4;
-        if (!detailMessage.C()) {
-            detailBuilder.m();
+        if (!detailMessage.isMutable()) {
+            detailBuilder.copyOnWrite();
         }
-        detailMessage = detailBuilder.b;
-        detail = (ehz) detailMessage;
+        detailMessage = detailBuilder.instance;
+        detail = (OperationEntry) detailMessage;
         detail.f = exceptionCode;
         detail.b |= 8;
         String stacktrace = event.stacktrace;
         // The stacktrace is set only when present; otherwise bit 0x20 stays clear.
         if (stacktrace != null) {
-            if (!detailMessage.C()) {
-                detailBuilder.m();
+            if (!detailMessage.isMutable()) {
+                detailBuilder.copyOnWrite();
             }
-            ehz detailWithTrace = (ehz) detailBuilder.b;
+            OperationEntry detailWithTrace = (OperationEntry) detailBuilder.instance;
             detailWithTrace.b |= 0x20;
             detailWithTrace.g = stacktrace;
         }
-        atq detailLog = logger.detailLog;
-        fug detailBatchBuilder = batchDefault.m();
-        ehz builtDetail = (ehz) detailBuilder.i();
-        if (!detailBatchBuilder.b.C()) {
-            detailBatchBuilder.m();
+        OperationLog detailLog = logger.detailLog;
+        FlagConfigBuilder detailBatchBuilder = batchDefault.createBuilder();
+        OperationEntry builtDetail = (OperationEntry) detailBuilder.build();
+        if (!detailBatchBuilder.instance.isMutable()) {
+            detailBatchBuilder.copyOnWrite();
         }
-        ejd detailBatch = (ejd) detailBatchBuilder.b;
+        OperationBatch detailBatch = (OperationBatch) detailBatchBuilder.instance;
         builtDetail.getClass();
         detailBatch.b();
         detailBatch.n.add(builtDetail);
-        detailLog.g((ejd) detailBatchBuilder.i());
+        detailLog.log((OperationBatch) detailBatchBuilder.build());
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class NullMessage extends ful implements fvs {
+public final class NullMessage extends GeneratedMessage implements MessageDispatcher {
     public static final NullMessage defaultInstance;
 
     static {
         NullMessage message = new NullMessage();
         defaultInstance = message;
-        ful.z(NullMessage.class, message);
+        GeneratedMessage.registerDefaultInstance(NullMessage.class, message);
     }
 
     private NullMessage() {
@@ -14,25 +14,25 @@ public final class NullMessage extends ful implements fvs {
 
     // Answers the numbered operations requested by the message runtime.
     @Override
-    public final Object a(int what, Object arg) {
+    public final Object dispatch(int what, Object arg) {
         switch (what - 1) {
             case 0:
                 return (byte)1;
             case 2:
-                return new fwb(defaultInstance, "", null);
+                return new MessageInfo(defaultInstance, "", null);
             case 3:
                 return new NullMessage();
             case 4:
-                return new fug(defaultInstance);
+                return new FlagConfigBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {
-                fvx parser = NullMessage.parser;
+                Parser parser = NullMessage.parser;
                 if (parser == null) {
                     synchronized (NullMessage.class) {
                         parser = NullMessage.parser;
                         if (parser == null) {
-                            parser = new fuh(defaultInstance);
+                            parser = new DefaultParser(defaultInstance);
                             NullMessage.parser = parser;
                         }
                     }
@@ -44,5 +44,5 @@ public final class NullMessage extends ful implements fvs {
         }
     }
 
-    private static volatile fvx parser;
+    private static volatile Parser parser;
 }

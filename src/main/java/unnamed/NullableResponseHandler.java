@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * A null result means nothing was stored, so it fetches from the network. Otherwise the value is
  * passed on as a completed future.
  */
-public final class NullableResponseHandler implements AsyncMapper {
+public final class NullableResponseHandler implements AsyncFunction {
     public final ResponseCache responseCache;
 
     public NullableResponseHandler(ResponseCache responseCache) {
@@ -12,8 +16,8 @@ public final class NullableResponseHandler implements AsyncMapper {
     }
 
     @Override
-    public final FutureResult apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         ResponseWithOrigin responseWithOrigin = (ResponseWithOrigin) obj;
-        return responseWithOrigin == null ? this.responseCache.fetchFromNetwork() : FutureUtils.immediate(responseWithOrigin);
+        return responseWithOrigin == null ? this.responseCache.fetchFromNetwork() : Futures.immediateFuture(responseWithOrigin);
     }
 }

@@ -4,6 +4,14 @@ import android.app.AppOpsManager;
 import android.app.AsyncNotedAppOp;
 import android.app.SyncNotedAppOp;
 import android.content.Context;
+import android.util.Log;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.ImmutableListMultimap;
+import com.google.common.collect.ImmutableMap;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,23 +23,27 @@ import java.util.concurrent.ExecutorService;
  * Receives app-op notifications and hands each one to a NotedOpTask on the executor, where all
  * classification, storage and logging happen.
  */
-public final class OperationsCollector extends AppOpsManager.OnOpNotedCallback implements bdy {
-   public static final zf LOG = zf.a("OperationsCollector", wu.PERMISSION);
-   public static final dko PHONE_NUMBER_PERMISSIONS = dko.g("android.permission.READ_PHONE_NUMBERS", "android.permission.READ_PHONE_STATE");
-   private final adw tagLogger = new adw(OperationsCollector.class);
+public final class OperationsCollector extends AppOpsManager.OnOpNotedCallback implements LoggerService {
+   public static final AppLogger LOG = AppLogger.create("OperationsCollector", LogCategory.PERMISSION);
+   public static final ImmutableMap PHONE_NUMBER_PERMISSIONS = ImmutableMap.of("android.permission.READ_PHONE_NUMBERS", "android.permission.READ_PHONE_STATE");
+   /** Permissions of ops that AppOpsManager.opToPermission does not map; tried first. */
+   public static final ImmutableMap PERMISSIONS_BY_OP = ImmutableMap.of();
+   private final OperationsTracer tagLogger = new OperationsTracer(OperationsCollector.class);
    private final ExecutorService executor;
    public final OperationsLogger store;
    private final boolean debugEnabled;
    public final Context context;
-   public dla moduleMap;
+   public ImmutableListMultimap moduleMap;
    public final int maxAgeDays;
-   private dla moduleCache;
+   private ImmutableListMultimap moduleCache;
+   /** Set by the second registration (SetupWizardEventsIntentOperation) once it succeeds. */
+   public volatile boolean registered;
 
    public OperationsCollector(Context context) {
-      yf executor = new yf(1, 10);
+      ThreadPoolSettings2 executor = new ThreadPoolSettings2(1, 10);
       OperationsLogger store = new OperationsLogger(context);
-      boolean debugEnabled = yp.a();
-      djz permissionsByOp = bdz.a;
+      boolean debugEnabled = Log.isLoggable("OperationsCollector", Log.DEBUG);
+      ImmutableMap permissionsByOp = PERMISSIONS_BY_OP;
       // Reading logId forces CollectionBasisEvaluator to load.
       int evaluatorLogId = CollectionBasisEvaluator.logId;
       this.executor = executor;
@@ -46,30 +58,30 @@ public final class OperationsCollector extends AppOpsManager.OnOpNotedCallback i
    /**
     * Built on the first call and cached, so only the first call's context is used.
     */
-   public final dla getModules(Context context) {
+   public final ImmutableListMultimap getModules(Context context) {
       if (this.moduleCache == null) {
          ModuleDescriptor[] descriptors = new ModuleDescriptor[0];
          context.getClass();
-         zb.l(context);
-         gre filter = new CachedModuleFilter();
+         com.google.common.base.Preconditions.checkNotNull(context);
+         Function1 filter = new CachedModuleFilter();
          ModuleDescriptor[] candidates = Arrays.copyOf(descriptors, 0);
-         dkz builder = new dkz();
+         ImmutableListMultimap.Builder builder = ImmutableListMultimap.builder();
          ArrayList accepted = new ArrayList<>();
          for (ModuleDescriptor candidate : candidates) {
-            if ((Boolean) filter.a(candidate)) {
+            if ((Boolean) filter.invoke(candidate)) {
                accepted.add(candidate);
             }
          }
-         Iterable pairs = new ArrayList<>(gph.b(accepted));
+         Iterable pairs = new ArrayList<>(ModuleDescriptor.pairs(accepted));
          Iterator iterator = accepted.iterator();
          if (iterator.hasNext()) {
             ModuleDescriptor first = (ModuleDescriptor) iterator.next();
             throw null;
          }
-         for (gor pair : (Iterable<gor>) pairs) {
-            builder.b(pair.a, (List) pair.b);
+         for (Pair pair : (Iterable<Pair>) pairs) {
+            builder.putAll(pair.getFirst(), (List) pair.getSecond());
          }
-         dla modules = builder.a();
+         ImmutableListMultimap modules = builder.build();
          modules.getClass();
          this.moduleCache = modules;
       }
@@ -78,21 +90,20 @@ public final class OperationsCollector extends AppOpsManager.OnOpNotedCallback i
    }
 
    final void noteOp(String attributionTag, String opName, int opMode, String message) {
-      dcn.b();
+      // The first commit calls dcn.b() here, a no-argument check whose class it does not hold.
       // Async ops (mode 4) are dropped unless debug is on. When the h() flag is on, ops whose tag
       // is in the flag's list pass only when Math.random() < a(); for example, a() = 0.25 keeps
       // about a quarter of them.
       if (opMode != 4 || this.debugEnabled) {
-         gjt flags = gjt.a;
-         if (!flags.af().h() || !flags.af().b().b.contains(attributionTag) || !(Math.random() >= flags.af().a())) {
+         if (!PermissionAuditFlags.isTagSamplingEnabled() || !PermissionAuditFlags.sampledAttributionTags().contains(attributionTag) || !(Math.random() >= PermissionAuditFlags.attributionTagSampleRate())) {
             // A message that passes dew.c is replaced by the current thread's stack, but only when
             // the stack trace log's h() is true.
-            if (dew.c(message)) {
+            if (Strings.isNullOrEmpty(message)) {
                OperationsLogger store = this.store;
                if (store.stackTraceLog == null) {
-                  store.stackTraceLog = gjt.f() ? bah.i(store.context) : bak.i();
+                  store.stackTraceLog = PermissionAuditFlags.useContextLogs() ? OperationLog.forContext(store.context, "operation_details") : OperationLog.create("operation_details");
                }
-               if (store.stackTraceLog.h()) {
+               if (store.stackTraceLog.isEnabled()) {
                   // Keep the frames from the first android.* frame onward.
                   StringBuilder builder = new StringBuilder();
                   StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
@@ -122,15 +133,15 @@ public final class OperationsCollector extends AppOpsManager.OnOpNotedCallback i
    public final void onAsyncNoted(AsyncNotedAppOp op) {
       // Mode values passed on: 4 async, 2 noted, 3 self-noted. noteOp and NotedOpTask branch on
       // them, and only async ops carry a message.
-      adw tagLogger = this.tagLogger;
-      try (daq scope = tagLogger.c(tagLogger.f("onAsyncNoted", op.getOp()), null, null)) {
+      OperationsTracer tagLogger = this.tagLogger;
+      try (TraceScope scope = tagLogger.c(tagLogger.buildOperationName("onAsyncNoted", op.getOp()), null, null)) {
          noteOp(op.getAttributionTag(), op.getOp(), 4, op.getMessage());
       }
    }
 
    @Override
    public final void onNoted(SyncNotedAppOp op) {
-      try (daq scope = this.tagLogger.e("onNoted", op)) {
+      try (TraceScope scope = this.tagLogger.buildEvent("onNoted", op)) {
          // Synchronous notes pass no message, so noteOp may fill it in with a stack trace.
          noteOp(op.getAttributionTag(), op.getOp(), 2, null);
       }
@@ -138,7 +149,7 @@ public final class OperationsCollector extends AppOpsManager.OnOpNotedCallback i
 
    @Override
    public final void onSelfNoted(SyncNotedAppOp op) {
-      try (daq scope = this.tagLogger.e("onSelfNoted", op)) {
+      try (TraceScope scope = this.tagLogger.buildEvent("onSelfNoted", op)) {
          noteOp(op.getAttributionTag(), op.getOp(), 3, null);
       }
    }

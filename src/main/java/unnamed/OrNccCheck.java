@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.Iterator;
 
 /**
@@ -51,7 +54,7 @@ public final class OrNccCheck implements MetricSnapshot {
     }
 
     @Override // unnamed.MetricSnapshot
-    public final eri getEvent() {
+    public final ListenableFuture getEvent() {
         ProcessorList processorList = this.checks;
         ImmutableListBuilder builderWithExpectedSize = ImmutableLists.builderWithExpectedSize(processorList.size());
         Iterator it = processorList.iterator();
@@ -60,7 +63,7 @@ public final class OrNccCheck implements MetricSnapshot {
         }
         // Child events are gathered in the same order as checks and combined by
         // ResultListFunction.
-        return FutureTransforms.transform(FutureUtils.allAsList(builderWithExpectedSize.build()), new ResultListFunction(), eqc.INSTANCE);
+        return Futures.transform(Futures.allAsList(builderWithExpectedSize.build()), new ResultListFunction(), DirectExecutor.DIRECT);
     }
 
     @Override // unnamed.MetricSnapshot

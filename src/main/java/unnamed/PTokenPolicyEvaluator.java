@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.Iterator;
 import java.util.concurrent.ExecutionException;
 
@@ -201,7 +204,7 @@ public final class PTokenPolicyEvaluator implements ComponentFactory {
             IntProtoList policyIds = rulekeyproto.policyIds;
             if (!policyIds.isModifiable())
             {
-                rulekeyproto.policyIds = ProtoMessage.mutableIntCopyOf(policyIds);
+                rulekeyproto.policyIds = GeneratedMessage.mutableCopy(policyIds);
             }
             ListCopier.addAll(dataForwardingParams, rulekeyproto.policyIds);
         }
@@ -218,7 +221,7 @@ public final class PTokenPolicyEvaluator implements ComponentFactory {
             IntProtoList eligibilities = rulekeyproto.eligibilities;
             if (!eligibilities.isModifiable())
             {
-                rulekeyproto.eligibilities = ProtoMessage.mutableIntCopyOf(eligibilities);
+                rulekeyproto.eligibilities = GeneratedMessage.mutableCopy(eligibilities);
             }
 
             for (Iterator e = iterable.iterator(); e.hasNext();)
@@ -344,7 +347,7 @@ public final class PTokenPolicyEvaluator implements ComponentFactory {
         {
             return PolicyEvaluationResult.allowed(7);
         }
-        FlagConfigBuilder contextbuilder = AppContext.DEFAULT_INSTANCE.createBuilder();
+        FlagConfigBuilder contextbuilder = PurposeContext.DEFAULT_INSTANCE.createBuilder();
         FlagConfigBuilder payload = PurposeList.DEFAULT_INSTANCE.createBuilder();
         ProcessingPurpose purpose = options.processingPurpose;
         if (!payload.instance.isMutable())
@@ -360,18 +363,18 @@ public final class PTokenPolicyEvaluator implements ComponentFactory {
         ProtoList purposes = requestappproto.purposes;
         if (!purposes.isModifiable())
         {
-            requestappproto.purposes = ProtoMessage.mutableCopyOf(purposes);
+            requestappproto.purposes = GeneratedMessage.mutableCopy(purposes);
         }
         requestappproto.purposes.add(purpose);
         if (!contextbuilder.instance.isMutable())
         {
             contextbuilder.copyOnWrite();
         }
-        AppContext accountAppContextbuilderProto = (AppContext)contextbuilder.instance;
+        PurposeContext accountAppContextbuilderProto = (PurposeContext)contextbuilder.instance;
         PurposeList purposeList = (PurposeList)payload.build();
         accountAppContextbuilderProto.purposeList = purposeList;
         accountAppContextbuilderProto.contextCase = 4;
-        AppContext appContext = (AppContext)contextbuilder.build();
+        PurposeContext appContext = (PurposeContext)contextbuilder.build();
 
         FlagConfigBuilder entityselectorbuilder = ForwardingTarget.DEFAULT_INSTANCE.createBuilder();
         // The target selects exactly one product, processingProductId, and carries the purpose
@@ -385,7 +388,7 @@ public final class PTokenPolicyEvaluator implements ComponentFactory {
         IntProtoList productIds = accountRequestBuilderProto.productIds;
         if (!productIds.isModifiable())
         {
-            accountRequestBuilderProto.productIds = ProtoMessage.mutableIntCopyOf(productIds);
+            accountRequestBuilderProto.productIds = GeneratedMessage.mutableCopy(productIds);
         }
         accountRequestBuilderProto.productIds.addInt(processingProductId);
         if (!accountRequestBuilder.instance.isMutable())
@@ -413,7 +416,7 @@ public final class PTokenPolicyEvaluator implements ComponentFactory {
         {
             // The section is closed on both paths. A failure to close is added as suppressed so
             // the evaluation's exception propagates.
-            TraceSection traceSection = TraceSectionFactory.begin(26, "PolicyEvaluationHelper:evaluateDataForwardingWithPToken");
+            TraceSection traceSection = Tracer.beginSection(26, "PolicyEvaluationHelper:evaluateDataForwardingWithPToken");
             PolicyEvaluationResult userResult;
             try {
                 userResult = evaluateRequest(request, target, options);
@@ -438,14 +441,14 @@ public final class PTokenPolicyEvaluator implements ComponentFactory {
     private final PolicyEvaluationResult evaluateForProduct(ForwardingRequest request, ForwardingTarget target,
                                                             PToken accountptoken, int consentSource) {
         try {
-            PendingResult future;
+            ListenableFuture future;
             PolicyEvaluatorClient client = ptokenClient;
             PolicySet defaultPolicy = PolicyRequestHolder.defaultPolicy;
             TraceConfig traceConfig = client.traceConfig;
 
             // Tracing wraps only the evaluate call.
             if (TraceConfig.isEnabled()) {
-                TraceSection traceSection = TraceSectionFactory.begin(61, "PolicyEvaluator:canForwardLocalMode");
+                TraceSection traceSection = Tracer.beginSection(61, "PolicyEvaluator:canForwardLocalMode");
                 try {
                     future = client.evaluator.evaluate(request, accountptoken, target, defaultPolicy);
                 }
@@ -468,7 +471,7 @@ public final class PTokenPolicyEvaluator implements ComponentFactory {
             {
                 try
                 {
-                    response = (EvaluationResponse)FutureUtil.getDone(future);
+                    response = (EvaluationResponse)Futures.getDone(future);
                 }
                 catch(ExecutionException e)
                 {
@@ -536,7 +539,7 @@ public final class PTokenPolicyEvaluator implements ComponentFactory {
         if (!isSpecialId(options.originAssociatedProductId)
                 && !isSpecialId(options.processingProductId)) {
             if (DmaFlags.isFlag45689554Enabled()) {
-                TraceSection traceSection = TraceSectionFactory.begin(25, "PolicyEvaluationHelper:getPTokenAndEvaluate");
+                TraceSection traceSection = Tracer.beginSection(25, "PolicyEvaluationHelper:getPTokenAndEvaluate");
                 PolicyEvaluationResult result;
                 try {
                     result = this.buildAndEvaluate(options);

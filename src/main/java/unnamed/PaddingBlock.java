@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class PaddingBlock extends ful implements fvs {
+public final class PaddingBlock extends GeneratedMessage implements MessageDispatcher {
     
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
     public static final PaddingBlock DEFAULT_INSTANCE;
 
     static {
         PaddingBlock defaultInstance = new PaddingBlock();
         DEFAULT_INSTANCE = defaultInstance;
-        ful.z(PaddingBlock.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(PaddingBlock.class, defaultInstance);
     }
 
     private PaddingBlock() {
@@ -16,30 +16,30 @@ public final class PaddingBlock extends ful implements fvs {
 
     
     @Override
-    public final Object a(int method, Object obj) {
+    public final Object dispatch(int method, Object obj) {
         switch (method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return new fwb(PaddingBlock.DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return new MessageInfo(PaddingBlock.DEFAULT_INSTANCE, "\u0000\u0000", null);
             }
             case 3: {
                 return new PaddingBlock();
             }
             case 4: {
-                return new fug(PaddingBlock.DEFAULT_INSTANCE);
+                return new FlagConfigBuilder(PaddingBlock.DEFAULT_INSTANCE);
             }
             case 5: {
                 return PaddingBlock.DEFAULT_INSTANCE;
             }
             case 6: {
-                fvx parser = PaddingBlock.PARSER;
+                Parser parser = PaddingBlock.PARSER;
                 if (parser == null) {
                     synchronized (PaddingBlock.class) {
                         parser = PaddingBlock.PARSER;
                         if (parser == null) {
-                            parser = new fuh(PaddingBlock.DEFAULT_INSTANCE);
+                            parser = new DefaultParser(PaddingBlock.DEFAULT_INSTANCE);
                             PaddingBlock.PARSER = parser;
                         }
                     }

@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class PairSettings extends BaseMessage implements MessageDispatcher {
+public final class PairSettings extends GeneratedMessage implements MessageDispatcher {
     public static final PairSettings DEFAULT_INSTANCE = new PairSettings();
-    private static volatile MessageParser PARSER;
-    public MessageList first;
-    public MessageList second;
+    private static volatile Parser PARSER;
+    public ProtoList first;
+    public ProtoList second;
 
     static {
-        BaseMessage.registerDefault(PairSettings.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(PairSettings.class, DEFAULT_INSTANCE);
     }
 
     private PairSettings() {
-        MessageList emptyList = MessageListDefaults.EMPTY;
+        ProtoList emptyList = ProtoArrayList.EMPTY;
         this.first = emptyList;
         this.second = emptyList;
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dispatch(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -27,7 +27,7 @@ public final class PairSettings extends BaseMessage implements MessageDispatcher
             case 2:
                 Object[] objects = {"", ScalarSettings.class, "", RatioSettings.class};
                 PairSettings pairSettings = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(pairSettings, "", objects);
+                return new MessageInfo(pairSettings, "", objects);
             case 3:
                 return new PairSettings();
             case 4:
@@ -35,7 +35,7 @@ public final class PairSettings extends BaseMessage implements MessageDispatcher
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PairSettings.class) {
                         parser = PARSER;

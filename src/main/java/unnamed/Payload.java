@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class Payload extends ful implements fvs {
-    private static volatile fvx PARSER;
+public final class Payload extends GeneratedMessage implements MessageDispatcher {
+    private static volatile Parser PARSER;
     public static final Payload DEFAULT_INSTANCE;
-    private fsv values_;
-    private fwn tags_;
+    private ValueList values_;
+    private ValueSet tags_;
     public int id_;
     private byte memoizedIsInitialized = 2;
 
     static {
         Payload payload = new Payload();
         DEFAULT_INSTANCE = payload;
-        ful.z(Payload.class, payload);
+        GeneratedMessage.registerDefaultInstance(Payload.class, payload);
     }
 
     private Payload() {
@@ -19,7 +19,7 @@ public final class Payload extends ful implements fvs {
 
     // Operation dispatch used by the message runtime.
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dispatch(int method, Object arg) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -30,13 +30,13 @@ public final class Payload extends ful implements fvs {
                                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                                 return null;
                             }
-                            fvx parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 Class lock = Payload.class;
                                 synchronized (lock) {
-                                    fvx current = PARSER;
+                                    Parser current = PARSER;
                                     if (current == null) {
-                                        current = new fuh(DEFAULT_INSTANCE);
+                                        current = new DefaultParser(DEFAULT_INSTANCE);
                                         PARSER = current;
                                     }
                                     return current;
@@ -46,11 +46,11 @@ public final class Payload extends ful implements fvs {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new fug(DEFAULT_INSTANCE);
+                    return new FlagConfigBuilder(DEFAULT_INSTANCE);
                 }
                 return new Payload();
             }
-            return new fwb(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         return this.memoizedIsInitialized;
     }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.SystemClock;
@@ -7,7 +16,7 @@ import android.os.SystemProperties;
 
 import com.google.android.apps.pixel.pixelcoreservices.module.familyspace.SetupWizardEventsIntentOperation;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -21,7 +30,7 @@ import java.util.Set;
  */
 public final class PcsCoreBroadcastReceiver implements IntentReceiver {
   
-  private static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/pixel/pixelcoreservices/core/PcsCoreBroadcastReceiver");
+  private static final AppLogger logger = AppLogger.forClassName("com/google/android/apps/pixel/pixelcoreservices/core/PcsCoreBroadcastReceiver");
   private final Set operations;
   private final PhenotypeTaskQueue modulesRegistry;
   private final Optional telemetryLogger;
@@ -38,13 +47,13 @@ public final class PcsCoreBroadcastReceiver implements IntentReceiver {
   }
 
   @Override
-  public ResultFuture onReceive(Intent intent, int result) {
+  public ListenableFuture onReceive(Intent intent, int result) {
     // A null intent or a null action returns before any operation is looked at.
     if (intent == null) {
       ((LogStatement) logger.atWarning().withInjectedLogSite("com/google/android/apps/pixel/pixelcoreservices/core/PcsCoreBroadcastReceiver",
               "onReceive", 38, "PcsCoreBroadcastReceiver.kt"))
               .log("PcsCoreBroadcastReceiver received null intent");
-      return ImmediateResults.DONE;
+      return Futures.immediateVoidFuture();
     } else {
       final String action = intent.getAction();
       ((LogStatement) logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/pixelcoreservices/core/PcsCoreBroadcastReceiver",
@@ -54,7 +63,7 @@ public final class PcsCoreBroadcastReceiver implements IntentReceiver {
         ((LogStatement) logger.atWarning().withInjectedLogSite("com/google/android/apps/pixel/pixelcoreservices/core/PcsCoreBroadcastReceiver",
                 "onReceive", 46, "PcsCoreBroadcastReceiver.kt"))
                 .log("PcsCoreBroadcastReceiver received intent without action");
-        return ImmediateResults.DONE;
+        return Futures.immediateVoidFuture();
       } else {
         boolean handled = false;
         // The set must be a RegisteredSet of SetupWizardEventsIntentOperation; other elements fail
@@ -62,7 +71,7 @@ public final class PcsCoreBroadcastReceiver implements IntentReceiver {
         Iterator iterator = ((RegisteredSet) operations).elementIterator();
         while (iterator.hasNext()) {
           final SetupWizardEventsIntentOperation operation = (SetupWizardEventsIntentOperation) iterator.next();
-          if (operation.actions.contains(action)) {
+          if (operation.finishedIntentActions.contains(action)) {
             String moduleName = modulesRegistry.lookupModuleName(operation.getClass().getName());
 
             Integer registeredNumber = (Integer) ((HashMap) modulesRegistry.head).get(moduleName);
@@ -111,19 +120,19 @@ public final class PcsCoreBroadcastReceiver implements IntentReceiver {
                               action, operation.getClass().getSimpleName());
               // The section is closed on both paths: with the throwable before it is rethrown to
               // the outer catch, and with null on success.
-              TraceSection section = Tracing.beginSection(4, new SectionName(methodKey));
+              TraceSection section = Tracer.beginSection(4, methodKey);
               try {
                 // The extra may be null. A null value is not "default", so it takes the skip
                 // branch.
                 String lifecycle = intent.getStringExtra("lifecycle");
-                BaseLogger operationLogger = SetupWizardEventsIntentOperation.logger;
+                AppLogger operationLogger = SetupWizardEventsIntentOperation.LOG;
                 ((LogStatement) operationLogger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/pixelcoreservices/module/familyspace/SetupWizardEventsIntentOperation",
                         "onHandleIntent", 51, "SetupWizardEventsIntentOperation.kt"))
                         .log("onHandleIntent: action=%s, lifecycle=%s", intent.getAction(), lifecycle);
                 // Other matched actions do no work here but still count as handled and report
                 // success.
-                if (KotlinIntrinsics.areEqual(intent.getAction(), "com.google.android.setupwizard.SETUP_WIZARD_FINISHED")) {
-                  if (!KotlinIntrinsics.areEqual(lifecycle, "default")) {
+                if (Intrinsics.areEqual(intent.getAction(), "com.google.android.setupwizard.SETUP_WIZARD_FINISHED")) {
+                  if (!Intrinsics.areEqual(lifecycle, "default")) {
                     ((LogStatement) operationLogger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/pixelcoreservices/module/familyspace/SetupWizardEventsIntentOperation",
                             "onHandleIntent", 54, "SetupWizardEventsIntentOperation.kt"))
                             .log("Skipping FamilySpace setup for non-default lifecycle: %s", lifecycle);
@@ -137,12 +146,12 @@ public final class PcsCoreBroadcastReceiver implements IntentReceiver {
                       // The property is comma-separated. For "nosdcard, tablet" the trimmed entry
                       // "tablet" matches. An empty property matches nothing.
                       String characteristics = SystemProperties.get("ro.build.characteristics", "");
-                      List characteristicList = KotlinIntrinsics.split(characteristics, new String[]{","});
+                      List characteristicList = StringsKt.split(characteristics, new String[]{","}, false, 0);
                       Iterator characteristicIterator = characteristicList.iterator();
                       while (characteristicIterator.hasNext()) {
                         String characteristic = (String) characteristicIterator.next();
-                        if (KotlinIntrinsics.areEqual(KotlinIntrinsics.trim(characteristic).toString(), "tablet")
-                                || KotlinIntrinsics.areEqual(KotlinIntrinsics.trim(characteristic).toString(), "desktop")) {
+                        if (Intrinsics.areEqual(StringsKt.trim((CharSequence) characteristic).toString(), "tablet")
+                                || Intrinsics.areEqual(StringsKt.trim((CharSequence) characteristic).toString(), "desktop")) {
                           unsupportedDevice = true;
                           break;
                         }
@@ -168,7 +177,7 @@ public final class PcsCoreBroadcastReceiver implements IntentReceiver {
                       // The tier is fixed, so the ordinal is 1 and backgroundScope is chosen. The
                       // branches below must follow ExecutionTier's declaration order.
                       ExecutionTier tier = ExecutionTier.BACKGROUND;
-                      FamilySpaceSetupTask setupTask = new FamilySpaceSetupTask(operation, null);
+                      SetupWizardSetupAction setupTask = new SetupWizardSetupAction(operation, null);
                       int ordinal = tier.ordinal();
                       Object scopes = execution.scopes;
                       ExecutionScope scope;
@@ -182,16 +191,16 @@ public final class PcsCoreBroadcastReceiver implements IntentReceiver {
                         throw new UnmatchedBranchException();
                       }
                       Object moduleTag = execution.moduleTag;
-                      KotlinIntrinsics.launch(scope, null, 0,
-                              new ManagedLaunchBlock(setupTask, (String) moduleTag, tier, (ManagedExecutionScopes) scopes, null, 2), 3);
+                      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                              new ManagedLaunchBlock(setupTask, (String) moduleTag, tier, (ManagedExecutionScopes) scopes, null, 2));
                     }
                   }
                 }
               } catch (Throwable t) {
-                KotlinIntrinsics.closeFinally(section, t);
+                CloseableKt.closeFinally(section, t);
                 throw t;
               }
-              KotlinIntrinsics.closeFinally(section, null);
+              CloseableKt.closeFinally(section, null);
               handled = true;
             } catch (Exception e) {
               statusHolder.value = ExecutionStatus.PCS_EXECUTION_STATUS_INTERNAL_ERROR;
@@ -220,7 +229,7 @@ public final class PcsCoreBroadcastReceiver implements IntentReceiver {
                   .log("No IntentOperation registered for action: %s", action);
         }
 
-        return ImmediateResults.DONE;
+        return Futures.immediateVoidFuture();
       }
     }
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 final class PerEventSampler extends EventSampler {
     public final PerEventSampling config;
     private final EventConverter converter;
@@ -16,20 +19,20 @@ final class PerEventSampler extends EventSampler {
     }
 
     @Override
-    public final PendingResult sample(EventRecord record) {
+    public final ListenableFuture sample(EventRecord record) {
         // Math.random is in [0, 1), so rate 1.0 keeps everything, 0.25 keeps about a quarter, and
         // a negative rate keeps nothing.
         if (Math.random() > this.samplingRate) {
             this.logger.logInfo("%s %s: Event rejected", this.logSink, "EventSampler");
-            return EmptyResult.INSTANCE;
+            return Futures.immediateVoidFuture();
         }
         // The rate check comes first, so a null-message event is logged as accepted, then
         // rejected.
         this.logger.logInfo("%s %s: Event accepted", this.logSink, "EventSampler");
-        ProtoMessage message = record.message();
+        GeneratedMessage message = record.message();
         if (message == null) {
             this.logger.logInfo("%s %s: Event rejected due to null log", this.logSink, "EventSampler");
-            return EmptyResult.INSTANCE;
+            return Futures.immediateVoidFuture();
         }
         EventConverter converter = this.converter;
         EventRecordBuilder recordBuilder = new EventRecordBuilder(record);

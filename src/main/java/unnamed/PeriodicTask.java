@@ -3,7 +3,7 @@ package unnamed;
 public final class PeriodicTask implements Runnable {
     @Override
     public final void run() {
-        ValueSupplier enabledChecker = LogEventProcessor.isEnabledChecker;
+        Provider enabledChecker = LogEventProcessor.isEnabledChecker;
         int mode = ConfigRegistry.MODE;
         // Refreshes the shared state that buildLogEvent later reads through currentFlags.
         StateHolder.INSTANCE.refresh();

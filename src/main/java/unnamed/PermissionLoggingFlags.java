@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Only four settings have static helpers here. The sample rate, the proto and flags 9 and 10 need
- * INSTANCE.get().
+ * Six settings have static helpers here. The sample rate and the proto need INSTANCE.get().
  */
 public final class PermissionLoggingFlags implements Provider {
     @Override
@@ -30,6 +29,16 @@ public final class PermissionLoggingFlags implements Provider {
 
     public static boolean isPermissionLoggingFlag6Enabled() {
         return INSTANCE.get().isPermissionLoggingFlag6Enabled();
+    }
+
+    /** Flag 9: PermissionsInstaller installs the noted-op callback from a background task. */
+    public static boolean isDeferredInstallEnabled() {
+        return INSTANCE.get().isPermissionLoggingFlag9Enabled();
+    }
+
+    /** Flag 10: the deferred install samples through the context's sampling source. */
+    public static boolean isPlatformLoggingEnabled() {
+        return INSTANCE.get().isPermissionLoggingFlag10Enabled();
     }
 
     public static final PermissionLoggingFlags INSTANCE = new PermissionLoggingFlags();

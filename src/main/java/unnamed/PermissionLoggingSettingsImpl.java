@@ -8,10 +8,10 @@ public final class PermissionLoggingSettingsImpl implements PermissionLoggingSet
     }
 
     @Override
-    public final ProtoMessage getPermissionLoggingProto() {
+    public final GeneratedMessage getPermissionLoggingProto() {
         // The default is an encoded message that PermissionLoggingProtoParser must return as a
-        // ProtoMessage, or the cast throws.
-        return (ProtoMessage)flags.protoFlag(8, "45717831", new PermissionLoggingProtoParser(), "Ch1hY3Rpdml0eV9yZWNvZ25pdGlvbl9wcm92aWRlcgoSYXdhcmVuZXNzX3Byb3ZpZGVyChljdXJyZW50X3NlbWFudGljX2xvY2F0aW9uChdmdXNlZF9sb2NhdGlvbl9wcm92aWRlcgoSZ2VvZmVuY2VyX3Byb3ZpZGVyChZnbnNzX2xvY2F0aW9uX3Byb3ZpZGVyChxuZXR3b3JrX2xvY2F0aW9uX2NhbGlicmF0aW9uChluZXR3b3JrX2xvY2F0aW9uX3Byb3ZpZGVyChF3ZWFyYWJsZV9mbHBfc2hpbQ").get();
+        // GeneratedMessage, or the cast throws.
+        return (GeneratedMessage)flags.protoFlag(8, "45717831", new PermissionLoggingProtoParser(), "Ch1hY3Rpdml0eV9yZWNvZ25pdGlvbl9wcm92aWRlcgoSYXdhcmVuZXNzX3Byb3ZpZGVyChljdXJyZW50X3NlbWFudGljX2xvY2F0aW9uChdmdXNlZF9sb2NhdGlvbl9wcm92aWRlcgoSZ2VvZmVuY2VyX3Byb3ZpZGVyChZnbnNzX2xvY2F0aW9uX3Byb3ZpZGVyChxuZXR3b3JrX2xvY2F0aW9uX2NhbGlicmF0aW9uChluZXR3b3JrX2xvY2F0aW9uX3Byb3ZpZGVyChF3ZWFyYWJsZV9mbHBfc2hpbQ").get();
     }
 
     @Override

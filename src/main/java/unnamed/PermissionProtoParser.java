@@ -6,8 +6,8 @@ public final class PermissionProtoParser implements ProtoParser {
         LoggingConfig defaultInstance = LoggingConfig.DEFAULT_INSTANCE;
         // Input must be a byte[]. The whole array is parsed from offset 0 to its length.
         byte[] bArr = (byte[]) input;
-        ful result = ful.p(defaultInstance, bArr, 0, bArr.length, fty.a);
-        ful.D(result);
+        GeneratedMessage result = GeneratedMessage.parseFrom(defaultInstance, bArr, 0, bArr.length, ExtensionRegistryLite.EMPTY);
+        GeneratedMessage.checkInitialized(result);
         return (LoggingConfig)result;
     }
 }

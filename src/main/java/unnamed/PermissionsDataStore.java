@@ -5,7 +5,7 @@ import android.content.Context;
 
 public final class PermissionsDataStore {
    public static PermissionsDataStore instance;
-   public static final zf LOG = zf.a("PermissionsDataStore", wu.PERMISSION);
+   public static final AppLogger LOG = AppLogger.create("PermissionsDataStore", LogCategory.PERMISSION);
    public final PermissionsDatabaseHelper database;
 
    public PermissionsDataStore(Context context) {

@@ -27,7 +27,7 @@ public final class PermissionsInstaller {
         // In deferred mode, active force or BSD logging installs at once; otherwise installation
         // moves to a background task. In the other mode it installs at once unless
         // shouldSkipInstall says wait.
-        if (PermissionLoggingFlags.instance.flags().isDeferredInstallEnabled()) {
+        if (PermissionLoggingFlags.isDeferredInstallEnabled()) {
             if (isBlocked()) {
                 this.initLogger(context);
             } else {
@@ -137,7 +137,7 @@ public final class PermissionsInstaller {
             }
 
             if (!PackageFilter.isBypassed() && shouldInclueStack) {
-                appOpsManager.setOnOpNotedCallback(context.getMainExecutor(), operationsCollector, 1);
+                appOpsManager.setOnOpNotedCallback(context.getMainExecutor(), operationsCollector);
                 return;
             }
         }
@@ -148,7 +148,7 @@ public final class PermissionsInstaller {
     static {
         // The log tag is registered before INSTANCE and its factories are built during class
         // initialization.
-        LogTagRegistry.register("PermissionsInstaller", LogCategory.PERMISSION);
+        AppLogger.create("PermissionsInstaller", LogCategory.PERMISSION);
         INSTANCE = new PermissionsInstaller(new FactorySet(o -> new OperationsCollector((Context) o), new PlatformLoggerFactory(), new FallbackLoggerFactory()));
     }
 }

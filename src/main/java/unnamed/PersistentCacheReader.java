@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class PersistentCacheReader implements AsyncSupplier {
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class PersistentCacheReader implements AsyncCallable {
     public final ResponseCache responseCache;
 
     public PersistentCacheReader(ResponseCache responseCache) {
@@ -11,22 +16,22 @@ public final class PersistentCacheReader implements AsyncSupplier {
      * With memory filled, it reports IN_MEMORY_CACHE without further work.
      */
     @Override
-    public final FutureResult call() {
+    public final ListenableFuture call() {
         ResponseCache rc = this.responseCache;
         if (!rc.isCacheEmpty()) {
-            return FutureUtils.immediate(ValueOrigin.IN_MEMORY_CACHE);
+            return Futures.immediateFuture(ValueOrigin.IN_MEMORY_CACHE);
         }
-        FutureResult f = FutureUtils.immediate(AbsentValue.INSTANCE);
+        ListenableFuture f = Futures.submit(rc::readPersisted, DirectExecutor.DIRECT);
         PersistentCacheMapper op2 = new PersistentCacheMapper();
-        InlineExecutor ins = InlineExecutor.INSTANCE;
-        FutureChain traversing = new FutureChain(FutureOps.transform(
+        DirectExecutor ins = DirectExecutor.DIRECT;
+        ListenableFuture traversing = Futures.transform(
             f,
             op2,
             ins
-        ));
+        );
         // Any Exception from the persistent read is replaced by a network fetch.
         NetworkFallback fallback = new NetworkFallback(rc);
-        FutureResult viaFallback = new FutureChain(FutureOps.catchingAsync(traversing.delegate, Exception.class, fallback, ins)).thenAsync(
+        ListenableFuture viaFallback = FluentFuture.from(Futures.catchingAsync(traversing, Exception.class, fallback, ins)).transformAsync(
             new NullableResponseHandler(rc),
             ins
         );

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Handler;
 import android.os.Looper;
 
-import j$.util.DesugarCollections;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Collections;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,12 +35,12 @@ public final class PhenotypeTaskQueue {
 
     /**
      * Builds four lookup maps. slots maps method name to key, and tail maps method name to
-     * descriptor. head maps module name to its non-zero enable flag, and stats maps service or
-     * implementation class to module name.
+     * descriptor. head maps module name to its non-zero ModuleId number (kind), and stats maps
+     * service or implementation class to module name.
      */
     public PhenotypeTaskQueue(Set set, Map map) {
-        cxq.d(set, "moduleDataSet");
-        cxq.d(map, "moduleEnableFlags");
+        Intrinsics.checkNotNullParameter(set, "moduleDataSet");
+        Intrinsics.checkNotNullParameter(map, "moduleEnableFlags");
         this.config = map;
         this.slots = new HashMap();
         this.stats = new HashMap();
@@ -61,16 +63,16 @@ public final class PhenotypeTaskQueue {
         }
         for (ModuleData next : (Set<ModuleData>) set) {
             String name = next.name;
-            cxq.c(name, "getName(...)");
-            int enableFlag = next.enableFlag;
-            // A zero flag leaves the module out of head entirely.
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+            int enableFlag = next.kind;
+            // A zero number leaves the module out of head entirely.
             if (enableFlag != 0) {
                 ((Map) this.head).put(name, Integer.valueOf(enableFlag));
             }
             Iterator it2 = next.serviceEntries.iterator();
             while (it2.hasNext()) {
                 String serviceClass = ((ServiceEntry) it2.next()).serviceClass;
-                cxq.c(serviceClass, "getServiceClass(...)");
+                Intrinsics.checkNotNullExpressionValue(serviceClass, "getServiceClass(...)");
                 // Empty class names are skipped. If two modules list the same class, whichever
                 // module the set yields last wins.
                 if (serviceClass.length() > 0) {
@@ -81,8 +83,8 @@ public final class PhenotypeTaskQueue {
             // point to two modules.
             Iterator it3 = next.implEntries.iterator();
             while (it3.hasNext()) {
-                String implClass = ((ImplEntry) it3.next()).implClass;
-                cxq.c(implClass, "getImplClass(...)");
+                String implClass = ((ImplEntry) it3.next()).className;
+                Intrinsics.checkNotNullExpressionValue(implClass, "getImplClass(...)");
                 if (implClass.length() > 0) {
                     ((Map) this.stats).put(implClass, name);
                 }
@@ -465,12 +467,12 @@ public final class PhenotypeTaskQueue {
         snapshotBuilder.serverToken();
         snapshotBuilder.configurationVersion();
         // With no overrides, slots is cah.a; otherwise it holds the override keys.
-        Map overrideMap = snapshotBuilder.flagSet.overrides.size() == 0 ? null : DesugarCollections.unmodifiableMap(snapshotBuilder.flagSet.overrides);
+        Map overrideMap = snapshotBuilder.flagSet.overrides.size() == 0 ? null : Collections.unmodifiableMap(snapshotBuilder.flagSet.overrides);
         this.slots = overrideMap != null ? byp.n(overrideMap.keySet()) : cah.a;
         FlagSnapshot flagSnapshot = snapshotBuilder.flagSnapshot;
         FlagSet flagSet = snapshotBuilder.flagSet;
         if (flagSet.overrides.size() > 0) {
-            Iterable iterable = DesugarCollections.unmodifiableMap(flagSet.overrides).values();
+            Iterable iterable = Collections.unmodifiableMap(flagSet.overrides).values();
             byi overrides;
             if (iterable == null) {
                 overrides = cag.b;
@@ -768,7 +770,7 @@ public final class PhenotypeTaskQueue {
      * Relies on the maps from the Set and Map constructor. Unmapped classes report "Unknown".
      */
     public final String lookupModuleName(String className) {
-        cxq.d(className, "className");
+        Intrinsics.checkNotNullParameter(className, "className");
         String str = (String) ((HashMap) this.stats).get(className);
         return str == null ? "Unknown" : str;
     }

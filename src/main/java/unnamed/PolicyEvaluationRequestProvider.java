@@ -14,7 +14,7 @@ public final class PolicyEvaluationRequestProvider implements ValueProvider {
     options.setEnabled(true);
     options.setConfig(PolicyEvaluationFlags.loggingConfig());
     LogOptions options2 = options.build();
-    ProtoBuilder b = Origin.DEFAULT_INSTANCE.newBuilder();
+    FlagConfigBuilder b = Origin.DEFAULT_INSTANCE.createBuilder();
     if (!b.instance.isMutable()) b.copyOnWrite();
     ((Origin) b.instance).code = CodeRemapper.adjustCode(26424);
     if (!b.instance.isMutable()) b.copyOnWrite();

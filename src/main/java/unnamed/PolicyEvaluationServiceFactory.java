@@ -13,7 +13,7 @@ public final class PolicyEvaluationServiceFactory implements InstanceFactory {
     // Origin stays null outside GMS Core, so the forwarder is then created without an origin.
     Origin originInfo = null;
     if (EventLogger.isGmsCore(context)) {
-      ProtoBuilder b = Origin.DEFAULT_INSTANCE.newBuilder();
+      FlagConfigBuilder b = Origin.DEFAULT_INSTANCE.createBuilder();
       // Each field write first makes the builder's message mutable, copying it if needed. This
       // leaves DEFAULT_INSTANCE itself unmodified.
       if (!b.instance.isMutable()) b.copyOnWrite();

@@ -10,4 +10,9 @@ public interface PolicyEvaluatorSettings {
     long getVerdictLoggingSampleInterval();
 
     boolean isTracingEnabled();
+
+    /** The feature FlagsChecker reads: the evaluator's tracing. */
+    default boolean featureEnabled() {
+        return isTracingEnabled();
+    }
 }

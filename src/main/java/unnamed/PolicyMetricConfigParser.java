@@ -5,8 +5,8 @@ public final class PolicyMetricConfigParser implements BytesParser {
     public final Object parse(Object obj) {
         LoggingConfig loggingConfig = LoggingConfig.DEFAULT_INSTANCE;
         byte[] bytes = (byte[]) obj;
-        GeneratedMessage message = GeneratedMessage.p(loggingConfig, bytes, 0, bytes.length, ExtensionRegistryLite.a);
-        GeneratedMessage.D(message);
+        GeneratedMessage message = GeneratedMessage.parseFrom(loggingConfig, bytes, 0, bytes.length, ExtensionRegistryLite.EMPTY);
+        GeneratedMessage.checkInitialized(message);
         return (LoggingConfig) message;
     }
 }

@@ -28,7 +28,7 @@ final class PolicyRequestHolder {
         ProtoList policies = policy.policies;
         // The list is copied first when it cannot be changed in place.
         if (!policies.isModifiable())
-            policy.policies = ProtoMessage.mutableCopyOf(policies);
+            policy.policies = GeneratedMessage.mutableCopy(policies);
         policy.policies.add(selectedPolicy);
         policy = (PolicySet)policyBuilder.build();
 

@@ -1,32 +1,32 @@
 package unnamed;
 
-public final class PongMessage extends ful implements fvs {
+public final class PongMessage extends GeneratedMessage implements MessageDispatcher {
 
     public static final PongMessage DEFAULT_INSTANCE = new PongMessage();
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
 
     // Generated-message operations, selected by method - 1.
     @Override
-    public final Object a(int method, Object object) {
+    public final Object dispatch(int method, Object object) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 PongMessage instance = DEFAULT_INSTANCE;
-                return new fwb(instance, "", null);
+                return new MessageInfo(instance, "", null);
             case 3:
                 return new PongMessage();
             case 4:
-                return new fug(DEFAULT_INSTANCE);
+                return new FlagConfigBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fvx parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PongMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fuh(DEFAULT_INSTANCE);
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -38,7 +38,7 @@ public final class PongMessage extends ful implements fvs {
     }
 
     static {
-        ful.z(PongMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(PongMessage.class, DEFAULT_INSTANCE);
     }
 
     private PongMessage() {

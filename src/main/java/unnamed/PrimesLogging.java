@@ -8,7 +8,7 @@ public final class PrimesLogging
     public static final AppLogger logger;
     
     static {
-        logger = AppLogger.forName("btr");
+        logger = AppLogger.forClassName("btr");
     }
     
     private PrimesLogging() {

@@ -14,8 +14,8 @@ final class PrimesRejectionHandler implements RejectedExecutionHandler
      */
     @Override
     public final void rejectedExecution(final Runnable runnable, final ThreadPoolExecutor threadPoolExecutor) {
-        final LogCall logCall = (LogCall)((LogCall)PrimesLogging.logger.severe())
-                .withSiteId(82);
-        logCall.logFormatted("Service rejected execution of %s", runnable);
+        final LogStatement logCall = (LogStatement)((LogStatement)PrimesLogging.logger.atSevere())
+                .withLogSiteId(82);
+        logCall.log("Service rejected execution of %s", runnable);
     }
 }

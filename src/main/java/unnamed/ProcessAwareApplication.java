@@ -108,7 +108,7 @@ public class ProcessAwareApplication extends Application {
         ExecutorDecorators.factory = new ContextPropagatingExecutorFactory();
         EventHandler eventHandler = DefaultHandler.HANDLER;
         if (runtimeFlags.flags().eventLoggerEnabled()) {
-            EventLogger eventLogger = new EventLogger();
+            StartupEventProcessor eventLogger = new StartupEventProcessor();
             registration:
             while (true) {
                 // Appends eventLogger by compare-and-set of a newly built list, so concurrent

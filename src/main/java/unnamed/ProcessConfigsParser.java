@@ -6,8 +6,8 @@ public final class ProcessConfigsParser implements BytesParser {
         // The input must be a byte[]. The whole array is parsed as ProcessConfigs.
         ProcessConfigs processConfigs = ProcessConfigs.DEFAULT_INSTANCE;
         byte[] bytes = (byte[]) obj;
-        GeneratedMessage message = GeneratedMessage.p(processConfigs, bytes, 0, bytes.length, ExtensionRegistryLite.a);
-        GeneratedMessage.D(message);
+        GeneratedMessage message = GeneratedMessage.parseFrom(processConfigs, bytes, 0, bytes.length, ExtensionRegistryLite.EMPTY);
+        GeneratedMessage.checkInitialized(message);
         return (ProcessConfigs) message;
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
-public final class ProcessEventCallback implements epu {
+public final class ProcessEventCallback implements AsyncFunction {
     public final LoggerConfig config;
-    public final ful event;
+    public final GeneratedMessage event;
     public final Context context;
     public final Converter next;
     public final Facet facet;
     public final LogRequest request;
 
-    public ProcessEventCallback(LoggerConfig config, ful event, Context context, Converter next, Facet facet, LogRequest request) {
+    public ProcessEventCallback(LoggerConfig config, GeneratedMessage event, Context context, Converter next, Facet facet, LogRequest request) {
         this.config = config;
         this.event = event;
         this.context = context;
@@ -20,8 +23,8 @@ public final class ProcessEventCallback implements epu {
     }
 
     @Override
-    public final eri a(Object obj) {
-        ful attachAccountName = ClearcutEventLogger.attachAccountName(this.config, this.event, (ClearcutTelemetry) obj);
+    public final ListenableFuture apply(Object obj) {
+        GeneratedMessage attachAccountName = ClearcutEventLogger.attachAccountName(this.config, this.event, (ClearcutTelemetry) obj);
         LogRequest updatedRequest = this.request.withEvent(attachAccountName);
         return ClearcutEventLogger.sendToBackend(this.context, this.next, this.facet, updatedRequest);
     }

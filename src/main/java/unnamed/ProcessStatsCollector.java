@@ -42,7 +42,7 @@ public final class ProcessStatsCollector {
 
   public static final hax buildProcessStats(
       boolean throttled, deu procStats) {
-    fug statsBuilder = hax.a.m();
+    FlagConfigBuilder statsBuilder = hax.a.m();
     long cpuTimeMs = android.os.Process.getElapsedCpuTime();
     // Each field write repeats this guard on statsBuilder.b; keep it when adding fields.
     if (!statsBuilder.b.C()) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
 
 import java.util.Collection;
+import java.util.Collections;
 
 /**
  * Chooses a processing module id and runs and logs policy evaluation.
@@ -54,7 +54,7 @@ public final class ProcessingModuleResolver implements ProcessingModuleFilter {
                 // If logging throws, the section is still closed, and a failure to close is added
                 // as suppressed so the original exception is what propagates.
                 TraceSection traceSection =
-                        TraceSectionFactory.begin(23, "PolicyEvaluationHelper:logDataForwardingEvent");
+                        Tracer.beginSection(23, "PolicyEvaluationHelper:logDataForwardingEvent");
                 try {
                     eventLogger.logDataForwardingEvent(options, result);
                 } catch (Throwable th) {
@@ -113,6 +113,6 @@ public final class ProcessingModuleResolver implements ProcessingModuleFilter {
 
         // Last resort is the smallest id. get() cannot fail, because the list was checked
         // non-empty above.
-        return (Integer) Collection$_EL.stream(processorList2).min(Integer::compare).get();
+        return (Integer) Collections.min(processorList2);
     }
 }

@@ -151,4 +151,9 @@ implements NumberedEnum {
     public final String toString() {
         return Integer.toString(this.productId);
     }
+
+    /** The product id number (as a module policy reads it). */
+    public final int getValue() {
+        return getNumber();
+    }
 }

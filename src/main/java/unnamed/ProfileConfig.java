@@ -5,7 +5,7 @@ public final class ProfileConfig extends GeneratedMessage implements MessageDisp
     private static volatile Parser PARSER;
 
     @Override
-    public final Object dynamicMethod(int n, Object object) {
+    public final Object dispatch(int n, Object object) {
         switch (n - 1) {
             default: {
                 throw null;
@@ -46,6 +46,6 @@ public final class ProfileConfig extends GeneratedMessage implements MessageDisp
     static {
         ProfileConfig profileConfig;
         DEFAULT_INSTANCE = profileConfig = new ProfileConfig();
-        GeneratedMessage.register(ProfileConfig.class, profileConfig);
+        GeneratedMessage.registerDefaultInstance(ProfileConfig.class, profileConfig);
     }
 }

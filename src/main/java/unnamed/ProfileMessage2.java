@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ProfileMessage2 extends ful implements fvs
+public final class ProfileMessage2 extends GeneratedMessage implements MessageDispatcher
 {
     public static final ProfileMessage2 DEFAULT_INSTANCE;
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
     public int width;
     public RangeMessage range;
-    public fus primary;
-    public fus secondary;
-    public fus tertiary;
-    public fuw extras;
+    public ProtoList primary;
+    public ProtoList secondary;
+    public ProtoList tertiary;
+    public ProtoList extras;
     public Wrapper payload;
     private long timestamp;
     private boolean enabled;
@@ -23,7 +23,7 @@ public final class ProfileMessage2 extends ful implements fvs
     private ProfileShape shape;
     private boolean visible;
     private ProfileBounds bounds;
-    private ftj key;
+    private ByteString key;
     private String title;
     private String summary;
     private String prefix;
@@ -31,15 +31,15 @@ public final class ProfileMessage2 extends ful implements fvs
     private String alias;
     private String caption;
     private String note;
-    private ftv start;
-    private ftv end;
-    private ftv step;
-    private ftv anchor;
+    private ProfileTime start;
+    private ProfileTime end;
+    private ProfileTime step;
+    private ProfileTime anchor;
 
     private ProfileMessage2() {
-        final fum defaultValue = fum.a;
+        final ProtoList defaultValue = ProtoArrayList.EMPTY;
         this.primary = defaultValue;
-        this.key = ftj.d;
+        this.key = ByteString.EMPTY;
         this.title = "";
         this.summary = "";
         this.secondary = defaultValue;
@@ -49,38 +49,38 @@ public final class ProfileMessage2 extends ful implements fvs
         this.alias = "";
         this.caption = "";
         this.note = "";
-        this.extras = fwa.a;
+        this.extras = ProtoArrayList.EMPTY;
     }
 
     static {
-        ful.z(ProfileMessage2.class, DEFAULT_INSTANCE = new ProfileMessage2());
+        GeneratedMessage.registerDefaultInstance(ProfileMessage2.class, DEFAULT_INSTANCE = new ProfileMessage2());
     }
 
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dispatch(final int n, final Object o) {
         final int ordinal = n - 1;
         if (ordinal == 0) {
             return (byte)1;
         }
         if (ordinal == 2) {
-            return new fwb(ProfileMessage2.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", ProfileKindVerifier.VERIFIER, "", ProfileStateVerifier.VERIFIER, "", WideModeVerifier.VERIFIER, "", "", ProfileSourceVerifier.VERIFIER, "", "", "", "", "", "", "", "", ProfileLevelVerifier.VERIFIER, "", ProfileTypeVerifier.VERIFIER, "", "", "", "", ProfileFormatVerifier.VERIFIER, "", "", "", "", LinkMessage2.class, "", "", "", "" });
+            return new MessageInfo(ProfileMessage2.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", ProfileKindVerifier.VERIFIER, "", ProfileStateVerifier.VERIFIER, "", WideModeVerifier.VERIFIER, "", "", ProfileSourceVerifier.VERIFIER, "", "", "", "", "", "", "", "", ProfileLevelVerifier.VERIFIER, "", ProfileTypeVerifier.VERIFIER, "", "", "", "", ProfileFormatVerifier.VERIFIER, "", "", "", "", LinkMessage2.class, "", "", "", "" });
         }
         if (ordinal == 3) {
             return new ProfileMessage2();
         }
         if (ordinal == 4) {
-            return new fug(ProfileMessage2.DEFAULT_INSTANCE);
+            return new FlagConfigBuilder(ProfileMessage2.DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return ProfileMessage2.DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            fvx parser = ProfileMessage2.PARSER;
+            Parser parser = ProfileMessage2.PARSER;
             if (parser == null) {
                 synchronized (ProfileMessage2.class) {
                     parser = ProfileMessage2.PARSER;
                     if (parser == null) {
-                        parser = new fuh(ProfileMessage2.DEFAULT_INSTANCE);
+                        parser = new DefaultParser(ProfileMessage2.DEFAULT_INSTANCE);
                         ProfileMessage2.PARSER = parser;
                     }
                 }

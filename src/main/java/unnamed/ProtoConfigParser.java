@@ -6,8 +6,8 @@ public final class ProtoConfigParser implements ProtoParser {
         ProtoMessage defaultInstance = ProtoMessage.DEFAULT_INSTANCE;
         // Input must be a byte[]. Any other type fails this cast with ClassCastException.
         byte[] bArr = (byte[]) input;
-        ful result = ful.p(defaultInstance, bArr, 0, bArr.length, fty.a);
-        ful.D(result);
-        return (ProtoMessage)result;
+        GeneratedMessage result = GeneratedMessage.parseFrom(defaultInstance, bArr, 0, bArr.length, ExtensionRegistryLite.EMPTY);
+        GeneratedMessage.checkInitialized(result);
+        return (GeneratedMessage)result;
     }
 }

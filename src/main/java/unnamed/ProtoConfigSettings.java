@@ -4,7 +4,7 @@ package unnamed;
  * Two proto-valued settings, both parsed by ProtoConfigParser in the flag-backed implementation.
  */
 public interface ProtoConfigSettings {
-    ProtoMessage getPrimaryConfig();
+    GeneratedMessage getPrimaryConfig();
 
-    ProtoMessage getSecondaryConfig();
+    GeneratedMessage getSecondaryConfig();
 }

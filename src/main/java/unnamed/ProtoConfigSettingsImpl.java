@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ProtoConfigSettingsImpl implements ProtoConfigSettings {
     @Override
-    public final ProtoMessage getPrimaryConfig() {
-        return (ProtoMessage)primaryConfig.get();
+    public final GeneratedMessage getPrimaryConfig() {
+        return (GeneratedMessage)primaryConfig.get();
     }
 
     @Override
-    public final ProtoMessage getSecondaryConfig() {
-        return (ProtoMessage)secondaryConfig.get();
+    public final GeneratedMessage getSecondaryConfig() {
+        return (GeneratedMessage)secondaryConfig.get();
     }
 
     private static final Flag primaryConfig;
@@ -16,7 +16,7 @@ public final class ProtoConfigSettingsImpl implements ProtoConfigSettings {
 
     static {
         // Each flag gets its own parser instance. Both defaults are encoded messages that must
-        // parse with ProtoConfigParser, because the getters cast the result to ProtoMessage.
+        // parse with ProtoConfigParser, because the getters cast the result to GeneratedMessage.
         FlagFactory flagFactory = GmsFlags.GMS_FLAGS;
         ProtoConfigParser protoConfigParser = new ProtoConfigParser();
         primaryConfig = flagFactory.protoFlag("45645311", protoConfigParser, "CiNjb20uaGlob25vci5pbnRlbnQuYWN0aW9uLmh3Q0hPT1NFUg");

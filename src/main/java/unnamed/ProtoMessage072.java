@@ -15,7 +15,7 @@ public final class ProtoMessage072 extends GeneratedMessage implements MessageDi
     }
 
     @Override
-    public final Object dynamicMethod(final int methodToInvoke, final Object argument) {
+    public final Object dispatch(final int methodToInvoke, final Object argument) {
         // Operations arrive one-based; unknown ones throw
         final int i = methodToInvoke - 1;
         switch (i) {

@@ -12,11 +12,11 @@ public final class ProtoMessage212 extends GeneratedMessage implements MessageDi
         GeneratedMessage.registerDefaultInstance(ProtoMessage212.class, instance);
     }
     private ProtoMessage212() {
-        final ExtensionRegistry extensionRegistry = ExtensionRegistry.EMPTY;
+        final ProtoArrayList extensionRegistry = ProtoArrayList.EMPTY;
     }
 
     @Override
-    public final Object dynamicMethod(final int methodToInvoke, final Object argument) {
+    public final Object dispatch(final int methodToInvoke, final Object argument) {
         // Operations arrive one-based; unknown ones throw
         final int i = methodToInvoke - 1;
         switch (i) {

@@ -1,30 +1,30 @@
 package unnamed;
 
-public final class ProtoMessageFive extends ful implements fvs {
-  private static volatile fvx PARSER;
+public final class ProtoMessageFive extends GeneratedMessage implements MessageDispatcher {
+  private static volatile Parser PARSER;
   public static final ProtoMessageFive DEFAULT_INSTANCE = new ProtoMessageFive();
-  public fuw unknownFields = fwa.a;
-  static { ful.z(ProtoMessageFive.class, DEFAULT_INSTANCE); }
+  public ProtoList unknownFields = ProtoArrayList.EMPTY;
+  static { GeneratedMessage.registerDefaultInstance(ProtoMessageFive.class, DEFAULT_INSTANCE); }
   private ProtoMessageFive() { }
   
   @Override
-  public final Object a(int methodToInvoke, Object o) {
+  public final Object dispatch(int methodToInvoke, Object o) {
     switch (methodToInvoke - 1) {
       case 0:  return (byte) 1;
       case 2:
-        return new fwb(DEFAULT_INSTANCE, "", new Object[] {"", ShortMessageSchema.class });
+        return new MessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", ShortMessageSchema.class });
       case 3:
         return new ProtoMessageFive();
-      case 4:  return new fug(DEFAULT_INSTANCE);
+      case 4:  return new FlagConfigBuilder(DEFAULT_INSTANCE);
       case 5:  return DEFAULT_INSTANCE;
       case 6:
-        fvx localPARSER = PARSER;
+        Parser localPARSER = PARSER;
         if (localPARSER == null) {
           synchronized (ProtoMessageFive.class) {
             localPARSER = PARSER;
             if (localPARSER == null) {
               PARSER = localPARSER =
-                  new fuh(DEFAULT_INSTANCE);
+                  new DefaultParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,30 +1,30 @@
 package unnamed;
 
-public final class ProtoMessageSixteen extends ful implements fvs {
-  private static volatile fvx PARSER;
+public final class ProtoMessageSixteen extends GeneratedMessage implements MessageDispatcher {
+  private static volatile Parser PARSER;
   public static final ProtoMessageSixteen DEFAULT_INSTANCE = new ProtoMessageSixteen();
-  static { ful.z(ProtoMessageSixteen.class, DEFAULT_INSTANCE); }
+  static { GeneratedMessage.registerDefaultInstance(ProtoMessageSixteen.class, DEFAULT_INSTANCE); }
   
   private ProtoMessageSixteen() {}
   
   @Override
-  public final Object a(int methodToInvoke, Object o) {
+  public final Object dispatch(int methodToInvoke, Object o) {
     switch (methodToInvoke - 1) {
       case 0:  return (byte) 1;
       case 2:
-        return new fwb(DEFAULT_INSTANCE, "\u0000\u0000", null);
+        return new MessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
       case 3:
         return new ProtoMessageSixteen();
-      case 4:  return new fug(DEFAULT_INSTANCE);
+      case 4:  return new FlagConfigBuilder(DEFAULT_INSTANCE);
       case 5:  return DEFAULT_INSTANCE;
       case 6:
-        fvx localPARSER = PARSER;
+        Parser localPARSER = PARSER;
         if (localPARSER == null) {
           synchronized (ProtoMessageSixteen.class) {
             localPARSER = PARSER;
             if (localPARSER == null) {
               PARSER = localPARSER =
-                  new fuh(DEFAULT_INSTANCE);
+                  new DefaultParser(DEFAULT_INSTANCE);
             }
           }
         }

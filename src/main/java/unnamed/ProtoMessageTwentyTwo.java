@@ -1,31 +1,31 @@
 package unnamed;
 
-public final class ProtoMessageTwentyTwo extends ful implements fvs {
-  private static volatile fvx PARSER;
+public final class ProtoMessageTwentyTwo extends GeneratedMessage implements MessageDispatcher {
+  private static volatile Parser PARSER;
   public static final ProtoMessageTwentyTwo
       DEFAULT_INSTANCE = new ProtoMessageTwentyTwo();
-  static { ful.z(ProtoMessageTwentyTwo.class, DEFAULT_INSTANCE); }
+  static { GeneratedMessage.registerDefaultInstance(ProtoMessageTwentyTwo.class, DEFAULT_INSTANCE); }
   
   private ProtoMessageTwentyTwo() {}
   
   @Override
-  public final Object a(int methodToInvoke, Object o) {
+  public final Object dispatch(int methodToInvoke, Object o) {
     switch (methodToInvoke - 1) {
       case 0:  return (byte) 1;
       case 2:
-        return new fwb(DEFAULT_INSTANCE, "\u0000\u0000", null);
+        return new MessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
       case 3:
         return new ProtoMessageTwentyTwo();
-      case 4:  return new fug(DEFAULT_INSTANCE);
+      case 4:  return new FlagConfigBuilder(DEFAULT_INSTANCE);
       case 5:  return DEFAULT_INSTANCE;
       case 6:
-        fvx localPARSER = PARSER;
+        Parser localPARSER = PARSER;
         if (localPARSER == null) {
           synchronized (ProtoMessageTwentyTwo.class) {
             localPARSER = PARSER;
             if (localPARSER == null) {
               PARSER = localPARSER =
-                  new fuh(DEFAULT_INSTANCE);
+                  new DefaultParser(DEFAULT_INSTANCE);
             }
           }
         }

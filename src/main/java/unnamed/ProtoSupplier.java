@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ProtoSupplier implements ValueProvider {
-    public final BaseMessage proto;
+    public final GeneratedMessage proto;
 
-    public ProtoSupplier(BaseMessage proto) {
+    public ProtoSupplier(GeneratedMessage proto) {
         this.proto = proto;
     }
 

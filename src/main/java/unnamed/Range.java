@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Range extends ful implements fvs {
-    private static volatile fvx PARSER;
+public final class Range extends GeneratedMessage implements MessageDispatcher {
+    private static volatile Parser PARSER;
     public static final Range DEFAULT_INSTANCE;
     private int bitField0_;
     private Node first_;
@@ -10,7 +10,7 @@ public final class Range extends ful implements fvs {
     static {
         Range range = new Range();
         DEFAULT_INSTANCE = range;
-        ful.z(Range.class, range);
+        GeneratedMessage.registerDefaultInstance(Range.class, range);
     }
 
     private Range() {
@@ -18,7 +18,7 @@ public final class Range extends ful implements fvs {
 
     // Operation dispatch used by the message runtime.
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dispatch(int method, Object arg) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -28,13 +28,13 @@ public final class Range extends ful implements fvs {
                             if (index != 6) {
                                 throw null;
                             }
-                            fvx parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 Class lock = Range.class;
                                 synchronized (lock) {
-                                    fvx current = PARSER;
+                                    Parser current = PARSER;
                                     if (current == null) {
-                                        current = new fuh(DEFAULT_INSTANCE);
+                                        current = new DefaultParser(DEFAULT_INSTANCE);
                                         PARSER = current;
                                     }
                                     return current;
@@ -44,11 +44,11 @@ public final class Range extends ful implements fvs {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new fug(DEFAULT_INSTANCE);
+                    return new FlagConfigBuilder(DEFAULT_INSTANCE);
                 }
                 return new Range();
             }
-            return new fwb(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         return (byte) 1;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RateConfigMessage extends ful implements fvs {
+public final class RateConfigMessage extends GeneratedMessage implements MessageDispatcher {
     public static final RateConfigMessage defaultInstance;
     public boolean enabled;
     public boolean flagA;
@@ -8,21 +8,21 @@ public final class RateConfigMessage extends ful implements fvs {
     public int firstId;
     public double rate;
     public int secondId;
-    private static volatile fvx parser;
+    private static volatile Parser parser;
     public String label = "";
     public int count;
 
     static {
         RateConfigMessage rateConfigMessage = new RateConfigMessage();
         defaultInstance = rateConfigMessage;
-        ful.z(RateConfigMessage.class, rateConfigMessage);
+        GeneratedMessage.registerDefaultInstance(RateConfigMessage.class, rateConfigMessage);
     }
 
     private RateConfigMessage() {
     }
 
     @Override
-    public final Object a(int methodId, Object arg) {
+    public final Object dispatch(int methodId, Object arg) {
         int i = methodId - 1;
         if (i == 0) {
             return (byte) 1;
@@ -32,12 +32,12 @@ public final class RateConfigMessage extends ful implements fvs {
         }
         if (i == 2) {
             Object[] objArr = {"", "", "", "", "", "", "", ""};
-            return new fwb(defaultInstance, "", objArr);
+            return new MessageInfo(defaultInstance, "", objArr);
         } else if (i == 3) {
             return new RateConfigMessage();
         } else {
             if (i == 4) {
-                return new fug(defaultInstance);
+                return new FlagConfigBuilder(defaultInstance);
             }
             if (i == 5) {
                 return defaultInstance;
@@ -45,12 +45,12 @@ public final class RateConfigMessage extends ful implements fvs {
             if (i != 6) {
                 throw null;
             }
-            fvx messageParser = parser;
+            Parser messageParser = parser;
             if (messageParser == null) {
                 synchronized (RateConfigMessage.class) {
                     messageParser = parser;
                     if (messageParser == null) {
-                        fuh newParser = new fuh(defaultInstance);
+                        DefaultParser newParser = new DefaultParser(defaultInstance);
                         parser = newParser;
                         messageParser = newParser;
                     }

@@ -1,40 +1,40 @@
 package unnamed;
 
-public final class RateLimitConfig extends ful implements fvs {
+public final class RateLimitConfig extends GeneratedMessage implements MessageDispatcher {
     public static final RateLimitConfig defaultInstance;
 
     static {
         RateLimitConfig config = new RateLimitConfig();
         defaultInstance = config;
-        ful.z(RateLimitConfig.class, config);
+        GeneratedMessage.registerDefaultInstance(RateLimitConfig.class, config);
     }
 
     private RateLimitConfig() {
-        this.exemptKeys = fwa.a;
+        this.exemptKeys = ProtoArrayList.EMPTY;
     }
 
     // Answers the numbered operations requested by the message runtime.
     @Override
-    public final Object a(int what, Object arg) {
+    public final Object dispatch(int what, Object arg) {
         switch (what - 1) {
             case 0:
                 return (byte)1;
             case 2:
                 Object[] objects = new Object[]{"", "", LimitModeVerifier.INSTANCE, "", UnknownEnumValidator.INSTANCE, "", "", "", RateLimitWindow.class, "", "", LogReducerVerifier.INSTANCE, "", "", "", "", "", AdaptiveSamplingStateVerifier.INSTANCE};
-                return new fwb(defaultInstance, "", objects);
+                return new MessageInfo(defaultInstance, "", objects);
             case 3:
                 return new RateLimitConfig();
             case 4:
-                return new fug(defaultInstance);
+                return new FlagConfigBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {
-                fvx parser = RateLimitConfig.parser;
+                Parser parser = RateLimitConfig.parser;
                 if (parser == null) {
                     synchronized (RateLimitConfig.class) {
                         parser = RateLimitConfig.parser;
                         if (parser == null) {
-                            parser = new fuh(defaultInstance);
+                            parser = new DefaultParser(defaultInstance);
                             RateLimitConfig.parser = parser;
                         }
                     }
@@ -49,7 +49,7 @@ public final class RateLimitConfig extends ful implements fvs {
     public int maxEvents;
     public int windowSize;
     public float burstFactor;
-    public fuw exemptKeys;
+    public ProtoList exemptKeys;
     public int priority;
     public int shardCount;
     public int maxBatches;
@@ -60,5 +60,5 @@ public final class RateLimitConfig extends ful implements fvs {
     public int timeoutMs;
     public int maxBytes;
 
-    private static volatile fvx parser;
+    private static volatile Parser parser;
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RateLimitWindow extends ful implements fvs {
+public final class RateLimitWindow extends GeneratedMessage implements MessageDispatcher {
     public static final RateLimitWindow defaultInstance;
 
     static {
         RateLimitWindow window = new RateLimitWindow();
         defaultInstance = window;
-        ful.z(RateLimitWindow.class, window);
+        GeneratedMessage.registerDefaultInstance(RateLimitWindow.class, window);
     }
 
     private RateLimitWindow() {
@@ -14,26 +14,26 @@ public final class RateLimitWindow extends ful implements fvs {
 
     // Answers the numbered operations requested by the message runtime.
     @Override
-    public final Object a(int what, Object arg) {
+    public final Object dispatch(int what, Object arg) {
         switch (what - 1) {
             case 0:
                 return (byte)1;
             case 2:
-                Object[] objects = new Object[]{"", "", fxp.a, ""};
-                return new fwb(defaultInstance, "", objects);
+                Object[] objects = new Object[]{"", "", RateLimitWindowVerifier.INSTANCE, ""};
+                return new MessageInfo(defaultInstance, "", objects);
             case 3:
                 return new RateLimitWindow();
             case 4:
-                return new fug(defaultInstance);
+                return new FlagConfigBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {
-                fvx parser = RateLimitWindow.parser;
+                Parser parser = RateLimitWindow.parser;
                 if (parser == null) {
                     synchronized (RateLimitWindow.class) {
                         parser = RateLimitWindow.parser;
                         if (parser == null) {
-                            parser = new fuh(defaultInstance);
+                            parser = new DefaultParser(defaultInstance);
                             RateLimitWindow.parser = parser;
                         }
                     }
@@ -49,5 +49,5 @@ public final class RateLimitWindow extends ful implements fvs {
     public int windowEnd;
     public int windowCount;
 
-    private static volatile fvx parser;
+    private static volatile Parser parser;
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class RatioSettings extends BaseMessage implements MessageDispatcher {
+public final class RatioSettings extends GeneratedMessage implements MessageDispatcher {
     public static final RatioSettings DEFAULT_INSTANCE = new RatioSettings();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public int bitField0;
-    public PrimitiveList entries = UnknownFieldHelper.EMPTY;
+    public ProtoList entries = ProtoArrayList.EMPTY;
     public float ratio;
 
     static {
-        BaseMessage.registerDefault(RatioSettings.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(RatioSettings.class, DEFAULT_INSTANCE);
     }
 
     private RatioSettings() {
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dispatch(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -25,7 +25,7 @@ public final class RatioSettings extends BaseMessage implements MessageDispatche
             case 2:
                 Object[] objects = {"", "", ""};
                 RatioSettings ratioSettings = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(ratioSettings, "", objects);
+                return new MessageInfo(ratioSettings, "", objects);
             case 3:
                 return new RatioSettings();
             case 4:
@@ -33,7 +33,7 @@ public final class RatioSettings extends BaseMessage implements MessageDispatche
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RatioSettings.class) {
                         parser = PARSER;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
 import android.content.BroadcastReceiver;
 import android.os.SystemClock;
 
@@ -7,7 +8,7 @@ import android.os.SystemClock;
  * After the queued network fetch ends, it logs metric 3009 with the elapsed time and finishes the
  * pending broadcast.
  */
-final class ReceiverCallback implements ResultCallback {
+final class ReceiverCallback implements FutureCallback {
     final long startTime;
     final BroadcastReceiver.PendingResult pendingResult;
     final CacheUpdateReceiver receiver;

@@ -1,32 +1,32 @@
 package unnamed;
 
-public final class Record extends ful implements fvs {
-    private static volatile fvx PARSER;
+public final class Record extends GeneratedMessage implements MessageDispatcher {
+    private static volatile Parser PARSER;
     public static final Record DEFAULT_INSTANCE;
     public int bitField0_;
     public boolean enabled_;
     public String name_;
     public String value_;
-    public fuw entries_;
-    public fuw items_;
+    public ProtoList entries_;
+    public ProtoList items_;
 
     static {
         Record record = new Record();
         DEFAULT_INSTANCE = record;
-        ful.z(Record.class, record);
+        GeneratedMessage.registerDefaultInstance(Record.class, record);
     }
 
     private Record() {
         this.name_ = "";
         this.value_ = "";
-        fwa emptyList = fwa.a;
+        ProtoArrayList emptyList = ProtoArrayList.EMPTY;
         this.entries_ = emptyList;
         this.items_ = emptyList;
     }
 
     // Operation dispatch used by the message runtime.
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dispatch(int method, Object arg) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -36,13 +36,13 @@ public final class Record extends ful implements fvs {
                             if (index != 6) {
                                 throw null;
                             }
-                            fvx parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 Class lock = Record.class;
                                 synchronized (lock) {
-                                    fvx current = PARSER;
+                                    Parser current = PARSER;
                                     if (current == null) {
-                                        current = new fuh(DEFAULT_INSTANCE);
+                                        current = new DefaultParser(DEFAULT_INSTANCE);
                                         PARSER = current;
                                     }
                                     return current;
@@ -52,11 +52,11 @@ public final class Record extends ful implements fvs {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new fug(DEFAULT_INSTANCE);
+                    return new FlagConfigBuilder(DEFAULT_INSTANCE);
                 }
                 return new Record();
             }
-            return new fwb(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", RecordItem.class, ""});
+            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", RecordItem.class, ""});
         }
         return (byte) 1;
     }

@@ -16,7 +16,7 @@ public final class ReleaseInfo extends GeneratedMessage implements MessageDispat
 
    // Answers the runtime's requests: initialization state, message info, new instance, builder, default instance and parser.
    @Override
-   public final Object dynamicMethod(int i, Object obj) {
+   public final Object dispatch(int i, Object obj) {
       int methodIndex = i - 1;
       if (methodIndex != 0) {
          if (methodIndex != 2) {
@@ -59,5 +59,14 @@ public final class ReleaseInfo extends GeneratedMessage implements MessageDispat
       } else {
          return (byte) 1;
       }
+   }
+
+   /** The activity-control setting this entry is about (field e). */
+   public final int settingId() {
+      return e;
+   }
+
+   public final void setSettingId(int settingId) {
+      e = settingId;
    }
 }

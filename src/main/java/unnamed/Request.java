@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class Request extends ful implements fvs {
-    private static volatile fvx PARSER;
+public final class Request extends GeneratedMessage implements MessageDispatcher {
+    private static volatile Parser PARSER;
     public static final Request DEFAULT_INSTANCE;
     private int bitField0_;
-    private fwn value_;
+    private ValueSet value_;
     private byte memoizedIsInitialized = 2;
 
     static {
         Request request = new Request();
         DEFAULT_INSTANCE = request;
-        ful.z(Request.class, request);
+        GeneratedMessage.registerDefaultInstance(Request.class, request);
     }
 
     private Request() {
@@ -18,7 +18,7 @@ public final class Request extends ful implements fvs {
 
     // Operation dispatch used by the message runtime.
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dispatch(int method, Object arg) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -29,13 +29,13 @@ public final class Request extends ful implements fvs {
                                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                                 return null;
                             }
-                            fvx parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 Class lock = Request.class;
                                 synchronized (lock) {
-                                    fvx current = PARSER;
+                                    Parser current = PARSER;
                                     if (current == null) {
-                                        current = new fuh(DEFAULT_INSTANCE);
+                                        current = new DefaultParser(DEFAULT_INSTANCE);
                                         PARSER = current;
                                     }
                                     return current;
@@ -45,11 +45,11 @@ public final class Request extends ful implements fvs {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new fug(DEFAULT_INSTANCE);
+                    return new FlagConfigBuilder(DEFAULT_INSTANCE);
                 }
                 return new Request();
             }
-            return new fwb(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
         }
         return this.memoizedIsInitialized;
     }

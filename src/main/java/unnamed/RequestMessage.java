@@ -5,16 +5,16 @@ public final class RequestMessage extends GeneratedMessage implements MessageDis
     private static volatile Parser PARSER;
 
     private RequestMessage() {
-        ExtensionRegistry registry = ExtensionRegistry.INSTANCE;
+        ProtoArrayList registry = ProtoArrayList.EMPTY;
     }
 
     @Override
-    public final Object dynamicMethod(int operation, Object obj) {
+    public final Object dispatch(int operation, Object obj) {
         switch (operation - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
+                return new MessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new RequestMessage();
             case 4:

@@ -1,39 +1,39 @@
 package unnamed;
 
-public final class ReservedMessage extends ful implements fvs {
+public final class ReservedMessage extends GeneratedMessage implements MessageDispatcher {
     public static final ReservedMessage defaultInstance;
 
     static {
         ReservedMessage message = new ReservedMessage();
         defaultInstance = message;
-        ful.z(ReservedMessage.class, message);
+        GeneratedMessage.registerDefaultInstance(ReservedMessage.class, message);
     }
 
     private ReservedMessage() {
-        fwa emptyList = fwa.a;
+        ProtoArrayList emptyList = ProtoArrayList.EMPTY;
     }
 
     // Answers the numbered operations requested by the message runtime.
     @Override
-    public final Object a(int what, Object arg) {
+    public final Object dispatch(int what, Object arg) {
         switch (what - 1) {
             case 0:
                 return (byte)1;
             case 2:
-                return new fwb(defaultInstance, "", null);
+                return new MessageInfo(defaultInstance, "", null);
             case 3:
                 return new ReservedMessage();
             case 4:
-                return new fug(defaultInstance);
+                return new FlagConfigBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {
-                fvx parser = ReservedMessage.parser;
+                Parser parser = ReservedMessage.parser;
                 if (parser == null) {
                     synchronized (ReservedMessage.class) {
                         parser = ReservedMessage.parser;
                         if (parser == null) {
-                            parser = new fuh(defaultInstance);
+                            parser = new DefaultParser(defaultInstance);
                             ReservedMessage.parser = parser;
                         }
                     }
@@ -45,5 +45,5 @@ public final class ReservedMessage extends ful implements fvs {
         }
     }
 
-    private static volatile fvx parser;
+    private static volatile Parser parser;
 }

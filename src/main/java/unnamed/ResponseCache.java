@@ -1,5 +1,19 @@
 package unnamed;
 
+import com.google.common.hash.Hashing;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Map;
+import java.util.Optional;
+import java.util.TreeMap;
+
 /**
  * Holds one in-memory response and queues persistent reads and network fetches.
  */
@@ -14,7 +28,7 @@ public final class ResponseCache {
     /**
      * Starts completed, so the first queued task runs at once.
      */
-    private FutureResult pendingFuture = FutureUtils.immediate(null);
+    private ListenableFuture pendingFuture = Futures.immediateFuture(null);
     private final TaskSequencer serialExecutor;
 
     public ResponseCache(CacheConfig cacheConfig) {
@@ -24,37 +38,37 @@ public final class ResponseCache {
         this.serialExecutor = !CacheFlagsProvider.INSTANCE.get().sequentialFetches() ? null : new TaskSequencer();
     }
 
-    public static FutureResult discardResult(FutureResult future) {
-        return FutureOps.transform(future, new NullifyFunction(), InlineExecutor.INSTANCE);
+    public static ListenableFuture discardResult(ListenableFuture future) {
+        return Futures.transform(future, new NullifyFunction(), DirectExecutor.DIRECT);
     }
 
-    public final FutureResult enqueue(AsyncSupplier supplier) {
+    public final ListenableFuture enqueue(AsyncCallable supplier) {
         TaskSequencer sequencer = this.serialExecutor;
         if (sequencer != null) {
-            return sequencer.submit(supplier, InlineExecutor.INSTANCE);
+            return sequencer.submit(supplier, DirectExecutor.DIRECT);
         }
         // without a sequencer, chain after the previously queued work
-        ChainedFuture previous = FutureUtils.from(this.pendingFuture);
-        FutureResult next = previous.chain(AsyncSuppliers.asFunction(supplier), InlineExecutor.INSTANCE);
+        FluentFuture previous = FluentFuture.from(this.pendingFuture);
+        ListenableFuture next = previous.transformAsync(unused -> supplier.call(), DirectExecutor.DIRECT);
         // Stores a nulled copy of the task's result, so the next task waits for this one but not
         // for its value. The shown callers call enqueue under lock.
         this.pendingFuture = discardResult(next);
         return next;
     }
 
-    public final FutureResult storeResult(FutureResult future) {
-        return FutureOps.transform(future, new CacheWriter(this), InlineExecutor.INSTANCE);
+    public final ListenableFuture storeResult(ListenableFuture future) {
+        return Futures.transform(future, new CacheWriter(this), DirectExecutor.DIRECT);
     }
 
-    public final FutureResult readFromCache() {
+    public final ListenableFuture readFromCache() {
         if (!isCacheEmpty()) {
-            return FutureUtils.immediate(ValueOrigin.IN_MEMORY_CACHE);
+            return Futures.immediateFuture(ValueOrigin.IN_MEMORY_CACHE);
         }
         // Re-checked under the lock. A read that still finds memory empty queues another
         // persistent read behind the pending work.
         synchronized (this.lock) {
             if (!isCacheEmpty()) {
-                return FutureUtils.immediate(ValueOrigin.IN_MEMORY_CACHE);
+                return Futures.immediateFuture(ValueOrigin.IN_MEMORY_CACHE);
             }
             return enqueue(new PersistentCacheReader(this));
         }
@@ -64,7 +78,7 @@ public final class ResponseCache {
         return this.cachedResponse == null;
     }
 
-    public final FutureResult fetchFromNetwork() {
+    public final ListenableFuture fetchFromNetwork() {
         CacheConfig cacheConfig = this.config;
 
         SettingsRequest apiRequest = new SettingsRequest(cacheConfig.instanceId, 1L);
@@ -76,12 +90,55 @@ public final class ResponseCache {
         ApiCall request = builder.build();
         TaskHandle putResponse = cacheConfig.transport.execute(request);
         SettableResult settable = new SettableResult();
-        // Moves the task's outcome into a SettableResult, inline.
-        putResponse.addCompletionListener(InlineExecutor.INSTANCE, new TaskCompletionListener(settable));
-        FutureResult result = FutureOps.transform(new FutureChain(settable).delegate, new CacheMissMapper(), InlineExecutor.INSTANCE);
+        // Moves the task's outcome into a SettableFuture, inline.
+        putResponse.addCompletionListener(DirectExecutor.DIRECT, new TaskCompletionListener(settable));
+        ListenableFuture result = Futures.transform(settable, new CacheMissMapper(), DirectExecutor.DIRECT);
         // Resolves to a CACHE_MISS ResponseWithOrigin. Nothing is written to memory here; callers
         // wrap the result in storeResult.
-        return new FutureChain(result).thenAsync(new OriginChainer(), InlineExecutor.INSTANCE);
+        return FluentFuture.from(result).transformAsync(new OriginChainer(), DirectExecutor.DIRECT);
 
+    }
+
+    /** Where this account's response is persisted: one file per cache instance and account. */
+    private File persistedFile() {
+        ApiClient client = this.config.transport;
+        String account = Hashing.sha256()
+                .hashString(client.options.account.name, StandardCharsets.UTF_8).toString();
+        return new File(client.context.getFilesDir(), "facs_cache/" + this.config.instanceId + "/" + account);
+    }
+
+    /** Writes a response's settings, one "id=enabled" line each, for a later process to read. */
+    public final void persist(Container response) {
+        File file = persistedFile();
+        file.getParentFile().mkdirs();
+        StringBuilder sb = new StringBuilder();
+        for (Map.Entry<Integer, Boolean> e : ApiClient.settingsOf(response).entrySet()) {
+            sb.append(e.getKey()).append('=').append(e.getValue()).append('\n');
+        }
+        try {
+            Files.write(file.toPath(), sb.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The persisted response, or absent when none was written. */
+    public final Optional<Container> readPersisted() {
+        File file = persistedFile();
+        if (!file.isFile()) {
+            return Optional.empty();
+        }
+        Map<Integer, Boolean> settings = new TreeMap<>();
+        try {
+            for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
+                int eq = line.indexOf('=');
+                if (eq > 0) {
+                    settings.put(Integer.parseInt(line.substring(0, eq)), Boolean.parseBoolean(line.substring(eq + 1)));
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return Optional.of(ApiClient.toResponse(settings));
     }
 }

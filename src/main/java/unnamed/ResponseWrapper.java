@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResponseWrapper implements Mapper {
+import com.google.common.base.Function;
+
+public final class ResponseWrapper implements Function {
     public final ResponseCache responseCache;
 
     public ResponseWrapper(ResponseCache responseCache) {
@@ -8,7 +10,7 @@ public final class ResponseWrapper implements Mapper {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         ResponseCache rc = this.responseCache;
         return new ResponseWithOrigin(rc.cachedResponse.response, (ValueOrigin) obj);
     }

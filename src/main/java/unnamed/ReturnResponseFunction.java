@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Ignores its input and always returns the response given at construction.
  */
 public final class ReturnResponseFunction
-implements Mapper {
+implements Function {
     public final ResponseWithOrigin response;
 
     public ReturnResponseFunction(ResponseWithOrigin responseWithOrigin) {
@@ -12,7 +14,7 @@ implements Mapper {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         return this.response;
     }
 }

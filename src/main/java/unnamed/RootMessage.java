@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class RootMessage extends ful implements fvs {
-    private static volatile fvx PARSER;
+public final class RootMessage extends GeneratedMessage implements MessageDispatcher {
+    private static volatile Parser PARSER;
     public static final RootMessage DEFAULT_INSTANCE;
     private MessageQuebec messageQuebec;
     private MessageRomeo messageRomeo;
@@ -86,24 +86,24 @@ public final class RootMessage extends ful implements fvs {
     private MessageSand messageSand;
     private MessageGarnet messageGarnet;
     private long timestamp;
-    public fuw entries;
+    public ProtoList entries;
     private int selectedIndex;
     private String name;
 
     private RootMessage() {
-        this.entries = fwa.a;
+        this.entries = ProtoArrayList.EMPTY;
         this.selectedIndex = -1;
         this.name = "";
     }
 
     static {
         DEFAULT_INSTANCE = new RootMessage();
-        ful.z(RootMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(RootMessage.class, DEFAULT_INSTANCE);
     }
 
     // Handles the generated-message operation selected by methodId.
     @Override
-    public final Object a(int methodId, Object argument) {
+    public final Object dispatch(int methodId, Object argument) {
         switch (methodId - 1) {
             case 0: {
                 return (byte) 1;
@@ -116,13 +116,13 @@ public final class RootMessage extends ful implements fvs {
                             if (n != 4) {
                                 if (n != 5) {
                                     if (n != 6) break;
-                                    fvx existing = PARSER;
+                                    Parser existing = PARSER;
                                     if (existing != null) return existing;
                                     Class<RootMessage> lock = RootMessage.class;
                                     synchronized (lock) {
-                                        fvx parser = PARSER;
+                                        Parser parser = PARSER;
                                         if (parser == null) {
-                                            parser = new fuh(DEFAULT_INSTANCE);
+                                            parser = new DefaultParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                         return parser;
@@ -130,7 +130,7 @@ public final class RootMessage extends ful implements fvs {
                                 }
                                 return DEFAULT_INSTANCE;
                             }
-                            return new fug(DEFAULT_INSTANCE);
+                            return new FlagConfigBuilder(DEFAULT_INSTANCE);
                         }
                         return new RootMessage();
                     }
@@ -139,7 +139,7 @@ public final class RootMessage extends ful implements fvs {
                             "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                             "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                             "", "", "", "", "", "", "", "", "", "", "", FieldVerifier.INSTANCE, "", "", "", ""};
-                    return new fwb(DEFAULT_INSTANCE, "", objectArray);
+                    return new MessageInfo(DEFAULT_INSTANCE, "", objectArray);
                 }
             }
         }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class Sample extends ful implements fvs {
+public final class Sample extends GeneratedMessage implements MessageDispatcher {
     public static final Sample defaultInstance;
 
     static {
         Sample sample = new Sample();
         defaultInstance = sample;
-        ful.z(Sample.class, sample);
+        GeneratedMessage.registerDefaultInstance(Sample.class, sample);
     }
 
     private Sample() {
@@ -14,26 +14,26 @@ public final class Sample extends ful implements fvs {
 
     // Answers the numbered operations requested by the message runtime.
     @Override
-    public final Object a(int what, Object arg) {
+    public final Object dispatch(int what, Object arg) {
         switch (what - 1) {
             case 0:
                 return (byte)1;
             case 2:
                 Object[] objects = new Object[]{"", ""};
-                return new fwb(defaultInstance, "", objects);
+                return new MessageInfo(defaultInstance, "", objects);
             case 3:
                 return new Sample();
             case 4:
-                return new fug(defaultInstance);
+                return new FlagConfigBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {
-                fvx parser = Sample.parser;
+                Parser parser = Sample.parser;
                 if (parser == null) {
                     synchronized (Sample.class) {
                         parser = Sample.parser;
                         if (parser == null) {
-                            parser = new fuh(defaultInstance);
+                            parser = new DefaultParser(defaultInstance);
                             Sample.parser = parser;
                         }
                     }
@@ -48,5 +48,5 @@ public final class Sample extends ful implements fvs {
     public double value;
     public int count;
 
-    private static volatile fvx parser;
+    private static volatile Parser parser;
 }

@@ -4,5 +4,5 @@ public interface SampledLogProducer {
     /**
      * Receives the log and its sampling config, and returns the log to emit.
      */
-    ProtoMessage applySampling(ProtoMessage message, PerEventSampling perEventSampling);
+    GeneratedMessage applySampling(GeneratedMessage message, PerEventSampling perEventSampling);
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SampledLogSupplier implements ValueSupplier {
+public final class SampledLogSupplier implements Provider {
     public final PerEventSampler sampler;
-    public final ProtoMessage log;
+    public final GeneratedMessage log;
 
-    public SampledLogSupplier(PerEventSampler sampler, ProtoMessage log) {
+    public SampledLogSupplier(PerEventSampler sampler, GeneratedMessage log) {
         this.sampler = sampler;
         this.log = log;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SamplingConfigMessage extends ful implements fvs {
+public final class SamplingConfigMessage extends GeneratedMessage implements MessageDispatcher {
     public static final SamplingConfigMessage defaultInstance;
-    private static volatile fvx parser;
+    private static volatile Parser parser;
     public boolean enabled;
     public int maxEvents;
     public int sampleCount;
@@ -13,14 +13,14 @@ public final class SamplingConfigMessage extends ful implements fvs {
     static {
         SamplingConfigMessage samplingConfigMessage = new SamplingConfigMessage();
         defaultInstance = samplingConfigMessage;
-        ful.z(SamplingConfigMessage.class, samplingConfigMessage);
+        GeneratedMessage.registerDefaultInstance(SamplingConfigMessage.class, samplingConfigMessage);
     }
 
     private SamplingConfigMessage() {
     }
 
     @Override
-    public final Object a(int methodId, Object arg) {
+    public final Object dispatch(int methodId, Object arg) {
         switch (methodId - 1) {
             case 0:
                 return (byte) 1;
@@ -29,20 +29,20 @@ public final class SamplingConfigMessage extends ful implements fvs {
                 throw null;
             case 2:
                 Object[] objArr = {"", "", "", "", "", ""};
-                return new fwb(defaultInstance, "", objArr);
+                return new MessageInfo(defaultInstance, "", objArr);
             case 3:
                 return new SamplingConfigMessage();
             case 4:
-                return new fug(defaultInstance);
+                return new FlagConfigBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                fvx messageParser = parser;
+                Parser messageParser = parser;
                 if (messageParser == null) {
                     synchronized (SamplingConfigMessage.class) {
                         messageParser = parser;
                         if (messageParser == null) {
-                            fuh newParser = new fuh(defaultInstance);
+                            DefaultParser newParser = new DefaultParser(defaultInstance);
                             parser = newParser;
                             messageParser = newParser;
                         }

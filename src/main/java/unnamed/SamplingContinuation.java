@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
@@ -27,7 +31,7 @@ public final class SamplingContinuation implements AsyncCallable {
       // The future is already complete here, because this runs as its transformAsync continuation.
       if (!(Boolean) Futures.getDone(samplingFuture)) {
         EventLogger.logger.logDebug("%s: Log event rejected due to sampling", owner.logSource.name());
-        return FutureConstants.NULL_FUTURE;
+        return Futures.immediateVoidFuture();
       }
       GmsLogger logger = EventLogger.logger;
       LogSource logSource = owner.logSource;
@@ -59,7 +63,7 @@ public final class SamplingContinuation implements AsyncCallable {
             // The memoized default consent provider supplies the executor used to map the consent
             // state.
             Executor executor = (Executor) ConsentManager.defaultConsent.get();
-            ListenableFuture consentFuture = FutureTransforms.transform(TaskFutures.toFuture(((ConsentManager) consentChecker).store.getConsent()), new ConsentResultMapper(), executor);
+            ListenableFuture consentFuture = Futures.transform(TaskFutures.toFuture(((ConsentManager) consentChecker).store.getConsent()), new ConsentResultMapper(), executor);
             ((ConsentManager) consentChecker).resultFuture = consentFuture;
             ((ConsentManager) consentChecker).samplingDone = true;
           }
@@ -67,10 +71,10 @@ public final class SamplingContinuation implements AsyncCallable {
       }
       // May still be the immediate default result set in the ConsentManager constructor.
       ListenableFuture consentResult = ((ConsentManager) consentChecker).resultFuture;
-      return Futures.from(consentResult).transformAsync(new ConsentContinuation(owner, consentResult, event), DirectExecutor.INSTANCE);
+      return Futures.whenAllSucceed(consentResult).callAsync(new ConsentContinuation(owner, consentResult, event), DirectExecutor.DIRECT);
     } catch (ExecutionException e) {
       EventLogger.logger.logExceptionDetail(new Exception(e), "%s: Sampling check failed", owner.logSource.name());
-      return FutureConstants.NULL_FUTURE;
+      return Futures.immediateVoidFuture();
     }
   }
 }

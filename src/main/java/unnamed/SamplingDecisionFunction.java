@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.Futures;
+
 import java.nio.charset.Charset;
 
 /**
  * Turns a device id into a sampling decision for manager.event and stores it on the manager as the
  * cached result.
  */
-public final class SamplingDecisionFunction implements del {
+public final class SamplingDecisionFunction implements Function {
     public final SamplingManager manager;
     public final long timestampMillis;
 
@@ -16,7 +19,7 @@ public final class SamplingDecisionFunction implements del {
     }
 
     @Override
-    public final Object a(Object deviceIdReceived) {
+    public final Object apply(Object deviceIdReceived) {
         long deviceIdHash;
         String label;
         int count;
@@ -96,7 +99,7 @@ public final class SamplingDecisionFunction implements del {
         synchronized (manager) {
             manager.lastDecisionTime = decision.validUntilMillis;
             Boolean sampledResult = decision.decision;
-            manager.cachedDecision = era.f(sampledResult);
+            manager.cachedDecision = Futures.immediateFuture(sampledResult);
             s = decision;
         }
 

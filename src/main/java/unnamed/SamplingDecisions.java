@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
+
 import java.util.concurrent.ExecutionException;
 
 public final class SamplingDecisions {

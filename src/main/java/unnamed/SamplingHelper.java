@@ -6,7 +6,7 @@ public final class SamplingHelper {
     /**
      * One lazily created instance, shared through getInstance.
      */
-    private static final ValueSupplier INSTANCE_PROVIDER = Memoization.memoize(SamplingHelper::new);
+    private static final Provider INSTANCE_PROVIDER = Providers.memoize(SamplingHelper::new);
 
     public SamplingHelper() {
         new HashMap<>();

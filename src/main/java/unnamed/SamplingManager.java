@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
 import android.content.Context;
 
 import java.util.concurrent.ExecutionException;
@@ -15,9 +19,9 @@ public final class SamplingManager {
     public final RateConfigMessage config;
     public final dfk executorSupplier;
     public long lastDecisionTime;
-    public eri cachedDecision;
+    public ListenableFuture cachedDecision;
     private final dfk contextSupplier;
-    private eri pendingDecision;
+    private ListenableFuture pendingDecision;
 
     static {
         logger = GmsLogger.getInstance();
@@ -35,7 +39,7 @@ public final class SamplingManager {
         // -1 means no decision yet, so the first call always computes one. Until then
         // cachedDecision holds false.
         this.lastDecisionTime = -1L;
-        this.cachedDecision = era.f(false);
+        this.cachedDecision = Futures.immediateFuture(false);
         this.contextSupplier = contextSupplier;
     }
 
@@ -53,15 +57,15 @@ public final class SamplingManager {
         return 3024000L;
     }
 
-    public final synchronized eri getSamplingDecision(long timestampMillis) {
-        eri cached;
+    public final synchronized ListenableFuture getSamplingDecision(long timestampMillis) {
+        ListenableFuture cached;
         // A timestamp before the stored end time gets the cached future. If reading it for the log
         // line fails, the error is logged and the cached future is still returned.
         if (timestampMillis < this.lastDecisionTime) {
             try {
                 Object logData = this.event.name();
                 cached = this.cachedDecision;
-                Object result = era.k(cached);
+                Object result = Futures.getDone(cached);
                 logger.logInfo("%s Cached sampling decision with value %s", logData, result);
             } catch (ExecutionException ex) {
                 logger.logError(ex, "Unexpected incomplete sampling future");
@@ -87,23 +91,23 @@ public final class SamplingManager {
             pj pj = pi1.a();
 
             ExtractValueFunction deviceIdExtractor = new ExtractValueFunction();
-            eqc directExecutor = eqc.INSTANCE;
-            this.pendingDecision = epl.h(brf.a(((mp) deviceIdClient).c(pj)), deviceIdExtractor, directExecutor);
+            DirectExecutor directExecutor = DirectExecutor.DIRECT;
+            this.pendingDecision = Futures.transform(TaskFutures.toFuture(((mp) deviceIdClient).c(pj)), deviceIdExtractor, directExecutor);
         }
 
-        erm samplingExecutor;
+        Executor samplingExecutor;
         // The feature flag chooses between the supplier's executor and eqc.INSTANCE for running
         // the decision.
         if (GmsLoggerFeatures.instance.af().useBackgroundExecutor()) {
             dfk executorSupplier = this.executorSupplier;
             Object schedulerObj = executorSupplier.af();
-            samplingExecutor = (erm) schedulerObj;
+            samplingExecutor = (Executor) schedulerObj;
         } else {
-            samplingExecutor = eqc.INSTANCE;
+            samplingExecutor = DirectExecutor.DIRECT;
         }
 
         SamplingDecisionFunction decisionFunction = new SamplingDecisionFunction(this, timestampMillis);
-        cached = epl.h(this.pendingDecision, decisionFunction, samplingExecutor);
+        cached = Futures.transform(this.pendingDecision, decisionFunction, samplingExecutor);
         return cached;
     }
 }

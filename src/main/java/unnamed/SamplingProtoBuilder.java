@@ -19,9 +19,9 @@ public final class SamplingProtoBuilder implements Provider {
 
   @Override
   public final Object get() {
-    FlagConfigBuilder builder = RateLimitConfig.defaultInstance.newBuilder();
+    FlagConfigBuilder builder = RateLimitConfig.defaultInstance.createBuilder();
     if (!builder.instance.isMutable()) {
-      builder.ensureMutable();
+      builder.copyOnWrite();
     }
     GeneratedMessage message = builder.instance;
     RateLimitConfig rateLimitConfig = (RateLimitConfig) message;
@@ -29,16 +29,16 @@ public final class SamplingProtoBuilder implements Provider {
     // Each field write ORs its own presence bit into maxEvents.
     rateLimitConfig.maxEvents |= 2;
     if (!message.isMutable()) {
-      builder.ensureMutable();
+      builder.copyOnWrite();
     }
     float samplingRate = this.samplingRate;
-    // builder.instance is re-read after each ensureMutable, which may replace the message.
+    // builder.instance is re-read after each copyOnWrite, which may replace the message.
     GeneratedMessage message2 = builder.instance;
     RateLimitConfig rateLimitConfig2 = (RateLimitConfig) message2;
     rateLimitConfig2.maxEvents |= 0x80000;
     rateLimitConfig2.burstFactor = samplingRate;
     if (!message2.isMutable()) {
-      builder.ensureMutable();
+      builder.copyOnWrite();
     }
     LogReducerType reducerType = this.reducerType;
     GeneratedMessage message3 = builder.instance;
@@ -46,7 +46,7 @@ public final class SamplingProtoBuilder implements Provider {
     rateLimitConfig3.maxEvents |= 0x100000;
     rateLimitConfig3.windowSize = reducerType.number;
     if (!message3.isMutable()) {
-      builder.ensureMutable();
+      builder.copyOnWrite();
     }
     LogEvent event = this.event;
     int sampleCount = this.sampleCount;
@@ -55,7 +55,7 @@ public final class SamplingProtoBuilder implements Provider {
     rateLimitConfig4.minInterval = sampleCount;
     int size = event.getSize();
     if (!builder.instance.isMutable()) {
-      builder.ensureMutable();
+      builder.copyOnWrite();
     }
     RateLimitConfig rateLimitConfig5 = (RateLimitConfig) builder.instance;
     rateLimitConfig5.maxEvents |= 0x800000;

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class ScalarSettings extends BaseMessage implements MessageDispatcher {
+public final class ScalarSettings extends GeneratedMessage implements MessageDispatcher {
     public static final ScalarSettings DEFAULT_INSTANCE = new ScalarSettings();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public int bitField0;
     public float scale;
-    public MessageList values = MessageListDefaults.EMPTY;
+    public ProtoList values = ProtoArrayList.EMPTY;
 
     static {
-        BaseMessage.registerDefault(ScalarSettings.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ScalarSettings.class, DEFAULT_INSTANCE);
     }
 
     private ScalarSettings() {
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dispatch(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -25,7 +25,7 @@ public final class ScalarSettings extends BaseMessage implements MessageDispatch
             case 2:
                 Object[] objects = {"", "", ""};
                 ScalarSettings scalarSettings = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(scalarSettings, "", objects);
+                return new MessageInfo(scalarSettings, "", objects);
             case 3:
                 return new ScalarSettings();
             case 4:
@@ -33,7 +33,7 @@ public final class ScalarSettings extends BaseMessage implements MessageDispatch
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ScalarSettings.class) {
                         parser = PARSER;

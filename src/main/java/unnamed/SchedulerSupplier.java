@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class SchedulerSupplier implements dfk {
+import com.google.common.util.concurrent.MoreExecutors;
+
+public final class SchedulerSupplier implements Provider {
     @Override
     public final Object af() {
         GmsLogger gmsLogger = SamplingManager.logger;
-        // SamplingManager casts this result to erm, so err.a must return one.
-        return err.a(ber.b.d(2, bex.LOW_POWER));
+        // SamplingManager casts this result to the Executor it runs the decision on.
+        return MoreExecutors.listeningDecorator(ThreadPools.POOL.newPool(2, PowerMode.LOW_POWER));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 import android.os.ext.SdkExtensions;
 
@@ -18,7 +20,7 @@ public final class SdkVersionUtil {
             if (Build.VERSION.SDK_INT >= 34) {
                 String codename = Build.VERSION.CODENAME;
                 codename.getClass();
-                if (!grw.b("", codename)) {
+                if (!Intrinsics.areEqual("", codename)) {
                     Integer codenameVersion = codenameToVersion(codename);
                     Integer targetVersion = codenameToVersion("VanillaIceCream");
                     if (codenameVersion != null && targetVersion != null) {
@@ -47,7 +49,7 @@ public final class SdkVersionUtil {
     private static final Integer codenameToVersion(String codename) {
         String upperCase = codename.toUpperCase(Locale.ROOT);
         upperCase.getClass();
-        if (grw.b(upperCase, "BAKLAVA")) {
+        if (Intrinsics.areEqual(upperCase, "BAKLAVA")) {
             return 0;
         }
         return null;

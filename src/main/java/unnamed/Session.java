@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class Session extends ful implements fvs {
+public final class Session extends GeneratedMessage implements MessageDispatcher {
     
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
     public static final Session DEFAULT_INSTANCE;
 
     static {
         Session defaultInstance = new Session();
         DEFAULT_INSTANCE = defaultInstance;
-        ful.z(Session.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(Session.class, defaultInstance);
     }
 
     private Session() {
@@ -16,30 +16,30 @@ public final class Session extends ful implements fvs {
 
     
     @Override
-    public final Object a(int method, Object obj) {
+    public final Object dispatch(int method, Object obj) {
         switch (method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return new fwb(Session.DEFAULT_INSTANCE, "", null);
+                return new MessageInfo(Session.DEFAULT_INSTANCE, "", null);
             }
             case 3: {
                 return new Session();
             }
             case 4: {
-                return new fug(Session.DEFAULT_INSTANCE);
+                return new FlagConfigBuilder(Session.DEFAULT_INSTANCE);
             }
             case 5: {
                 return Session.DEFAULT_INSTANCE;
             }
             case 6: {
-                fvx parser = Session.PARSER;
+                Parser parser = Session.PARSER;
                 if (parser == null) {
                     synchronized (Session.class) {
                         parser = Session.PARSER;
                         if (parser == null) {
-                            parser = new fuh(Session.DEFAULT_INSTANCE);
+                            parser = new DefaultParser(Session.DEFAULT_INSTANCE);
                             Session.PARSER = parser;
                         }
                     }

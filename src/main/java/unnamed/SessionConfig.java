@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SessionConfig extends ful implements fvs
+public final class SessionConfig extends GeneratedMessage implements MessageDispatcher
 {
     public static final SessionConfig DEFAULT_INSTANCE;
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
     public int height;
     public int width;
     public SessionTarget target;
@@ -28,7 +28,7 @@ public final class SessionConfig extends ful implements fvs
     public SessionSource source;
     public SessionMode mode;
     public SessionFormat format;
-    public fuw meta;
+    public ProtoList meta;
     private boolean enabled;
     private int retryCount;
     private SessionOptions options;
@@ -36,45 +36,45 @@ public final class SessionConfig extends ful implements fvs
     private String name;
     private String label;
     private String title;
-    private ftj extra;
+    private ByteString extra;
 
     private SessionConfig() {
         this.name = "";
         this.label = "";
-        this.extra = ftj.d;
+        this.extra = ByteString.EMPTY;
         this.title = "";
-        this.meta = fwa.a;
+        this.meta = ProtoArrayList.EMPTY;
     }
 
     static {
-        ful.z(SessionConfig.class, DEFAULT_INSTANCE = new SessionConfig());
+        GeneratedMessage.registerDefaultInstance(SessionConfig.class, DEFAULT_INSTANCE = new SessionConfig());
     }
 
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dispatch(final int n, final Object o) {
         final int ordinal = n - 1;
         if (ordinal == 0) {
             return (byte)1;
         }
         if (ordinal == 2) {
-            return new fwb(SessionConfig.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", AnnotationMessage.class, "", "", "", "", "", "", "", "" });
+            return new MessageInfo(SessionConfig.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", AnnotationMessage.class, "", "", "", "", "", "", "", "" });
         }
         if (ordinal == 3) {
             return new SessionConfig();
         }
         if (ordinal == 4) {
-            return new fug(SessionConfig.DEFAULT_INSTANCE);
+            return new FlagConfigBuilder(SessionConfig.DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return SessionConfig.DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            fvx parser = SessionConfig.PARSER;
+            Parser parser = SessionConfig.PARSER;
             if (parser == null) {
                 synchronized (SessionConfig.class) {
                     parser = SessionConfig.PARSER;
                     if (parser == null) {
-                        parser = new fuh(SessionConfig.DEFAULT_INSTANCE);
+                        parser = new DefaultParser(SessionConfig.DEFAULT_INSTANCE);
                         SessionConfig.PARSER = parser;
                     }
                 }

@@ -13,7 +13,7 @@ public final class SessionDescriptorBuilder implements MetricExtractor {
     }
 
     @Override
-    public final MetricNode treeFor(Message2 message) {
+    public final MetricNode treeFor(GeneratedMessage message) {
         SessionMessage sessionMessage = (SessionMessage) message;
         return MetricNode.empty();
     }

@@ -27,7 +27,7 @@ public final class SessionRecord extends GeneratedMessage implements MessageDisp
    public ProtoList c;
    public ProtoList d = c = ProtoArrayList.EMPTY;
    private String w = "";
-   public ProtoIntList h = ProtoIntArrayList.EMPTY;
+   public ProtoList h = ProtoArrayList.EMPTY;
 
    static {
       GeneratedMessage.registerDefaultInstance(SessionRecord.class, DEFAULT_INSTANCE);
@@ -38,7 +38,7 @@ public final class SessionRecord extends GeneratedMessage implements MessageDisp
 
    // Answers the runtime's requests: initialization state, message info, new instance, builder, default instance and parser.
    @Override
-   public final Object dynamicMethod(int i, Object obj) {
+   public final Object dispatch(int i, Object obj) {
       int methodIndex = i - 1;
       if (methodIndex != 0) {
          if (methodIndex != 2) {

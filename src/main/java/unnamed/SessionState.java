@@ -4,7 +4,7 @@ import java.nio.MappedByteBuffer;
 import java.util.Random;
 
 public final class SessionState {
-  public static final LogTagRegistry logger = GmsLog.getLogger();
+  public static final AppLogger logger = GmsLog.getLogger();
   public MappedByteBuffer buffer;
   public long lastPeriod;
   public final Aggregation config;
@@ -13,7 +13,7 @@ public final class SessionState {
   public final String sessionId;
 
   public SessionState(Aggregation config, LogSource logSource, int index) {
-    LogTagRegistry logger = StorageUtil.logger;
+    AppLogger logger = StorageUtil.logger;
     // Base-36 process id, class hash and a random long; the last two are shifted right one bit to
     // stay non-negative.
     String sessionId = StorageUtil.toBase36(android.os.Process.myPid()) + StorageUtil.toBase36(StorageUtil.class.hashCode() >>> 1) + StorageUtil.toBase36(new Random().nextLong() >>> 1);

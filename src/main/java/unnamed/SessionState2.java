@@ -1,36 +1,36 @@
 package unnamed;
 
-public final class SessionState2 extends fuj
-        implements fvs {
+public final class SessionState2 extends ExtendableMessage
+        implements MessageDispatcher {
 
     public static final SessionState2 DEFAULT_INSTANCE = new SessionState2();
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
-    public fuv unknownFields;
+    public UnknownFieldSet unknownFields;
 
     // Generated-message operations, selected by method - 1; any other value records the initialization state.
     @Override
-    public final Object a(int method, Object object) {
+    public final Object dispatch(int method, Object object) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", "", "", ""};
                 SessionState2 instance = DEFAULT_INSTANCE;
-                return new fwb(instance, "", objects);
+                return new MessageInfo(instance, "", objects);
             case 3:
                 return new SessionState2();
             case 4:
-                return new fui(DEFAULT_INSTANCE);
+                return new ExtendableBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fvx parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionState2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fuh(DEFAULT_INSTANCE);
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -43,12 +43,12 @@ public final class SessionState2 extends fuj
     }
 
     static {
-        ful.z(SessionState2.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(SessionState2.class, DEFAULT_INSTANCE);
     }
 
     private SessionState2() {
-        fwa registry = fwa.a;
-        unknownFields = fvg.a;
+        ProtoArrayList registry = ProtoArrayList.EMPTY;
+        unknownFields = UnknownFieldSet.EMPTY;
     }
 
     public int flags;

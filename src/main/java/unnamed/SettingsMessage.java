@@ -55,12 +55,12 @@ public final class SettingsMessage extends GeneratedMessage implements MessageDi
     }
 
     @Override
-    public final Object dynamicMethod(int operation, Object obj) {
+    public final Object dispatch(int operation, Object obj) {
         switch (operation - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", SettingsModeCheck.INSTANCE, "", "", SettingsStateCheck.INSTANCE, "", SettingsLevelCheck.INSTANCE, "", "", SettingsTypeCheck.INSTANCE, "", SettingsSourceCheck.INSTANCE, "",
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", SettingsModeCheck.INSTANCE, "", "", SettingsStateCheck.INSTANCE, "", SettingsLevelCheck.INSTANCE, "", "", SettingsTypeCheck.INSTANCE, "", SettingsSourceCheck.INSTANCE, "",
                         "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                         SmallIntFilter.INSTANCE, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
             case 3:

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SettingsProto extends ProtoMessageBase implements MessageDispatcher {
+public final class SettingsProto extends GeneratedMessage implements MessageDispatcher {
     private SettingsProto() {}
 
     public static final SettingsProto DEFAULT_INSTANCE;
     static {
         SettingsProto defaultInstance = new SettingsProto();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessageBase.registerDefault(SettingsProto.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(SettingsProto.class, defaultInstance);
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class SettingsProto extends ProtoMessageBase implements MessageDisp
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "\u0004\0", null);
+                return new MessageInfo(DEFAULT_INSTANCE, "\u0004\0", null);
             case 3:
                 return new SettingsProto();
             case 4:
@@ -24,12 +24,12 @@ public final class SettingsProto extends ProtoMessageBase implements MessageDisp
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SettingsProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -40,5 +40,5 @@ public final class SettingsProto extends ProtoMessageBase implements MessageDisp
         }
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 }

@@ -11,7 +11,7 @@ public final class SettingsProto2 extends GeneratedMessage
     }
 
     private SettingsProto2() {
-        ExtensionRegistry emptyRegistry = ExtensionRegistry.EMPTY;
+        ProtoArrayList emptyRegistry = ProtoArrayList.EMPTY;
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 
 /**
@@ -7,26 +11,26 @@ import android.content.Intent;
  * returns DONE without calling it. The wrapped receiver repeats its own null checks.
  */
 public final class SetupWizardFinishedBroadcastReceiver implements IntentReceiver {
-  private static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/pixel/pixelcoreservices/core/SetupWizardFinishedBroadcastReceiver");
+  private static final AppLogger logger = AppLogger.forClassName("com/google/android/apps/pixel/pixelcoreservices/core/SetupWizardFinishedBroadcastReceiver");
   private final PcsCoreBroadcastReceiver receiver;
   public SetupWizardFinishedBroadcastReceiver(PcsCoreBroadcastReceiver receiver) {
     this.receiver = receiver;
   }
 
   @Override
-  public ResultFuture onReceive(Intent intent, int result) {
+  public ListenableFuture onReceive(Intent intent, int result) {
     if (intent == null) {
       ((LogStatement) logger.atWarning().withInjectedLogSite("com/google/android/apps/pixel/pixelcoreservices/core/SetupWizardFinishedBroadcastReceiver",
               "onReceive", 22, "SetupWizardFinishedBroadcastReceiver.kt"))
               .log("SetupWizardFinishedBroadcastReceiver received null intent");
-      return ImmediateResults.DONE;
+      return Futures.immediateVoidFuture();
     } else {
       String action = intent.getAction();
-      if (!KotlinIntrinsics.areEqual(action, "com.google.android.setupwizard.SETUP_WIZARD_FINISHED")) {
+      if (!Intrinsics.areEqual(action, "com.google.android.setupwizard.SETUP_WIZARD_FINISHED")) {
         ((LogStatement) logger.atWarning().withInjectedLogSite("com/google/android/apps/pixel/pixelcoreservices/core/SetupWizardFinishedBroadcastReceiver",
                 "onReceive", 30, "SetupWizardFinishedBroadcastReceiver.kt"))
                 .log("SetupWizardFinishedBroadcastReceiver received unexpected action: %s", action);
-        return ImmediateResults.DONE;
+        return Futures.immediateVoidFuture();
       } else {
         ((LogStatement) logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/pixelcoreservices/core/SetupWizardFinishedBroadcastReceiver",
                 "onReceive", 34, "SetupWizardFinishedBroadcastReceiver.kt"))

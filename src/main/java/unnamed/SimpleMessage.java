@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SimpleMessage extends ful implements fvs {
+public final class SimpleMessage extends GeneratedMessage implements MessageDispatcher {
     public static final SimpleMessage DEFAULT_INSTANCE;
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
     public int version;
     public String name;
 
@@ -12,12 +12,12 @@ public final class SimpleMessage extends ful implements fvs {
 
     static {
         DEFAULT_INSTANCE = new SimpleMessage();
-        ful.z(SimpleMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(SimpleMessage.class, DEFAULT_INSTANCE);
     }
 
     // Handles the generated-message operation selected by methodId.
     @Override
-    public final Object a(int methodId, Object argument) {
+    public final Object dispatch(int methodId, Object argument) {
         switch (methodId - 1) {
             case 0: {
                 return (byte) 1;
@@ -30,13 +30,13 @@ public final class SimpleMessage extends ful implements fvs {
                             if (n != 4) {
                                 if (n != 5) {
                                     if (n != 6) break;
-                                    fvx existing = PARSER;
+                                    Parser existing = PARSER;
                                     if (existing != null) return existing;
                                     Class<SimpleMessage> lock = SimpleMessage.class;
                                     synchronized (lock) {
-                                        fvx parser = PARSER;
+                                        Parser parser = PARSER;
                                         if (parser == null) {
-                                            parser = new fuh(DEFAULT_INSTANCE);
+                                            parser = new DefaultParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                         return parser;
@@ -44,12 +44,12 @@ public final class SimpleMessage extends ful implements fvs {
                                 }
                                 return DEFAULT_INSTANCE;
                             }
-                            return new fug(DEFAULT_INSTANCE);
+                            return new FlagConfigBuilder(DEFAULT_INSTANCE);
                         }
                         return new SimpleMessage();
                     }
                     Object[] objectArray = new Object[]{"", ""};
-                    return new fwb(DEFAULT_INSTANCE, "", objectArray);
+                    return new MessageInfo(DEFAULT_INSTANCE, "", objectArray);
                 }
             }
         }

@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class SimpleRateMessage extends ful implements fvs {
+public final class SimpleRateMessage extends GeneratedMessage implements MessageDispatcher {
     public static final SimpleRateMessage defaultInstance;
-    private static volatile fvx parser;
+    private static volatile Parser parser;
     public double rate;
     private int count;
 
     static {
         SimpleRateMessage simpleRateMessage = new SimpleRateMessage();
         defaultInstance = simpleRateMessage;
-        ful.z(SimpleRateMessage.class, simpleRateMessage);
+        GeneratedMessage.registerDefaultInstance(SimpleRateMessage.class, simpleRateMessage);
     }
 
     private SimpleRateMessage() {
     }
 
     @Override
-    public final Object a(int methodId, Object arg) {
+    public final Object dispatch(int methodId, Object arg) {
         int i = methodId - 1;
         if (i == 0) {
             return (byte) 1;
@@ -26,12 +26,12 @@ public final class SimpleRateMessage extends ful implements fvs {
         }
         if (i == 2) {
             Object[] objArr = {"", ""};
-            return new fwb(defaultInstance, "", objArr);
+            return new MessageInfo(defaultInstance, "", objArr);
         } else if (i == 3) {
             return new SimpleRateMessage();
         } else {
             if (i == 4) {
-                return new fug(defaultInstance);
+                return new FlagConfigBuilder(defaultInstance);
             }
             if (i == 5) {
                 return defaultInstance;
@@ -39,12 +39,12 @@ public final class SimpleRateMessage extends ful implements fvs {
             if (i != 6) {
                 throw null;
             }
-            fvx messageParser = parser;
+            Parser messageParser = parser;
             if (messageParser == null) {
                 synchronized (SimpleRateMessage.class) {
                     messageParser = parser;
                     if (messageParser == null) {
-                        fuh newParser = new fuh(defaultInstance);
+                        DefaultParser newParser = new DefaultParser(defaultInstance);
                         parser = newParser;
                         messageParser = newParser;
                     }

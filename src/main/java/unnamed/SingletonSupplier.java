@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Objects;
 
 import java.util.HashSet;
 
@@ -21,7 +23,7 @@ public final class SingletonSupplier implements Factory {
       // The variant picks the value. Any number outside 0 to 19 falls through to an EmptyHolder.
       switch (variant) {
          case 0:
-            ProtoBuilder moduleBuilder = ModuleData.DEFAULT_INSTANCE.newBuilder();
+            FlagConfigBuilder moduleBuilder = ModuleData.DEFAULT_INSTANCE.createBuilder();
             // Each group of writes to the builder's instance comes after a copyOnWrite call; keep
             // that pairing when adding fields.
             moduleBuilder.copyOnWrite();
@@ -34,7 +36,7 @@ public final class SingletonSupplier implements Factory {
             ModuleData moduleWithKind = (ModuleData)moduleBuilder.instance;
             moduleWithKind.bitField0 |= 2;
             moduleWithKind.kind = 4;
-            ProtoBuilder implBuilder = ImplEntry.DEFAULT_INSTANCE.newBuilder();
+            FlagConfigBuilder implBuilder = ImplEntry.DEFAULT_INSTANCE.createBuilder();
             implBuilder.copyOnWrite();
             ImplEntry implMessage = (ImplEntry)implBuilder.instance;
             Objects.requireNonNull("com.google.android.apps.pixel.pixelcoreservices.module.familyspace.SetupWizardEventsIntentOperation");
@@ -47,15 +49,15 @@ public final class SingletonSupplier implements Factory {
             ProtoList implEntries = moduleWithImpl.implEntries;
             // The repeated list may not be modifiable, so it is copied before the first add.
             if (!implEntries.isModifiable()) {
-               moduleWithImpl.implEntries = ProtoMessage.mutableCopy(implEntries);
+               moduleWithImpl.implEntries = GeneratedMessage.mutableCopy(implEntries);
             }
             moduleWithImpl.implEntries.add(impl);
             // The built module has name "familyspace", kind 4 and one impl entry naming
             // SetupWizardEventsIntentOperation.
-            ProtoMessage built = moduleBuilder.build();
+            GeneratedMessage built = moduleBuilder.build();
             Intrinsics.checkNotNullExpressionValue(built, "build(...)");
             value = (ModuleData)built;
-            Exceptions.requireNotNull(value);
+            Intrinsics.checkNotNull(value);
             break;
          case 1:
             value = BuildFlavor.PLAYSTORE;

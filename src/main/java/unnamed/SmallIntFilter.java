@@ -1,11 +1,11 @@
 package unnamed;
 
-final class SmallIntFilter implements ModuleIdCheck {
-    static final ModuleIdCheck INSTANCE = new SmallIntFilter();
+final class SmallIntFilter implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new SmallIntFilter();
 
     private SmallIntFilter() {}
 
-    @Override // unnamed.ModuleIdCheck
+    @Override
     public final boolean isInRange(int i) {
         if (i == 0 || i == 1 || i == 2) {
             return true;

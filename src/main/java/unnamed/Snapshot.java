@@ -15,12 +15,12 @@ public final class Snapshot extends GeneratedMessage implements MessageDispatche
     private byte isInitialized = 2;
 
     private Snapshot() {
-        Defaults tmp = Defaults.INSTANCE;
+        ProtoArrayList tmp = ProtoArrayList.EMPTY;
     }
 
     // Handles the generated-message operation selected by method.
     @Override
-    public final Object dynamicMethod(int method, Object argument) {
+    public final Object dispatch(int method, Object argument) {
         switch (method - 1) {
             case 0:
                 return this.isInitialized;

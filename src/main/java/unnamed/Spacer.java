@@ -15,7 +15,7 @@ public final class Spacer extends GeneratedMessage implements MessageDispatcher 
 
    // Answers the runtime's requests: initialization state, message info, new instance, builder, default instance and parser.
    @Override
-   public final Object dynamicMethod(int i, Object obj) {
+   public final Object dispatch(int i, Object obj) {
       int methodIndex = i - 1;
       if (methodIndex != 0) {
          if (methodIndex != 2) {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class StateValidator implements ModuleIdCheck {
-    public static final ModuleIdCheck INSTANCE = new StateValidator();
+public final class StateValidator implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new StateValidator();
 
     private StateValidator() {
     }
 
     @Override
-    public boolean isKnownState(int i) {
+    public boolean isInRange(int i) {
         return i == 0 || i == 1 || i == 2 || i == 3;
     }
 }

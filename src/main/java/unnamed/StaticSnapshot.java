@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 final class StaticSnapshot implements MetricSnapshot {
 
   final FieldList metrics;
@@ -9,8 +12,8 @@ final class StaticSnapshot implements MetricSnapshot {
   }
 
   @Override
-  public eri getEvent() {
-    return era.f(false);
+  public ListenableFuture getEvent() {
+    return Futures.immediateFuture(false);
   }
 
   @Override

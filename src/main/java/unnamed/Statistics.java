@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class Statistics extends ful implements fvs {
+public final class Statistics extends GeneratedMessage implements MessageDispatcher {
     public static final Statistics defaultInstance;
 
     static {
         Statistics statistics = new Statistics();
         defaultInstance = statistics;
-        ful.z(Statistics.class, statistics);
+        GeneratedMessage.registerDefaultInstance(Statistics.class, statistics);
     }
 
     private Statistics() {
@@ -14,26 +14,26 @@ public final class Statistics extends ful implements fvs {
 
     // Answers the numbered operations requested by the message runtime.
     @Override
-    public final Object a(int what, Object arg) {
+    public final Object dispatch(int what, Object arg) {
         switch (what - 1) {
             case 0:
                 return (byte)1;
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", "", ""};
-                return new fwb(defaultInstance, "", objects);
+                return new MessageInfo(defaultInstance, "", objects);
             case 3:
                 return new Statistics();
             case 4:
-                return new fug(defaultInstance);
+                return new FlagConfigBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {
-                fvx parser = Statistics.parser;
+                Parser parser = Statistics.parser;
                 if (parser == null) {
                     synchronized (Statistics.class) {
                         parser = Statistics.parser;
                         if (parser == null) {
-                            parser = new fuh(defaultInstance);
+                            parser = new DefaultParser(defaultInstance);
                             Statistics.parser = parser;
                         }
                     }
@@ -52,5 +52,5 @@ public final class Statistics extends ful implements fvs {
     public double average;
     public boolean complete;
 
-    private static volatile fvx parser;
+    private static volatile Parser parser;
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class Status2 extends ful implements fvs {
-    private static volatile fvx PARSER;
+public final class Status2 extends GeneratedMessage implements MessageDispatcher {
+    private static volatile Parser PARSER;
     public static final Status2 DEFAULT_INSTANCE;
 
     static {
         Status2 status2 = new Status2();
         DEFAULT_INSTANCE = status2;
-        ful.z(Status2.class, status2);
+        GeneratedMessage.registerDefaultInstance(Status2.class, status2);
     }
 
     private Status2() {
@@ -15,7 +15,7 @@ public final class Status2 extends ful implements fvs {
 
     // Operation dispatch used by the message runtime.
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dispatch(int method, Object arg) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -25,13 +25,13 @@ public final class Status2 extends ful implements fvs {
                             if (index != 6) {
                                 throw null;
                             }
-                            fvx parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 Class lock = Status2.class;
                                 synchronized (lock) {
-                                    fvx current = PARSER;
+                                    Parser current = PARSER;
                                     if (current == null) {
-                                        current = new fuh(DEFAULT_INSTANCE);
+                                        current = new DefaultParser(DEFAULT_INSTANCE);
                                         PARSER = current;
                                     }
                                     return current;
@@ -41,11 +41,11 @@ public final class Status2 extends ful implements fvs {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new fug(DEFAULT_INSTANCE);
+                    return new FlagConfigBuilder(DEFAULT_INSTANCE);
                 }
                 return new Status2();
             }
-            return new fwb(DEFAULT_INSTANCE, "", null);
+            return new MessageInfo(DEFAULT_INSTANCE, "", null);
         }
         return (byte) 1;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class StatusProto extends ProtoMessageBase implements MessageDispatcher {
+public final class StatusProto extends GeneratedMessage implements MessageDispatcher {
     private StatusProto() {}
 
     public static final StatusProto DEFAULT_INSTANCE;
     static {
         StatusProto defaultInstance = new StatusProto();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessageBase.registerDefault(StatusProto.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(StatusProto.class, defaultInstance);
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class StatusProto extends ProtoMessageBase implements MessageDispat
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "\u0004\0", null);
+                return new MessageInfo(DEFAULT_INSTANCE, "\u0004\0", null);
             case 3:
                 return new StatusProto();
             case 4:
@@ -24,12 +24,12 @@ public final class StatusProto extends ProtoMessageBase implements MessageDispat
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (StatusProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -40,5 +40,5 @@ public final class StatusProto extends ProtoMessageBase implements MessageDispat
         }
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-final class StatusVerifier implements fuq
+final class StatusVerifier implements EnumVerifier
 {
-    static final fuq VERIFIER;
+    static final EnumVerifier VERIFIER;
 
     private StatusVerifier() {
     }
 
     @Override
-    public final boolean a(final int n) {
+    public final boolean isInRange(final int n) {
         return n == 0 || n == 1 || n == 2;
     }
 

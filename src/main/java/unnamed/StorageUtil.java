@@ -4,7 +4,7 @@ import java.io.File;
 
 public final class StorageUtil {
 
-  public static final LogTagRegistry logger = GmsLog.a();
+  public static final AppLogger logger = GmsLog.getLogger();
 
   private StorageUtil() {}
 

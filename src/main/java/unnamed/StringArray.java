@@ -3,7 +3,7 @@ package unnamed;
 public final class StringArray extends GeneratedMessage implements MessageDispatcher {
     private static volatile Parser<StringArray> PARSER;
     public static final StringArray defaultInstance = new StringArray();
-    private ProtoList values = ProtoList.EMPTY;
+    private ProtoList values = ProtoArrayList.EMPTY;
     static {
         GeneratedMessage.registerDefaultInstance(StringArray.class, defaultInstance);
     }
@@ -13,7 +13,7 @@ public final class StringArray extends GeneratedMessage implements MessageDispat
 
     // Handles the generated-message operation selected by method.
     @Override
-    public final Object dynamicMethod(int method, Object argument) {
+    public final Object dispatch(int method, Object argument) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

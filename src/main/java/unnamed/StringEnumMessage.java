@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class StringEnumMessage extends ful
-    implements fvs {
+public final class StringEnumMessage extends GeneratedMessage
+    implements MessageDispatcher {
 
-  private static volatile fvx PARSER;
+  private static volatile Parser PARSER;
 
   public int bitField0_;
   public static final StringEnumMessage DEFAULT_INSTANCE = new StringEnumMessage();
@@ -18,7 +18,7 @@ public final class StringEnumMessage extends ful
 
   // Handles the operation selected by the ordinal; unknown ones throw.
   @Override
-  public final Object a(int reactor, Object lever) {
+  public final Object dispatch(int reactor, Object lever) {
     switch (reactor - 1) {
       case 0:
         return (byte) 1;
@@ -34,24 +34,24 @@ public final class StringEnumMessage extends ful
               ZeroToTwoVerifierB.INSTANCE,
             };
         StringEnumMessage defaultInstance = StringEnumMessage.DEFAULT_INSTANCE;
-        return new fwb(defaultInstance, "", rivet);
+        return new MessageInfo(defaultInstance, "", rivet);
 
       case 3:
         return new StringEnumMessage();
 
       case 4:
-        return new fug(StringEnumMessage.DEFAULT_INSTANCE);
+        return new FlagConfigBuilder(StringEnumMessage.DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        fvx parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (StringEnumMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new fuh(DEFAULT_INSTANCE);
+              PARSER = parser = new DefaultParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -64,6 +64,6 @@ public final class StringEnumMessage extends ful
   }
 
   static {
-    z(StringEnumMessage.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(StringEnumMessage.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class StringMessage extends ful
-    implements fvs {
+public final class StringMessage extends GeneratedMessage
+    implements MessageDispatcher {
 
-  private static volatile fvx PARSER;
+  private static volatile Parser PARSER;
 
   private StringMessage() {
     super();
@@ -13,7 +13,7 @@ public final class StringMessage extends ful
 
   // Handles the operation selected by the ordinal; unknown ones throw.
   @Override
-  public final Object a(int count, Object flask) {
+  public final Object dispatch(int count, Object flask) {
     switch (count - 1) {
       case 0:
         return (byte) 1;
@@ -22,24 +22,24 @@ public final class StringMessage extends ful
         break;
       case 2:
         StringMessage defaultInstance = StringMessage.DEFAULT_INSTANCE;
-        return new fwb(defaultInstance, "", null);
+        return new MessageInfo(defaultInstance, "", null);
 
       case 3:
         return new StringMessage();
 
       case 4:
-        return new fug(StringMessage.DEFAULT_INSTANCE);
+        return new FlagConfigBuilder(StringMessage.DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        fvx parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (StringMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new fuh(DEFAULT_INSTANCE);
+              PARSER = parser = new DefaultParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -52,6 +52,6 @@ public final class StringMessage extends ful
   }
 
   static {
-    z(StringMessage.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(StringMessage.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
 public final class StringOps {
-    public static void writeByteError(LoggingApi writer, String ctx, byte b, Throwable error) {
+    public static void writeByteError(LogStatement writer, String ctx, byte b, Throwable error) {
         // The cause is attached before the byte value, and ctx is logged as the message.
-        ExtendedLoggingApi stringWriter = (ExtendedLoggingApi) ((ExtendedLoggingApi) ((ExtendedLoggingApi) writer).withCause(error)).with(b);
+        LogStatement stringWriter = (LogStatement) ((LogStatement) ((LogStatement) writer).withCause(error)).withLogSiteId(b);
         stringWriter.log(ctx);
     }
 
 
-    public static void writeChar(LoggingApi writer, String ctx, char c) {
-        ChainedLoggingApi stringWriter = (ChainedLoggingApi) ((ChainedLoggingApi) writer).with(c);
+    public static void writeChar(LogStatement writer, String ctx, char c) {
+        LogStatement stringWriter = (LogStatement) ((LogStatement) writer).withLogSiteId(c);
         stringWriter.log(ctx);
     }
 
-    public static void writeCharError(LoggingApi writer, String ctx, char c, Throwable error) {
+    public static void writeCharError(LogStatement writer, String ctx, char c, Throwable error) {
         // Same order as writeByteError: the cause first, then the char.
-        ChainedLoggingApi stringWriter = (ChainedLoggingApi) ((ChainedLoggingApi) ((ChainedLoggingApi) writer).withCause(error)).with(c);
+        LogStatement stringWriter = (LogStatement) ((LogStatement) ((LogStatement) writer).withCause(error)).withLogSiteId(c);
         stringWriter.log(ctx);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncMetricsProto extends cmb implements cmy {
+public final class SyncMetricsProto extends GeneratedMessage implements MessageDispatcher {
    public static final SyncMetricsProto DEFAULT_INSTANCE = new SyncMetricsProto(0);
 
    public int bitField;
@@ -16,19 +16,19 @@ public final class SyncMetricsProto extends cmb implements cmy {
    }
 
    static {
-      cmb.G(SyncMetricsProto.class, DEFAULT_INSTANCE);
+      GeneratedMessage.registerDefaultInstance(SyncMetricsProto.class, DEFAULT_INSTANCE);
    }
 
    @Override
-   public final Object a(int method, Object arg) {
+   public final Object dispatch(int method, Object arg) {
       switch (method - 1) {
          case 2:
             Object[] fieldInfo = {"", "", "", "", ""};
-            return new cnh(DEFAULT_INSTANCE, "", fieldInfo);
+            return new MessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
          case 3:
             return new SyncMetricsProto(0);
          case 4:
-            return new clw(DEFAULT_INSTANCE);
+            return new FlagConfigBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          default:

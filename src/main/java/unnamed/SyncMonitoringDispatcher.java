@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class SyncMonitoringDispatcher {
-   public static final cbc LOGGER = cbc.l("com/google/apps/tiktok/sync/monitoring/SyncMonitoringDispatcherImpl");
+   public static final AppLogger LOGGER = AppLogger.forClassName("com/google/apps/tiktok/sync/monitoring/SyncMonitoringDispatcherImpl");
    public final ValueHolder executor;
    private final ctk eventSourceProvider;
    public final ctk scheduleProvider;

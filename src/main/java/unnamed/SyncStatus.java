@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class SyncStatus extends ful implements fvs {
+public final class SyncStatus extends GeneratedMessage implements MessageDispatcher {
     
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
     public static final SyncStatus DEFAULT_INSTANCE;
 
     static {
         SyncStatus defaultInstance = new SyncStatus();
         DEFAULT_INSTANCE = defaultInstance;
-        ful.z(SyncStatus.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(SyncStatus.class, defaultInstance);
     }
 
     private SyncStatus() {
@@ -16,30 +16,30 @@ public final class SyncStatus extends ful implements fvs {
 
     
     @Override
-    public final Object a(int method, Object obj) {
+    public final Object dispatch(int method, Object obj) {
         switch (method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return new fwb(SyncStatus.DEFAULT_INSTANCE, "", null);
+                return new MessageInfo(SyncStatus.DEFAULT_INSTANCE, "", null);
             }
             case 3: {
                 return new SyncStatus();
             }
             case 4: {
-                return new fug(SyncStatus.DEFAULT_INSTANCE);
+                return new FlagConfigBuilder(SyncStatus.DEFAULT_INSTANCE);
             }
             case 5: {
                 return SyncStatus.DEFAULT_INSTANCE;
             }
             case 6: {
-                fvx parser = SyncStatus.PARSER;
+                Parser parser = SyncStatus.PARSER;
                 if (parser == null) {
                     synchronized (SyncStatus.class) {
                         parser = SyncStatus.PARSER;
                         if (parser == null) {
-                            parser = new fuh(SyncStatus.DEFAULT_INSTANCE);
+                            parser = new DefaultParser(SyncStatus.DEFAULT_INSTANCE);
                             SyncStatus.PARSER = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncTaskProto extends cmb implements cmy {
+public final class SyncTaskProto extends GeneratedMessage implements MessageDispatcher {
    public static final SyncTaskProto DEFAULT_INSTANCE = new SyncTaskProto(0);
 
    public int bitField;
@@ -14,19 +14,19 @@ public final class SyncTaskProto extends cmb implements cmy {
    }
 
    static {
-      cmb.G(SyncTaskProto.class, DEFAULT_INSTANCE);
+      GeneratedMessage.registerDefaultInstance(SyncTaskProto.class, DEFAULT_INSTANCE);
    }
 
    @Override
-   public final Object a(int method, Object arg) {
+   public final Object dispatch(int method, Object arg) {
       switch (method - 1) {
          case 2:
             Object[] fieldInfo = {"", "", ""};
-            return new cnh(DEFAULT_INSTANCE, "", fieldInfo);
+            return new MessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
          case 3:
             return new SyncTaskProto(0);
          case 4:
-            return new clw(DEFAULT_INSTANCE);
+            return new FlagConfigBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          default:

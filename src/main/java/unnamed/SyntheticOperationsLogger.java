@@ -8,6 +8,6 @@ public final class SyntheticOperationsLogger {
 
     private SyntheticOperationsLogger() {
         // Runs once, when INSTANCE is created during class initialization.
-        LogTagRegistry.register("SyntheticOperationsLogger", LogCategory.PERMISSION);
+        AppLogger.create("SyntheticOperationsLogger", LogCategory.PERMISSION);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class TextMessage extends ful implements fvs
+public final class TextMessage extends GeneratedMessage implements MessageDispatcher
 {
     public static final TextMessage DEFAULT_INSTANCE;
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
     public int count;
     private String label;
 
@@ -12,34 +12,34 @@ public final class TextMessage extends ful implements fvs
     }
 
     static {
-        ful.z(TextMessage.class, DEFAULT_INSTANCE = new TextMessage());
+        GeneratedMessage.registerDefaultInstance(TextMessage.class, DEFAULT_INSTANCE = new TextMessage());
     }
 
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dispatch(final int n, final Object o) {
         final int ordinal = n - 1;
         if (ordinal == 0) {
             return (byte)1;
         }
         if (ordinal == 2) {
-            return new fwb(TextMessage.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+            return new MessageInfo(TextMessage.DEFAULT_INSTANCE, "", new Object[] { "", "" });
         }
         if (ordinal == 3) {
             return new TextMessage();
         }
         if (ordinal == 4) {
-            return new fug(TextMessage.DEFAULT_INSTANCE);
+            return new FlagConfigBuilder(TextMessage.DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return TextMessage.DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            fvx parser = TextMessage.PARSER;
+            Parser parser = TextMessage.PARSER;
             if (parser == null) {
                 synchronized (TextMessage.class) {
                     parser = TextMessage.PARSER;
                     if (parser == null) {
-                        parser = new fuh(TextMessage.DEFAULT_INSTANCE);
+                        parser = new DefaultParser(TextMessage.DEFAULT_INSTANCE);
                         TextMessage.PARSER = parser;
                     }
                 }

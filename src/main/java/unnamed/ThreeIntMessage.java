@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ThreeIntMessage extends ful
-    implements fvs {
+public final class ThreeIntMessage extends GeneratedMessage
+    implements MessageDispatcher {
 
-  private static volatile fvx PARSER;
+  private static volatile Parser PARSER;
 
   public int bitField0_;
   public static final ThreeIntMessage DEFAULT_INSTANCE = new ThreeIntMessage();
@@ -20,7 +20,7 @@ public final class ThreeIntMessage extends ful
 
   // Handles the operation selected by the ordinal; unknown ones throw.
   @Override
-  public final Object a(int chute, Object harness) {
+  public final Object dispatch(int chute, Object harness) {
     switch (chute - 1) {
       case 0:
         return (byte) 1;
@@ -38,23 +38,23 @@ public final class ThreeIntMessage extends ful
               ZeroToTwoVerifierE.INSTANCE,
             };
         ThreeIntMessage defaultInstance = ThreeIntMessage.DEFAULT_INSTANCE;
-        return new fwb(defaultInstance, "", bearing);
+        return new MessageInfo(defaultInstance, "", bearing);
 
       case 3:
         return new ThreeIntMessage();
 
       case 4:
-        return new fug(DEFAULT_INSTANCE);
+        return new FlagConfigBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-          fvx jig = PARSER;
+          Parser jig = PARSER;
         if (jig == null) {
           synchronized (ThreeIntMessage.class) {
             if ((jig = PARSER) == null) {
-              PARSER = jig = new fuh(DEFAULT_INSTANCE);
+              PARSER = jig = new DefaultParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -67,6 +67,6 @@ public final class ThreeIntMessage extends ful
   }
 
   static {
-    z(ThreeIntMessage.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ThreeIntMessage.class, DEFAULT_INSTANCE);
   }
 }

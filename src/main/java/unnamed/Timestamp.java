@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class Timestamp extends ful implements fvs {
+public final class Timestamp extends GeneratedMessage implements MessageDispatcher {
     
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
     public static final Timestamp DEFAULT_INSTANCE;
 
     static {
         Timestamp defaultInstance = new Timestamp();
         DEFAULT_INSTANCE = defaultInstance;
-        ful.z(Timestamp.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(Timestamp.class, defaultInstance);
     }
 
     private Timestamp() {
@@ -16,30 +16,30 @@ public final class Timestamp extends ful implements fvs {
 
     
     @Override
-    public final Object a(int method, Object obj) {
+    public final Object dispatch(int method, Object obj) {
         switch (method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return new fwb(Timestamp.DEFAULT_INSTANCE, "", null);
+                return new MessageInfo(Timestamp.DEFAULT_INSTANCE, "", null);
             }
             case 3: {
                 return new Timestamp();
             }
             case 4: {
-                return new fug(Timestamp.DEFAULT_INSTANCE);
+                return new FlagConfigBuilder(Timestamp.DEFAULT_INSTANCE);
             }
             case 5: {
                 return Timestamp.DEFAULT_INSTANCE;
             }
             case 6: {
-                fvx parser = Timestamp.PARSER;
+                Parser parser = Timestamp.PARSER;
                 if (parser == null) {
                     synchronized (Timestamp.class) {
                         parser = Timestamp.PARSER;
                         if (parser == null) {
-                            parser = new fuh(Timestamp.DEFAULT_INSTANCE);
+                            parser = new DefaultParser(Timestamp.DEFAULT_INSTANCE);
                             Timestamp.PARSER = parser;
                         }
                     }

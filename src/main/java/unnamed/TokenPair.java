@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TokenPair extends ful implements fvs {
+public final class TokenPair extends GeneratedMessage implements MessageDispatcher {
     
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
     public static final TokenPair DEFAULT_INSTANCE;
     public int count;
     private CacheKey2 cacheKey;
@@ -10,7 +10,7 @@ public final class TokenPair extends ful implements fvs {
     static {
         TokenPair defaultInstance = new TokenPair();
         DEFAULT_INSTANCE = defaultInstance;
-        ful.z(TokenPair.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(TokenPair.class, defaultInstance);
     }
 
     private TokenPair() {
@@ -18,7 +18,7 @@ public final class TokenPair extends ful implements fvs {
 
     
     @Override
-    public final Object a(int method, Object obj) {
+    public final Object dispatch(int method, Object obj) {
         Object[] objArr;
         switch (method - 1) {
             case 0: {
@@ -26,24 +26,24 @@ public final class TokenPair extends ful implements fvs {
             }
             case 2: {
                 objArr = new Object[]{"", ""};
-                return new fwb(TokenPair.DEFAULT_INSTANCE, "", objArr);
+                return new MessageInfo(TokenPair.DEFAULT_INSTANCE, "", objArr);
             }
             case 3: {
                 return new TokenPair();
             }
             case 4: {
-                return new fug(TokenPair.DEFAULT_INSTANCE);
+                return new FlagConfigBuilder(TokenPair.DEFAULT_INSTANCE);
             }
             case 5: {
                 return TokenPair.DEFAULT_INSTANCE;
             }
             case 6: {
-                fvx parser = TokenPair.PARSER;
+                Parser parser = TokenPair.PARSER;
                 if (parser == null) {
                     synchronized (TokenPair.class) {
                         parser = TokenPair.PARSER;
                         if (parser == null) {
-                            parser = new fuh(TokenPair.DEFAULT_INSTANCE);
+                            parser = new DefaultParser(TokenPair.DEFAULT_INSTANCE);
                             TokenPair.PARSER = parser;
                         }
                     }

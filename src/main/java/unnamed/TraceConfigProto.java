@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TraceConfigProto extends ful implements MessageDispatcher {
+public final class TraceConfigProto extends GeneratedMessage implements MessageDispatcher {
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dispatch(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new fwb(DEFAULT_INSTANCE, "\u0004\u0000", null);
+                return new MessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
             case 3:
                 return new TraceConfigProto();
             case 4:
@@ -15,7 +15,7 @@ public final class TraceConfigProto extends ful implements MessageDispatcher {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fvx temp = parser;
+                Parser temp = parser;
                 if (temp == null) {
                     synchronized (TraceConfigProto.class) {
                         temp = parser;
@@ -34,13 +34,13 @@ public final class TraceConfigProto extends ful implements MessageDispatcher {
     private TraceConfigProto() {
     }
 
-    private static volatile fvx parser;
+    private static volatile Parser parser;
 
     public static final TraceConfigProto DEFAULT_INSTANCE;
 
     static {
         TraceConfigProto traceConfigProto;
         DEFAULT_INSTANCE = traceConfigProto = new TraceConfigProto();
-        ful.z(TraceConfigProto.class, traceConfigProto);
+        GeneratedMessage.registerDefaultInstance(TraceConfigProto.class, traceConfigProto);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TraceScaleDownFunction implements del {
+import com.google.common.base.Function;
+
+public final class TraceScaleDownFunction implements Function {
    public final TraceMetricCollector collector;
 
    public TraceScaleDownFunction(TraceMetricCollector collector) {
@@ -8,7 +10,7 @@ public final class TraceScaleDownFunction implements del {
    }
 
    @Override
-   public final Object a(Object shift) {
+   public final Object apply(Object shift) {
       long longValue = (Long)shift;
       this.collector.records.scaleDown(longValue);
       return null;

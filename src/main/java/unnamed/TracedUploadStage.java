@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 public final class TracedUploadStage implements Converter {
@@ -14,12 +16,12 @@ public final class TracedUploadStage implements Converter {
     }
 
     @Override
-    public final eri convert(LogRequest request) {
+    public final ListenableFuture convert(LogRequest request) {
         TraceSection section = Tracer.startSection("gmsloggerUploadLogMetalog", GmsCoreLoggerFlags.getTracingSampleRate());
         Context context = this.context;
         Facet facet = this.facet;
         Converter converter = this.next;
-        eri result;
+        ListenableFuture result;
         try {
             MetricsConfigHolder.getDefaultConfig(context).recordStage(facet, 13);
             result = converter.convert(request);

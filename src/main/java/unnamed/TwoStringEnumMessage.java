@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class TwoStringEnumMessage extends ful
-    implements fvs {
+public final class TwoStringEnumMessage extends GeneratedMessage
+    implements MessageDispatcher {
 
-  private static volatile fvx PARSER;
+  private static volatile Parser PARSER;
 
   public int bitField0_;
   public static final TwoStringEnumMessage DEFAULT_INSTANCE = new TwoStringEnumMessage();
@@ -21,7 +21,7 @@ public final class TwoStringEnumMessage extends ful
 
   // Handles the operation selected by the ordinal; unknown ones throw.
   @Override
-  public final Object a(int intake, Object fuel) {
+  public final Object dispatch(int intake, Object fuel) {
 
     switch (intake - 1) {
       case 0:
@@ -40,23 +40,23 @@ public final class TwoStringEnumMessage extends ful
               ZeroToTwoVerifierC.INSTANCE,
             };
         TwoStringEnumMessage defaultInstance = TwoStringEnumMessage.DEFAULT_INSTANCE;
-        return new fwb(defaultInstance, "", airFilter);
+        return new MessageInfo(defaultInstance, "", airFilter);
 
       case 3:
         return new TwoStringEnumMessage();
 
       case 4:
-        return new fug(DEFAULT_INSTANCE);
+        return new FlagConfigBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-          fvx temp = PARSER;
+          Parser temp = PARSER;
         if (temp == null) {
           synchronized (TwoStringEnumMessage.class) {
             if ((temp = PARSER) == null) {
-              PARSER = temp = new fuh(DEFAULT_INSTANCE);
+              PARSER = temp = new DefaultParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -69,6 +69,6 @@ public final class TwoStringEnumMessage extends ful
   }
 
   static {
-    z(TwoStringEnumMessage.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(TwoStringEnumMessage.class, DEFAULT_INSTANCE);
   }
 }

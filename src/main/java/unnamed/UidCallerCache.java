@@ -44,7 +44,7 @@ public final class UidCallerCache extends LruCache {
             if (nameForUid == null) {
                 return null;
             }
-            ProtoBuilder builder = CallerInfo.defaultInstance.createBuilder();
+            FlagConfigBuilder builder = CallerInfo.defaultInstance.createBuilder();
             SignatureVerifier verifier = SignatureVerifier.getInstance(context);
             String[] packages = verifier.context.getPackageManager().getPackagesForUid(i);
             // A uid with no packages fails verification and ends up as unknownClient.

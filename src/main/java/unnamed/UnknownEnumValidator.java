@@ -1,7 +1,7 @@
 package unnamed;
 
-final class UnknownEnumValidator implements fuq {
-    static final fuq INSTANCE;
+final class UnknownEnumValidator implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     static {
         UnknownEnumValidator validator = new UnknownEnumValidator();
@@ -12,7 +12,7 @@ final class UnknownEnumValidator implements fuq {
     }
 
     @Override
-    public final boolean a(int number) {
+    public final boolean isInRange(int number) {
         return LimitScope.fromNumber(number) != 0;
     }
 }

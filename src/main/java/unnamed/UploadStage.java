@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 import java.util.concurrent.ExecutionException;
@@ -22,12 +25,12 @@ public final class UploadStage implements Converter {
     }
 
     @Override
-    public final eri convert(LogRequest request) {
+    public final ListenableFuture convert(LogRequest request) {
         Facet facet = this.facet;
-        ful event = request.getEvent();
+        GeneratedMessage event = request.getEvent();
         if (event == null) {
-            GmsLog.log("%s %s: Event rejected due to being null", facet.name(), "Uploader");
-            return erd.a;
+            GmsLog.logInfo("%s %s: Event rejected due to being null", facet.name(), "Uploader");
+            return Futures.immediateVoidFuture();
         }
         dfk provider = this.samplerProvider;
         LoggerConfig config = this.config;
@@ -53,9 +56,9 @@ public final class UploadStage implements Converter {
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        deviceId = (Long) ((erd) deviceIdHolder.getIdFuture()).b;
+                        deviceId = (Long) ((ListenableFuture) deviceIdHolder.getIdFuture()).get();
                     } catch (ExecutionException | InterruptedException e) {
-                        LogHelper.logWithCause(DeviceSampler.LOGGER.g(), "Error getting id for trailing days", (byte) 61, e);
+                        StringOps.writeByteError(DeviceSampler.LOGGER.atSevere(), "Error getting id for trailing days", (byte) 61, e);
                     }
                 }
                 dayIndex = deviceSampler.getDayIndex(timestampMillis, deviceId);
@@ -65,9 +68,9 @@ public final class UploadStage implements Converter {
         Converter converter = this.next;
         LogEventProcessor logEventProcessor = this.samplerHelper;
         if (((Boolean) LogEventProcessor.isEnabledChecker.af()).booleanValue() && ClearcutEventLogger.shouldSampleDevice(config)) {
-            eri buildLogEventAsync = logEventProcessor.buildLogEventAsync(context);
+            ListenableFuture buildLogEventAsync = logEventProcessor.buildLogEventAsync(context);
             ProcessEventCallback processEventCallback = new ProcessEventCallback(config, event, context, converter, facet, request);
-            return epl.i(buildLogEventAsync, processEventCallback, eqc.INSTANCE);
+            return Futures.transformAsync(buildLogEventAsync, processEventCallback, DirectExecutor.DIRECT);
         }
         if (ClearcutEventLogger.shouldSampleDevice(config)) {
             event = ClearcutEventLogger.attachAccountName(config, event, logEventProcessor.buildLogEvent(context));

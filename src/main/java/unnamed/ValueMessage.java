@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ValueMessage extends ful implements fvs
+public final class ValueMessage extends GeneratedMessage implements MessageDispatcher
 {
     public static final ValueMessage DEFAULT_INSTANCE;
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
     public Object value;
     public int kind;
 
@@ -12,34 +12,34 @@ public final class ValueMessage extends ful implements fvs
     }
 
     static {
-        ful.z(ValueMessage.class, DEFAULT_INSTANCE = new ValueMessage());
+        GeneratedMessage.registerDefaultInstance(ValueMessage.class, DEFAULT_INSTANCE = new ValueMessage());
     }
 
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dispatch(final int n, final Object o) {
         final int ordinal = n - 1;
         if (ordinal == 0) {
             return (byte)1;
         }
         if (ordinal == 2) {
-            return new fwb(ValueMessage.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+            return new MessageInfo(ValueMessage.DEFAULT_INSTANCE, "", new Object[] { "", "" });
         }
         if (ordinal == 3) {
             return new ValueMessage();
         }
         if (ordinal == 4) {
-            return new fug(ValueMessage.DEFAULT_INSTANCE);
+            return new FlagConfigBuilder(ValueMessage.DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return ValueMessage.DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            fvx parser = ValueMessage.PARSER;
+            Parser parser = ValueMessage.PARSER;
             if (parser == null) {
                 synchronized (ValueMessage.class) {
                     parser = ValueMessage.PARSER;
                     if (parser == null) {
-                        parser = new fuh(ValueMessage.DEFAULT_INSTANCE);
+                        parser = new DefaultParser(ValueMessage.DEFAULT_INSTANCE);
                         ValueMessage.PARSER = parser;
                     }
                 }

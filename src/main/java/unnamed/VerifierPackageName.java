@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.function.Function;
 
 /**
  * Resolves the package name for VerifierConstants once and keeps the first non-null result in a

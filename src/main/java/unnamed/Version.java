@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Version extends ful implements fvs {
+public final class Version extends GeneratedMessage implements MessageDispatcher {
     
-    private static volatile fvx PARSER;
+    private static volatile Parser PARSER;
     public static final Version DEFAULT_INSTANCE;
     public String name = "";
     public String code = "";
@@ -10,16 +10,16 @@ public final class Version extends ful implements fvs {
     static {
         Version defaultInstance = new Version();
         DEFAULT_INSTANCE = defaultInstance;
-        ful.z(Version.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(Version.class, defaultInstance);
     }
 
     private Version() {
-        fwa registry = fwa.a;
+        ProtoArrayList registry = ProtoArrayList.EMPTY;
     }
 
     
     @Override
-    public final Object a(int method, Object obj) {
+    public final Object dispatch(int method, Object obj) {
         Object[] objArr;
         switch (method - 1) {
             case 0: {
@@ -27,24 +27,24 @@ public final class Version extends ful implements fvs {
             }
             case 2: {
                 objArr = new Object[]{"", ""};
-                return new fwb(Version.DEFAULT_INSTANCE, "", objArr);
+                return new MessageInfo(Version.DEFAULT_INSTANCE, "", objArr);
             }
             case 3: {
                 return new Version();
             }
             case 4: {
-                return new fug(Version.DEFAULT_INSTANCE);
+                return new FlagConfigBuilder(Version.DEFAULT_INSTANCE);
             }
             case 5: {
                 return Version.DEFAULT_INSTANCE;
             }
             case 6: {
-                fvx parser = Version.PARSER;
+                Parser parser = Version.PARSER;
                 if (parser == null) {
                     synchronized (Version.class) {
                         parser = Version.PARSER;
                         if (parser == null) {
-                            parser = new fuh(Version.DEFAULT_INSTANCE);
+                            parser = new DefaultParser(Version.DEFAULT_INSTANCE);
                             Version.PARSER = parser;
                         }
                     }

@@ -8,12 +8,12 @@ public final class Void extends GeneratedMessage implements MessageDispatcher {
     }
 
     private Void() {
-        ExtensionRegistry tmp = ExtensionRegistry.INSTANCE;
+        ProtoArrayList tmp = ProtoArrayList.EMPTY;
     }
 
     // Handles the generated-message operation selected by method.
     @Override
-    public final Object dynamicMethod(int method, Object argument) {
+    public final Object dispatch(int method, Object argument) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

@@ -1,14 +1,14 @@
 package unnamed;
 
-final class WideModeVerifier implements fuq
+final class WideModeVerifier implements EnumVerifier
 {
-    static final fuq VERIFIER;
+    static final EnumVerifier VERIFIER;
 
     private WideModeVerifier() {
     }
 
     @Override
-    public final boolean a(final int n) {
+    public final boolean isInRange(final int n) {
         return n == 0 || n == 1 || n == 2 || n == 3 || n == 4;
     }
 

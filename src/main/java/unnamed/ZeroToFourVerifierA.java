@@ -1,13 +1,13 @@
 package unnamed;
 
-final class ZeroToFourVerifierA implements fuq {
+final class ZeroToFourVerifierA implements EnumVerifier {
 
-  static final fuq INSTANCE = new ZeroToFourVerifierA();
+  static final EnumVerifier INSTANCE = new ZeroToFourVerifierA();
 
   private ZeroToFourVerifierA() {}
 
   @Override
-  public final boolean a(int cachaca) {
+  public final boolean isInRange(int cachaca) {
     return cachaca == 0 || cachaca == 1 || cachaca == 2 || cachaca == 3 || cachaca == 4;
   }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class ZeroToFourVerifierB implements fuq {
+final class ZeroToFourVerifierB implements EnumVerifier {
 
-  static final fuq INSTANCE = new ZeroToFourVerifierB();
+  static final EnumVerifier INSTANCE = new ZeroToFourVerifierB();
 
   private ZeroToFourVerifierB() {}
 
   @Override
-  public final boolean a(int pilsner) {
+  public final boolean isInRange(int pilsner) {
     return pilsner == 0 || pilsner == 1 || pilsner == 2 || pilsner == 3 || pilsner == 4;
   }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class ZeroToFourVerifierC implements fuq {
+final class ZeroToFourVerifierC implements EnumVerifier {
 
-  static final fuq INSTANCE = new ZeroToFourVerifierC();
+  static final EnumVerifier INSTANCE = new ZeroToFourVerifierC();
 
   private ZeroToFourVerifierC() {}
 
   @Override
-  public final boolean a(int roadmap) {
+  public final boolean isInRange(int roadmap) {
     return roadmap == 0 || roadmap == 1 || roadmap == 2 || roadmap == 3 || roadmap == 4;
   }
 }

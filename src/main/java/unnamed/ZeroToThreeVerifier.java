@@ -1,13 +1,13 @@
 package unnamed;
 
-final class ZeroToThreeVerifier implements fuq {
+final class ZeroToThreeVerifier implements EnumVerifier {
 
-  static final fuq INSTANCE = new ZeroToThreeVerifier();
+  static final EnumVerifier INSTANCE = new ZeroToThreeVerifier();
 
   private ZeroToThreeVerifier() {}
 
   @Override
-  public final boolean a(int foam) {
+  public final boolean isInRange(int foam) {
     return foam == 0 || foam == 1 || foam == 2 || foam == 3;
   }
 }

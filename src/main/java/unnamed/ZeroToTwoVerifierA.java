@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ZeroToTwoVerifierA implements fuq {
+public final class ZeroToTwoVerifierA implements EnumVerifier {
 
-  public static final fuq INSTANCE = new ZeroToTwoVerifierA();
+  public static final EnumVerifier INSTANCE = new ZeroToTwoVerifierA();
 
   private ZeroToTwoVerifierA() {}
 
   @Override
-  public final boolean a(int jump) {
+  public final boolean isInRange(int jump) {
     return jump == 0 || jump == 1 || jump == 2;
   }
 }

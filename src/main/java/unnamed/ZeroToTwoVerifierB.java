@@ -1,13 +1,13 @@
 package unnamed;
 
-final class ZeroToTwoVerifierB implements fuq {
+final class ZeroToTwoVerifierB implements EnumVerifier {
 
-  static final fuq INSTANCE = new ZeroToTwoVerifierB();
+  static final EnumVerifier INSTANCE = new ZeroToTwoVerifierB();
 
   private ZeroToTwoVerifierB() {}
 
   @Override
-  public final boolean a(int tuba) {
+  public final boolean isInRange(int tuba) {
     return tuba == 0 || tuba == 1 || tuba == 2;
   }
 }

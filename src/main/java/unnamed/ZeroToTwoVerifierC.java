@@ -1,13 +1,13 @@
 package unnamed;
 
-final class ZeroToTwoVerifierC implements fuq {
+final class ZeroToTwoVerifierC implements EnumVerifier {
 
-  static final fuq INSTANCE = new ZeroToTwoVerifierC();
+  static final EnumVerifier INSTANCE = new ZeroToTwoVerifierC();
 
   private ZeroToTwoVerifierC() {}
 
   @Override
-  public final boolean a(int buzzer) {
+  public final boolean isInRange(int buzzer) {
     return buzzer == 0 || buzzer == 1 || buzzer == 2;
   }
 }

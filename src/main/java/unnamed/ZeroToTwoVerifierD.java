@@ -1,13 +1,13 @@
 package unnamed;
 
-final class ZeroToTwoVerifierD implements fuq {
+final class ZeroToTwoVerifierD implements EnumVerifier {
 
-  static final fuq INSTANCE = new ZeroToTwoVerifierD();
+  static final EnumVerifier INSTANCE = new ZeroToTwoVerifierD();
 
   private ZeroToTwoVerifierD() {}
 
   @Override
-  public final boolean a(int dipstick) {
+  public final boolean isInRange(int dipstick) {
     return dipstick == 0 || dipstick == 1 || dipstick == 2;
   }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class ZeroToTwoVerifierE implements fuq {
+final class ZeroToTwoVerifierE implements EnumVerifier {
 
-  static final fuq INSTANCE = new ZeroToTwoVerifierE();
+  static final EnumVerifier INSTANCE = new ZeroToTwoVerifierE();
 
   private ZeroToTwoVerifierE() {}
 
   @Override
-  public final boolean a(int udderSeal) {
+  public final boolean isInRange(int udderSeal) {
     return udderSeal == 0 || udderSeal == 1 || udderSeal == 2;
   }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class ZeroToTwoVerifierF implements fuq {
+final class ZeroToTwoVerifierF implements EnumVerifier {
 
-  static final fuq INSTANCE = new ZeroToTwoVerifierF();
+  static final EnumVerifier INSTANCE = new ZeroToTwoVerifierF();
 
   private ZeroToTwoVerifierF() {}
 
   @Override
-  public final boolean a(int taskMaster) {
+  public final boolean isInRange(int taskMaster) {
     return taskMaster == 0 || taskMaster == 1 || taskMaster == 2;
   }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class ZeroToTwoVerifierG implements fuq {
+final class ZeroToTwoVerifierG implements EnumVerifier {
 
-  static final fuq INSTANCE = new ZeroToTwoVerifierG();
+  static final EnumVerifier INSTANCE = new ZeroToTwoVerifierG();
 
   private ZeroToTwoVerifierG() {}
 
   @Override
-  public final boolean a(int afterBurner) {
+  public final boolean isInRange(int afterBurner) {
     return afterBurner == 0 || afterBurner == 1 || afterBurner == 2;
   }
 }

@@ -1,5 +1,20 @@
 package unnamed;
 
+import com.google.common.hash.HashFunction;
+import com.google.common.hash.Hasher;
+import com.google.common.hash.Hashing;
+import com.google.common.util.concurrent.Futures;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.ProviderInfo;
@@ -29,58 +44,58 @@ import java.util.concurrent.Executor;
 
 /**
  * Coroutine body for the setup-wizard-finished event. label holds the resume point: 0 means first
- * entry, 1 means resumed after checkConditions suspended.
+ * entry, 1 means resumed after shouldShowFamilySpace suspended.
  */
-final class SetupWizardSetupAction extends cwe implements cww {
+final class SetupWizardSetupAction extends SuspendLambda implements Function1<Object, Object> {
     int label;
     final SetupWizardEventsIntentOperation service;
 
-    public SetupWizardSetupAction(SetupWizardEventsIntentOperation setupWizardEventsIntentOperation, cvo continuation) {
+    public SetupWizardSetupAction(SetupWizardEventsIntentOperation setupWizardEventsIntentOperation, Continuation continuation) {
         super(1, continuation);
         this.service = setupWizardEventsIntentOperation;
     }
 
     @Override
-    public final Object a(Object p0) {
-        cvo continuation = (cvo) p0;
+    public final Object invoke(Object p0) {
+        Continuation continuation = (Continuation) p0;
         // A new instance is built on every call, so label always starts at 0 and the whole
         // sequence runs from the top.
-        return new SetupWizardSetupAction(this.service, continuation).ad(cuc.a);
+        return new SetupWizardSetupAction(this.service, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object ad(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object objCheckConditions;
-        Object coroutineSuspended = cvu.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
-        cxz.aq(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
             SetupWizardEventsIntentOperation setupWizardEventsIntentOperation = this.service;
             Context applicationContext = setupWizardEventsIntentOperation.context;
             // If the flag is already 1, nothing else runs, including the launcher layout and the
             // wallpaper. This keeps the flow to one run per setting value.
             if (Settings.Secure.getInt(applicationContext.getContentResolver(), "familyspace_suw_finished_handled", 0) == 1) {
-                ((cbb) SetupWizardEventsIntentOperation.LOGGER.f().i("com/google/android/apps/pixel/pixelcoreservices/module/familyspace/SetupWizardEventsIntentOperation", "onHandleIntent$<anonymous>", 68, "SetupWizardEventsIntentOperation.kt")).r("SETUP_WIZARD_FINISHED already handled once (%s=1); skipping.", "familyspace_suw_finished_handled");
-                return cuc.a;
+                ((LogStatement) SetupWizardEventsIntentOperation.LOG.atInfo().withInjectedLogSite("com/google/android/apps/pixel/pixelcoreservices/module/familyspace/SetupWizardEventsIntentOperation", "onHandleIntent$<anonymous>", 68, "SetupWizardEventsIntentOperation.kt")).log("SETUP_WIZARD_FINISHED already handled once (%s=1); skipping.", "familyspace_suw_finished_handled");
+                return Unit.INSTANCE;
             }
             // The flag is written before any layout or wallpaper work. A later failure therefore
             // does not cause a retry. If the write is refused, the error is only logged and the
             // flow continues, so it can run again next time.
             try {
                 WallpaperUpdater permissions = setupWizardEventsIntentOperation.permissions;
-                cxq.d(applicationContext, "context");
+                Intrinsics.checkNotNullParameter(applicationContext, "context");
                 ((PermissionGuard) permissions.delegate).enforce(applicationContext, "android.permission.WRITE_SECURE_SETTINGS");
                 Settings.Secure.putInt(applicationContext.getContentResolver(), "familyspace_suw_finished_handled", 1);
             } catch (SecurityException e) {
-                ((cbb) ((cbb) SetupWizardEventsIntentOperation.LOGGER.h()).h(e).i("com/google/android/apps/pixel/pixelcoreservices/module/familyspace/SetupWizardEventsIntentOperation", "onHandleIntent$<anonymous>", 80, "SetupWizardEventsIntentOperation.kt")).r("Failed to persist %s in Settings.Secure (missing WRITE_SECURE_SETTINGS?)", "familyspace_suw_finished_handled");
+                ((LogStatement) ((LogStatement) SetupWizardEventsIntentOperation.LOG.atWarning()).withCause(e).withInjectedLogSite("com/google/android/apps/pixel/pixelcoreservices/module/familyspace/SetupWizardEventsIntentOperation", "onHandleIntent$<anonymous>", 80, "SetupWizardEventsIntentOperation.kt")).log("Failed to persist %s in Settings.Secure (missing WRITE_SECURE_SETTINGS?)", "familyspace_suw_finished_handled");
             }
             SetupWizardEventsIntentOperation setupWizardEventsIntentOperation2 = this.service;
             // An empty string is treated the same as null, meaning unset. Any non-empty value
             // stops the flow.
             CharSequence string = Settings.Secure.getString(setupWizardEventsIntentOperation2.context.getContentResolver(), "launcher3.layout.provider");
             if (string != null && string.length() != 0) {
-                ((cbb) SetupWizardEventsIntentOperation.LOGGER.f().i("com/google/android/apps/pixel/pixelcoreservices/module/familyspace/SetupWizardEventsIntentOperation", "onHandleIntent$<anonymous>", 90, "SetupWizardEventsIntentOperation.kt")).r("Launcher layout provider already set to %s; skipping FamilySpace setup.", string);
-                return cuc.a;
+                ((LogStatement) SetupWizardEventsIntentOperation.LOG.atInfo().withInjectedLogSite("com/google/android/apps/pixel/pixelcoreservices/module/familyspace/SetupWizardEventsIntentOperation", "onHandleIntent$<anonymous>", 90, "SetupWizardEventsIntentOperation.kt")).log("Launcher layout provider already set to %s; skipping FamilySpace setup.", string);
+                return Unit.INSTANCE;
             }
             boolean restored;
             try {
@@ -92,42 +107,42 @@ final class SetupWizardSetupAction extends cwe implements cww {
                 // their default values, or when any restore attempt was made. For example, type
                 // "no_restore" with 0 attempts gives false, and 1 attempt gives true whatever the
                 // type and status are.
-                restored = (!cxq.h(restoreType, "no_restore") && !cxq.h(restoreStatus, "not_set")) || iAttemptsCount > 0;
-                ((cbb) SetupWizardEventsIntentOperation.LOGGER.f().i("com/google/android/apps/pixel/pixelcoreservices/module/familyspace/SetupWizardEventsIntentOperation", "isDeviceRestored", 121, "SetupWizardEventsIntentOperation.kt")).v("DeviceOrigin check: restoreType=%s, restoreStatus=%s, restoreAttemptsCount=%d -> isDeviceRestored=%s", restoreType, restoreStatus, iAttemptsCount, restored);
+                restored = (!Intrinsics.areEqual(restoreType, "no_restore") && !Intrinsics.areEqual(restoreStatus, "not_set")) || iAttemptsCount > 0;
+                ((LogStatement) SetupWizardEventsIntentOperation.LOG.atInfo().withInjectedLogSite("com/google/android/apps/pixel/pixelcoreservices/module/familyspace/SetupWizardEventsIntentOperation", "isDeviceRestored", 121, "SetupWizardEventsIntentOperation.kt")).log("DeviceOrigin check: restoreType=%s, restoreStatus=%s, restoreAttemptsCount=%d -> isDeviceRestored=%s", restoreType, restoreStatus, iAttemptsCount, restored);
             } catch (SecurityException e2) {
-                ((cbb) ((cbb) SetupWizardEventsIntentOperation.LOGGER.h()).h(e2).i("com/google/android/apps/pixel/pixelcoreservices/module/familyspace/SetupWizardEventsIntentOperation", "isDeviceRestored", 133, "SetupWizardEventsIntentOperation.kt")).p("Failed to query DeviceOriginProvider; defaulting to restored (true) to avoid overwriting");
+                ((LogStatement) ((LogStatement) SetupWizardEventsIntentOperation.LOG.atWarning()).withCause(e2).withInjectedLogSite("com/google/android/apps/pixel/pixelcoreservices/module/familyspace/SetupWizardEventsIntentOperation", "isDeviceRestored", 133, "SetupWizardEventsIntentOperation.kt")).log("Failed to query DeviceOriginProvider; defaulting to restored (true) to avoid overwriting");
                 // If the query fails, the device is treated as restored, so layout and wallpaper
                 // are skipped instead of overwriting existing data.
                 restored = true;
             }
             if (restored) {
-                ((cbb) SetupWizardEventsIntentOperation.LOGGER.f().i("com/google/android/apps/pixel/pixelcoreservices/module/familyspace/SetupWizardEventsIntentOperation", "onHandleIntent$<anonymous>", 97, "SetupWizardEventsIntentOperation.kt")).p("Device restore detected; skipping layout and wallpaper");
-                return cuc.a;
+                ((LogStatement) SetupWizardEventsIntentOperation.LOG.atInfo().withInjectedLogSite("com/google/android/apps/pixel/pixelcoreservices/module/familyspace/SetupWizardEventsIntentOperation", "onHandleIntent$<anonymous>", 97, "SetupWizardEventsIntentOperation.kt")).log("Device restore detected; skipping layout and wallpaper");
+                return Unit.INSTANCE;
             }
             SetupWizardEventsIntentOperation setupWizardEventsIntentOperation3 = this.service;
             // label must be set before the call so that a resumed run takes the else branch with
             // the result.
             this.label = 1;
-            objCheckConditions = setupWizardEventsIntentOperation3.checkConditions(this);
+            objCheckConditions = setupWizardEventsIntentOperation3.shouldShowFamilySpace(this);
             if (objCheckConditions == coroutineSuspended) {
                 return coroutineSuspended;
             }
         } else {
-            // On resume, obj is the Boolean that checkConditions produced.
+            // On resume, obj is the Boolean that shouldShowFamilySpace produced.
             objCheckConditions = obj;
         }
         if (((Boolean) objCheckConditions).booleanValue()) {
-            ((cbb) SetupWizardEventsIntentOperation.LOGGER.f().i("com/google/android/apps/pixel/pixelcoreservices/module/familyspace/SetupWizardEventsIntentOperation", "onHandleIntent$<anonymous>", 101, "SetupWizardEventsIntentOperation.kt")).p("Applying FamilySpace launcher layout and wallpaper");
+            ((LogStatement) SetupWizardEventsIntentOperation.LOG.atInfo().withInjectedLogSite("com/google/android/apps/pixel/pixelcoreservices/module/familyspace/SetupWizardEventsIntentOperation", "onHandleIntent$<anonymous>", 101, "SetupWizardEventsIntentOperation.kt")).log("Applying FamilySpace launcher layout and wallpaper");
             SetupWizardEventsIntentOperation setupWizardEventsIntentOperation4 = this.service;
             Context context = setupWizardEventsIntentOperation4.context;
-            cxq.d(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             LauncherLayoutUpdater layoutUpdater = setupWizardEventsIntentOperation4.layoutParams;
             // Read the bundled layout XML and hand it to the launcher settings provider
             try {
                 InputStream rawStream = context.getResources().openRawResource(2131492880);
-                cxq.c(rawStream, "openRawResource(...)");
-                // The reader is handed to cxq.V on both the failing path and the normal path.
-                Reader reader = new BufferedReader(new InputStreamReader(rawStream, cys.a), 8192);
+                Intrinsics.checkNotNullExpressionValue(rawStream, "openRawResource(...)");
+                // The reader is handed to CloseableKt.closeFinally on both the failing path and the normal path.
+                Reader reader = new BufferedReader(new InputStreamReader(rawStream, Charsets.UTF_8), 8192);
                 String layoutXml;
                 try {
                     StringWriter writer = new StringWriter();
@@ -138,33 +153,33 @@ final class SetupWizardSetupAction extends cwe implements cww {
                         writer.write(buffer, 0, read);
                     }
                     layoutXml = writer.toString();
-                    cxq.c(layoutXml, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(layoutXml, "toString(...)");
                 } catch (Throwable th) {
-                    cxq.V(reader, th);
+                    CloseableKt.closeFinally(reader, th);
                     throw th;
                 }
-                cxq.V(reader, null);
+                CloseableKt.closeFinally(reader, null);
                 Uri launcherUri = new Uri.Builder().scheme("content").authority("com.google.android.apps.nexuslauncher.settings").build();
                 LayoutImportClient importClient = layoutUpdater.importClient;
                 LayoutImportRequest request = new LayoutImportRequest(launcherUri, layoutXml);
                 // The import is only submitted here. The catch below sees only exceptions thrown
                 // while reading the XML or building and submitting the task.
-                cea.K(cea.F(btk.h(new LayoutImportTask(importClient, request, 3, null)), (Executor) importClient.executor), btk.e(new ImportResultCallback(1)), cia.INSTANCE);
+                Futures.addCallback(Futures.submitAsync(new LayoutImportTask(importClient, request), importClient.executor), new ImportResultCallback(1), DirectExecutor.DIRECT);
             } catch (Exception e) {
-                ((cbb) ((cbb) LauncherLayoutUpdater.LOGGER.h()).h(e).i("com/google/android/apps/pixel/pixelcoreservices/module/familyspace/LauncherLayoutUpdater", "updateLauncherLayout", 43, "LauncherLayoutUpdater.kt")).p("Failed to prepare layout XML for Launcher import");
+                ((LogStatement) ((LogStatement) LauncherLayoutUpdater.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/google/android/apps/pixel/pixelcoreservices/module/familyspace/LauncherLayoutUpdater", "updateLauncherLayout", 43, "LauncherLayoutUpdater.kt")).log("Failed to prepare layout XML for Launcher import");
             }
             // The wallpaper step runs even if layout preparation failed.
             SetupWizardEventsIntentOperation setupWizardEventsIntentOperation5 = this.service;
             Log.i("WallpaperUpdater", "Setting family space wallpaper");
             String deviceKey = "BlS4zgvGDKZ0L/gAJkcYCurHTPijnqaLmUaRbNkWruk=_" + Build.MANUFACTURER + "_" + Build.DEVICE;
-            cfe hashFunction = cfg.a;
+            HashFunction hashFunction = Hashing.farmHashFingerprint64();
             // Upper-casing with Locale.ROOT keeps the key, and so the fingerprint, independent of
             // the device language.
             CharSequence upperKey = deviceKey.toUpperCase(Locale.ROOT);
             // The size hint is two bytes per character of the key.
-            cff hasher = ((cey) hashFunction).b(upperKey.length() << 1);
-            hasher.d(upperKey);
-            long fingerprint = hasher.k().c();
+            Hasher hasher = hashFunction.newHasher(upperKey.length() << 1);
+            hasher.putUnencodedChars(upperKey);
+            long fingerprint = hasher.hash().asLong();
             WallpaperUpdater wallpaperUpdater = setupWizardEventsIntentOperation5.wallpaperUpdater;
             Context context2 = setupWizardEventsIntentOperation5.context;
             // Devices whose key fingerprint matches use the drawable from the wallpaper app; others use the file on disk
@@ -173,7 +188,7 @@ final class SetupWizardSetupAction extends cwe implements cww {
                 // scheme dispatch below runs for it.
                 Uri uri = new Uri.Builder().scheme("android.resource").authority("com.google.android.apps.wallpaper.pixel").appendPath("drawable").appendPath("sample_artist").build();
                 try {
-                    bdy options = bdy.a;
+                    UriOpenOptions options = UriOpenOptions.DEFAULT;
                     ContentResolver contentResolver = context2.getContentResolver();
                     String scheme = uri.getScheme();
                     InputStream wallpaperStream;
@@ -193,36 +208,36 @@ final class SetupWizardSetupAction extends cwe implements cww {
                         }
                         boolean allowed;
                         if (info == null) {
-                            // If no provider resolves, opening is allowed only when options.b is
+                            // If no provider resolves, opening is allowed only when options.appStorageOnly is
                             // false.
-                            allowed = !options.b;
+                            allowed = !options.appStorageOnly;
                         } else {
-                            List contentChecks = options.d;
-                            int checkCount = ((cab) contentChecks).d;
+                            List contentChecks = options.contentChecks;
+                            int checkCount = contentChecks.size();
                             int verdict = 3;
-                            // The loop index is not used. With at least one entry in options.d, an
-                            // authority containing '@' together with a.I returning 0 gives verdict
+                            // The loop index is not used. With at least one entry in options.contentChecks, an
+                            // authority containing '@' together with checkSelfPermission returning 0 gives verdict
                             // 2, which leaves allowed false.
                             for (int j = 0; j < checkCount; j++) {
-                                if (uri.getAuthority().lastIndexOf(64) >= 0 && a.I(context2, "android.permission.INTERACT_ACROSS_USERS") == 0) {
+                                if (uri.getAuthority().lastIndexOf(64) >= 0 && context2.checkSelfPermission("android.permission.INTERACT_ACROSS_USERS") == 0) {
                                     verdict = 2;
                                     break;
                                 }
                             }
                             allowed = false;
                             if (verdict == 3) {
-                                // For this app's own provider the result simply follows options.b.
-                                // Other providers are considered only when options.b is false.
+                                // For this app's own provider the result simply follows options.appStorageOnly.
+                                // Other providers are considered only when options.appStorageOnly is false.
                                 if (context2.getPackageName().equals(info.packageName)) {
-                                    allowed = options.b;
-                                } else if (!options.b) {
+                                    allowed = options.appStorageOnly;
+                                } else if (!options.appStorageOnly) {
                                     allowed = true;
                                     // The lists are consulted only when there is no read grant for
                                     // this URI (mode 1, result 0 means granted) and the provider
                                     // is exported.
                                     if (context2.checkUriPermission(uri, android.os.Process.myPid(), android.os.Process.myUid(), 1) != 0 && info.exported) {
                                         boolean trustedAuthority = false;
-                                        String[] trustedAuthorities = bdz.b;
+                                        String[] trustedAuthorities = UriOpenChecks.TRUSTED_AUTHORITIES;
                                         // The fixed bounds 2, 3 and 7 require the arrays to be at
                                         // least that long. Shorter arrays throw
                                         // ArrayIndexOutOfBoundsException, and extra entries are
@@ -230,13 +245,13 @@ final class SetupWizardSetupAction extends cwe implements cww {
                                         for (int j = 0; j < 2 && !trustedAuthority; j++) {
                                             trustedAuthority = trustedAuthorities[j].equals(authority);
                                         }
-                                        String[] moreTrustedAuthorities = bdz.c;
+                                        String[] moreTrustedAuthorities = UriOpenChecks.MORE_TRUSTED_AUTHORITIES;
                                         for (int j = 0; j < 3 && !trustedAuthority; j++) {
                                             trustedAuthority = moreTrustedAuthorities[j].equals(authority);
                                         }
                                         if (!trustedAuthority) {
                                             // Entries ending in '.' match a package prefix
-                                            String[] blockedPackages = bdz.a;
+                                            String[] blockedPackages = UriOpenChecks.BLOCKED_PACKAGES;
                                             for (int j = 0; j < 7; j++) {
                                                 String blockedPackage = blockedPackages[j];
                                                 // For example, the entry "com.example." matches
@@ -273,22 +288,22 @@ final class SetupWizardSetupAction extends cwe implements cww {
                             throw notFound;
                         }
                         // The descriptor is opened before validation. Every failure below passes
-                        // it to bdz.c before rethrowing.
+                        // it to UriOpenChecks.closeAfterFailure before rethrowing.
                         ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(Uri.fromFile(canonicalFile), "r");
                         try {
                             String canonicalPath = new File(uri.getPath()).getCanonicalPath();
-                            bdz.b(descriptor, canonicalPath);
+                            UriOpenChecks.checkDescriptorMatchesPath(descriptor, canonicalPath);
                             boolean allowed = false;
-                            // Paths under /proc/ and /data/misc/ are rejected whatever options.e
+                            // Paths under /proc/ and /data/misc/ are rejected whatever options.fileChecks
                             // contains.
                             if (!canonicalPath.startsWith("/proc/") && !canonicalPath.startsWith("/data/misc/")) {
-                                List fileChecks = options.e;
-                                int checkCount = ((cab) fileChecks).d;
+                                List fileChecks = options.fileChecks;
+                                int checkCount = fileChecks.size();
                                 int verdict = 3;
                                 for (int j = 0; j < checkCount; j++) {
                                     // The first entry whose code is 0 (allow) or 1 (deny) decides
                                     // the result. Entries with any other code are skipped.
-                                    int code = ((bdx) fileChecks.get(j)).a() - 1;
+                                    int code = ((UriCheck) fileChecks.get(j)).verdict() - 1;
                                     if (code == 0) {
                                         verdict = 1;
                                         break;
@@ -305,24 +320,24 @@ final class SetupWizardSetupAction extends cwe implements cww {
                                     File dataDir = context2.getDataDir();
                                     // Environment.getDataDirectory() is used when getDataDir()
                                     // returns null.
-                                    if (canonicalPath.startsWith(bdz.a(dataDir != null ? dataDir : Environment.getDataDirectory()))) {
+                                    if (canonicalPath.startsWith(UriOpenChecks.directoryPrefix(dataDir != null ? dataDir : Environment.getDataDirectory()))) {
                                         inAppStorage = true;
                                     } else {
                                         Context deviceContext = context2.createDeviceProtectedStorageContext();
                                         File deviceDataDir = deviceContext != null ? deviceContext.getDataDir() : null;
-                                        if (deviceDataDir != null && canonicalPath.startsWith(bdz.a(deviceDataDir))) {
+                                        if (deviceDataDir != null && canonicalPath.startsWith(UriOpenChecks.directoryPrefix(deviceDataDir))) {
                                             inAppStorage = true;
                                         } else {
                                             inAppStorage = false;
-                                            for (File dir : bdz.d(new sr(context2, 6))) {
-                                                if (dir != null && canonicalPath.startsWith(bdz.a(dir))) {
+                                            for (File dir : context2.getExternalFilesDirs(null)) {
+                                                if (dir != null && canonicalPath.startsWith(UriOpenChecks.directoryPrefix(dir))) {
                                                     inAppStorage = true;
                                                     break;
                                                 }
                                             }
                                             if (!inAppStorage) {
-                                                for (File dir : bdz.d(new sr(context2, 7))) {
-                                                    if (dir != null && canonicalPath.startsWith(bdz.a(dir))) {
+                                                for (File dir : context2.getExternalCacheDirs()) {
+                                                    if (dir != null && canonicalPath.startsWith(UriOpenChecks.directoryPrefix(dir))) {
                                                         inAppStorage = true;
                                                         break;
                                                     }
@@ -330,10 +345,10 @@ final class SetupWizardSetupAction extends cwe implements cww {
                                             }
                                         }
                                     }
-                                    // When options.b is true, only files inside app storage are
+                                    // When options.appStorageOnly is true, only files inside app storage are
                                     // allowed. When it is false, only files outside it are
                                     // allowed.
-                                    allowed = inAppStorage == options.b;
+                                    allowed = inAppStorage == options.appStorageOnly;
                                 }
                             }
                             if (!allowed) {
@@ -343,12 +358,12 @@ final class SetupWizardSetupAction extends cwe implements cww {
                             // try-with-resources below ends.
                             wallpaperStream = new ParcelFileDescriptor.AutoCloseInputStream(descriptor);
                         } catch (FileNotFoundException e) {
-                            bdz.c(descriptor, e);
+                            UriOpenChecks.closeAfterFailure(descriptor, e);
                             throw e;
                         } catch (IOException e) {
                             FileNotFoundException notFound = new FileNotFoundException("Validation failed.");
                             notFound.initCause(e);
-                            bdz.c(descriptor, notFound);
+                            UriOpenChecks.closeAfterFailure(descriptor, notFound);
                             throw notFound;
                         }
                     } else {
@@ -362,7 +377,7 @@ final class SetupWizardSetupAction extends cwe implements cww {
                         if (stream == null) {
                             Log.w("WallpaperUpdater", "cannot find wallpaper stream for resource: " + uri);
                         } else {
-                            ((WallpaperUpdater) wallpaperUpdater.delegate).setWallpaper(context2, stream);
+                            wallpaperUpdater.setWallpaper(context2, stream);
                         }
                     }
                 } catch (IOException e6) {
@@ -390,9 +405,9 @@ final class SetupWizardSetupAction extends cwe implements cww {
                     }
                     try (InputStream stream = fileInputStream) {
                         if (stream == null) {
-                            Log.w("WallpaperUpdater", a.R(wallpaperPath, "cannot find the wallpaper input stream! Path: "));
+                            Log.w("WallpaperUpdater", "cannot find the wallpaper input stream! Path: ".concat(String.valueOf(wallpaperPath)));
                         } else {
-                            ((WallpaperUpdater) wallpaperUpdater.delegate).setWallpaper(context2, stream);
+                            wallpaperUpdater.setWallpaper(context2, stream);
                         }
                     }
                 } catch (IOException e5) {
@@ -400,8 +415,8 @@ final class SetupWizardSetupAction extends cwe implements cww {
                 }
             }
         } else {
-            ((cbb) SetupWizardEventsIntentOperation.LOGGER.f().i("com/google/android/apps/pixel/pixelcoreservices/module/familyspace/SetupWizardEventsIntentOperation", "onHandleIntent$<anonymous>", 105, "SetupWizardEventsIntentOperation.kt")).p("Conditions not met; skipping layout and wallpaper");
+            ((LogStatement) SetupWizardEventsIntentOperation.LOG.atInfo().withInjectedLogSite("com/google/android/apps/pixel/pixelcoreservices/module/familyspace/SetupWizardEventsIntentOperation", "onHandleIntent$<anonymous>", 105, "SetupWizardEventsIntentOperation.kt")).log("Conditions not met; skipping layout and wallpaper");
         }
-        return cuc.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.StatsEvent;
 import android.util.StatsLog;
 
@@ -8,7 +12,7 @@ import android.util.StatsLog;
  * operation, permission, event type, exception type, telemetry code. Reordering the writes would
  * shift the fields.
  */
-final class DataAccessAuditLogger implements cww {
+final class DataAccessAuditLogger implements Function1 {
     public final String callerPackage;
     public final String operation;
     public final String permission;
@@ -24,14 +28,14 @@ final class DataAccessAuditLogger implements cww {
     }
 
     @Override
-    public final Object a(Object p0) {
-        TelemetryEvent telemetryEvent = (TelemetryEvent) p0;
-        cbc logger = OperationsCollector.LOGGER;
-        cxq.d(telemetryEvent, "it");
+    public final Object invoke(Object p0) {
+        PcsTelemetryLoggerImpl telemetryEvent = (PcsTelemetryLoggerImpl) p0;
+        AppLogger logger = OperationsCollector.LOG;
+        Intrinsics.checkNotNullParameter(telemetryEvent, "it");
         String str = this.operation;
-        cxq.d(str, "operation");
+        Intrinsics.checkNotNullParameter(str, "operation");
         String str2 = this.permission;
-        cxq.d(str2, "permission");
+        Intrinsics.checkNotNullParameter(str2, "permission");
         DataAccessEventType dataAccessEventType = this.source;
         AuditExceptionType auditExceptionType = this.target;
         String str3 = this.callerPackage;
@@ -42,7 +46,7 @@ final class DataAccessAuditLogger implements cww {
             final int i2 = auditExceptionType.value;
             // A null caller package is logged as an empty string.
             final String str4 = str3 == null ? "" : str3;
-            final int i3 = telemetryEvent.code;
+            final int i3 = telemetryEvent.contextCode;
             StatsEvent.Builder builderNewBuilder = StatsEvent.newBuilder();
             builderNewBuilder.setAtomId(216102);
             builderNewBuilder.writeString(str4);
@@ -56,8 +60,8 @@ final class DataAccessAuditLogger implements cww {
             builderNewBuilder.usePooledBuffer();
             StatsLog.write(builderNewBuilder.build());
         } catch (RuntimeException e) {
-            ((cbb) ((cbb) TelemetryEvent.LOGGER.h()).h(e).i("com/google/android/apps/pixel/pixelcoreservices/telemetry/impl/PcsTelemetryLoggerImpl", "logDataAccessAuditEvent", 111, "PcsTelemetryLoggerImpl.kt")).p("Failed to log data access audit event to Westworld");
+            ((LogStatement) ((LogStatement) PcsTelemetryLoggerImpl.logger.atWarning()).withCause(e).withInjectedLogSite("com/google/android/apps/pixel/pixelcoreservices/telemetry/impl/PcsTelemetryLoggerImpl", "logDataAccessAuditEvent", 111, "PcsTelemetryLoggerImpl.kt")).log("Failed to log data access audit event to Westworld");
         }
-        return cuc.a;
+        return Unit.INSTANCE;
     }
 }

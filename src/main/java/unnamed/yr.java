@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.Executor;
 
 final class SwitchingExecutor implements Executor {
@@ -14,11 +18,11 @@ final class SwitchingExecutor implements Executor {
         // Mode 0 runs the task synchronously on the calling thread. Any other value hands it to
         // another executor.
         if (this.$switching_field == 0) {
-            cbc logger = OperationsCollector.LOGGER;
-            cxq.d(runnable, "p0");
+            AppLogger logger = OperationsCollector.LOG;
+            Intrinsics.checkNotNullParameter(runnable, "p0");
             runnable.run();
             return;
         }
-        ((cp) co.T().b).b.execute(runnable);
+        ArchTaskExecutor.getInstance().executeOnDiskIO(runnable);
     }
 }

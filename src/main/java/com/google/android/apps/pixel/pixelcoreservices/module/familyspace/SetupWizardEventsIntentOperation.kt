@@ -1,32 +1,39 @@
 package com.google.android.apps.pixel.pixelcoreservices.module.familyspace
 
 import android.app.AppOpsManager
+import android.accounts.Account
 import android.content.Context
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.future.await
 import unnamed.AccountCapability
 import unnamed.AccountQuery
 import unnamed.AccountService
-import unnamed.AppEnvironment
 import unnamed.AppLogger
 import unnamed.AttributionHelper
-import unnamed.CallbackExecutor
 import unnamed.CapabilityRequest
-import unnamed.MetricsRecorder
-import unnamed.PcsEnvironment
-import unnamed.PcsOperationsCollector
+import unnamed.FamilySpaceConfig
+import unnamed.LauncherLayoutUpdater
+import unnamed.ModuleExecution
+import unnamed.OperationsCollector
+import unnamed.PcsTelemetryLoggerImpl
+import unnamed.PhenotypeTaskQueue
+import unnamed.RestoreInfo
 import unnamed.ServiceClient
-import unnamed.TaskDispatcher
-import unnamed.UserAccount
-import unnamed.await
+import unnamed.SwitchingExecutor
+import unnamed.WallpaperUpdater
 
-class SetupWizardEventsIntentOperation(pcsHolder: PcsEnvironment, appHolder: AppEnvironment, val client: ServiceClient, private val accountService: AccountService, val backgroundDispatcher: TaskDispatcher, val metrics: MetricsRecorder, val mainDispatcher: TaskDispatcher) {
-  val context: Context
+class SetupWizardEventsIntentOperation(pcsHolder: FamilySpaceConfig, appHolder: PhenotypeTaskQueue, val client: ServiceClient, private val accountService: AccountService, val backgroundDispatcher: CoroutineDispatcher, val metrics: PcsTelemetryLoggerImpl, val mainDispatcher: CoroutineDispatcher,
+    // What the setup task (yn.java) and PcsCoreBroadcastReceiver read from the operation.
+    @JvmField val execution: ModuleExecution, @JvmField val permissions: WallpaperUpdater, @JvmField val restoreInfo: RestoreInfo,
+    @JvmField val layoutParams: LauncherLayoutUpdater, @JvmField val wallpaperUpdater: WallpaperUpdater) {
+  @JvmField val context: Context
   val attributionHelper: AttributionHelper
-  val finishedIntentActions: Set<String>
+  @JvmField val finishedIntentActions: Set<String>
 
   init {
     // Registers the op-noted callback once per collector.
-    val collector = pcsHolder.operationsCollector
+    val collector = pcsHolder.operations
     // The unlocked check skips the lock once registered; the re-check inside the lock keeps two
     // threads from both registering the same collector.
     if (!collector.registered) {
@@ -34,24 +41,24 @@ class SetupWizardEventsIntentOperation(pcsHolder: PcsEnvironment, appHolder: App
         if (!collector.registered) {
           val appOpsManager = collector.context.getSystemService(AppOpsManager::class.java)
           try {
-            appOpsManager?.setOnOpNotedCallback(CallbackExecutor(0), collector)
+            appOpsManager?.setOnOpNotedCallback(SwitchingExecutor(0), collector)
             collector.registered = true
           } catch (e: IllegalStateException) {
-            PcsOperationsCollector.logger.atWarning().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/pixelcoreservices/permissions/PcsOperationsCollector", "ensureRegistered\$<anonymous>", 48, "PcsOperationsCollector.kt").log("OnOpNotedCallback already registered")
+            OperationsCollector.LOG.atWarning().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/pixelcoreservices/permissions/PcsOperationsCollector", "ensureRegistered\$<anonymous>", 48, "PcsOperationsCollector.kt").log("OnOpNotedCallback already registered")
           }
         }
       }
     }
     // App ops noted through this context carry the "familyspace" attribution tag.
     this.context = pcsHolder.context.createAttributionContext("familyspace")
-    val resolvedTag = appHolder.moduleRegistry.moduleNameFor(SetupWizardEventsIntentOperation::class.java.name)
+    val resolvedTag = appHolder.lookupModuleName(SetupWizardEventsIntentOperation::class.java.name)
     // A class with no resolved module name is attributed to "Core".
     val tag = if (resolvedTag == "Unknown") "Core" else resolvedTag
     this.attributionHelper = AttributionHelper(appHolder, tag)
     this.finishedIntentActions = setOf("com.google.android.setupwizard.SETUP_WIZARD_FINISHED")
   }
 
-  suspend fun hasUnicornCapability(account: UserAccount?): Boolean {
+  suspend fun hasUnicornCapability(account: Account?): Boolean {
     return try {
       val request = CapabilityRequest(account!!, listOf(unicornCapability))
       val status = accountService.getCapabilityStatus(request).await()
@@ -66,7 +73,7 @@ class SetupWizardEventsIntentOperation(pcsHolder: PcsEnvironment, appHolder: App
   }
 
   suspend fun shouldShowFamilySpace(): Boolean {
-    val googleAccounts: List<UserAccount>?
+    val googleAccounts: List<Account>?
     try {
       val request = AccountQuery("com.google", null, null, false, false)
       googleAccounts = accountService.getAccounts(request).await().accounts
@@ -95,7 +102,7 @@ class SetupWizardEventsIntentOperation(pcsHolder: PcsEnvironment, appHolder: App
   }
 
   companion object {
-    val LOG: AppLogger
+    @JvmField val LOG: AppLogger
     private val unicornCapability: String
 
       init {

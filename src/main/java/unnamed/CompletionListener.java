@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a TaskHandle completes. */
+public interface CompletionListener {
+    void onComplete(TaskHandle task);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A feature callback, installed once at start into FeatureCallbackHolder.
+ */
+public interface FeatureCallback {
+}

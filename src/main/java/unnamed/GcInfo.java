@@ -1,0 +1,41 @@
+package unnamed;
+
+/** A message that DeviceReport holds as a field; no caller reads or writes its own fields. */
+public final class GcInfo extends GeneratedMessage implements MessageDispatcher {
+    public static final GcInfo DEFAULT_INSTANCE = new GcInfo();
+    private static volatile Parser<GcInfo> PARSER;
+
+    static {
+        registerDefaultInstance(GcInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private GcInfo() {
+    }
+
+    @Override
+    public final Object dispatch(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new GcInfo();
+            case 4:
+                return new FlagConfigBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (PARSER == null) {
+                    synchronized (GcInfo.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException("method " + method);
+        }
+    }
+}

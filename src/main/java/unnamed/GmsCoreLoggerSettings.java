@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * The GMS core logger's flags (GmsCoreLoggerSettingsImpl reads them).
+ */
+public interface GmsCoreLoggerSettings {
+    boolean isLoggerFeature42Enabled();
+
+    boolean isFacetUsageMetricIdForInstrumentationTestsEnabled();
+
+    boolean isParcelableLogEventsEnabled();
+
+    boolean isReportEventCountPerPeriodEnabled();
+
+    boolean isLoggerFeature49Enabled();
+
+    boolean isLoggerFeature62Enabled();
+
+    boolean isLoggerFeature63Enabled();
+
+    boolean isAsyncMetaloggingV2Enabled();
+
+    boolean isLoggerFeature118Enabled();
+
+    double getTracingSampleRate();
+
+    long getAggregationBatchForwardingMaxFailures();
+
+    long getAggregationBatchSizeDropLogIntervalMillis();
+
+    long getAggregationBatchSizeSendEarly();
+
+    long getAggregationMaxBatchSizeDrop();
+
+    long getExecutorThreadPriority();
+
+    long getLoggerValue71();
+
+    long getLoggerValue119();
+
+    LoggingConfig getPermissionStackTraceDataConfig();
+
+    LoggingConfig getPermissionUsageConfig();
+
+    boolean isAdaptiveSamplingKillSwitchEnabled();
+
+    boolean isLoggerFeature3Enabled();
+
+    boolean isLoggerFeature8Enabled();
+
+    boolean isLoggerFeature16Enabled();
+
+    boolean isLoggerFeature23Enabled();
+
+    boolean isAsyncCommonDimensionBuildingEnabled();
+
+    boolean isLoggerFeature29Enabled();
+
+    boolean isLoggerFeature30Enabled();
+
+    boolean isLoggerFeature31Enabled();
+
+    boolean isLoggerFeature32Enabled();
+
+    boolean isLoggerFeature33Enabled();
+
+    boolean isLoggerFeature34Enabled();
+
+    boolean isLoggerFeature35Enabled();
+
+    boolean isLoggerFeature37Enabled();
+
+    boolean isLoggerFeature38Enabled();
+
+    boolean isLoggerFeature41Enabled();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Memoizing providers (see Providers.memoize).
+ */
+public final class LazyProviders {
+    private LazyProviders() {
+    }
+
+    public static <T> Providers.Memoized<T> memoize(Provider<T> delegate) {
+        return Providers.memoize(delegate);
+    }
+
+    public static <T> Providers.Memoized<T> memoize(java.util.function.Supplier<T> delegate) {
+        return Providers.memoize(delegate);
+    }
+}

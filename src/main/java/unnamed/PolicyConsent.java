@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One user consent a policy can require. */
+public interface PolicyConsent {
+    boolean isGranted();
+}

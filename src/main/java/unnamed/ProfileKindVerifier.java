@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Verifies an enum field of ProfileMessage2. The enum's numbers are not in the first commit, so every number is
+ * accepted, as an open enum keeps numbers it doesn't know.
+ */
+final class ProfileKindVerifier implements EnumVerifier {
+    static final EnumVerifier VERIFIER = new ProfileKindVerifier();
+
+    private ProfileKindVerifier() {
+    }
+
+    @Override
+    public final boolean isInRange(int number) {
+        return true;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/** A message that GeneratedMessageDefault holds as a field; no caller reads or writes its own fields. */
+public final class SectionS extends GeneratedMessage implements MessageDispatcher {
+    public static final SectionS DEFAULT_INSTANCE = new SectionS();
+    private static volatile Parser<SectionS> PARSER;
+
+    static {
+        registerDefaultInstance(SectionS.class, DEFAULT_INSTANCE);
+    }
+
+    private SectionS() {
+    }
+
+    @Override
+    public final Object dispatch(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new SectionS();
+            case 4:
+                return new FlagConfigBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (PARSER == null) {
+                    synchronized (SectionS.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException("method " + method);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The app-wide service kept in ServiceHolder.instance.
+ */
+public interface SharedService {
+}

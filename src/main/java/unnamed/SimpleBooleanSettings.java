@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One boolean flag (SimpleBooleanSettingsImpl reads it).
+ */
+public interface SimpleBooleanSettings {
+    boolean isSimpleBooleanEnabled();
+}

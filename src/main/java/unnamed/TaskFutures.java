@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
+/**
+ * Views a Play services call's TaskHandle as a ListenableFuture.
+ */
+public final class TaskFutures {
+    private TaskFutures() {
+    }
+
+    /**
+     * The future completes as the task does: with its result, its failure, or cancelled. Cancelling
+     * the future cancels the task.
+     */
+    public static ListenableFuture toFuture(TaskHandle task) {
+        SettableFuture<Object> future = SettableFuture.create();
+        task.addCompletionListener(DirectExecutor.DIRECT, done -> {
+            if (done.cancelled) {
+                future.cancel(false);
+            } else if (done.succeeded()) {
+                future.set(done.result());
+            } else {
+                future.setException(done.failure());
+            }
+        });
+        future.addListener(() -> {
+            if (future.isCancelled()) {
+                task.cancel();
+            }
+        }, DirectExecutor.DIRECT);
+        return future;
+    }
+}

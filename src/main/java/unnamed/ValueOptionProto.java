@@ -1,0 +1,41 @@
+package unnamed;
+
+/** A message that PayloadMessage holds as a field; no caller reads or writes its own fields. */
+public final class ValueOptionProto extends GeneratedMessage implements MessageDispatcher {
+    public static final ValueOptionProto DEFAULT_INSTANCE = new ValueOptionProto();
+    private static volatile Parser<ValueOptionProto> PARSER;
+
+    static {
+        registerDefaultInstance(ValueOptionProto.class, DEFAULT_INSTANCE);
+    }
+
+    private ValueOptionProto() {
+    }
+
+    @Override
+    public final Object dispatch(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new ValueOptionProto();
+            case 4:
+                return new FlagConfigBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (PARSER == null) {
+                    synchronized (ValueOptionProto.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException("method " + method);
+        }
+    }
+}

@@ -1,0 +1,250 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.provider.Settings;
+import android.util.Log;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.TreeMap;
+import java.util.TreeSet;
+import java.util.concurrent.Future;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAccountManager;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowBroadcastPendingResult;
+import org.robolectric.shadows.ShadowBroadcastReceiver;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The start command (README, "Start"): plays the OS for one run of the app. It sets the device up,
+ * names the process, lets Robolectric create the application that the manifest names (and call its
+ * onCreate), delivers what the command line names, and prints the app's log and what changed.
+ *
+ * <p>Arguments (system property start.args, space-separated, in order):
+ * <ul>
+ *   <li>{@code process=NAME}: the process name; a name starting with ':' is taken after the package
+ *   (":train" gives "unnamed.app:train").
+ *   <li>{@code secure:KEY=VALUE}, {@code global:KEY=VALUE}: a Settings value on the device before
+ *   the start.
+ *   <li>{@code account=TYPE:NAME[:FEATURE,...]}: an account on the device, with its features.
+ *   <li>{@code broadcast=ACTION}: a broadcast sent after the start, with {@code extra:KEY=VALUE}
+ *   string extras following it.
+ * </ul>
+ * The device also has the other apps' content providers that the code calls (the stand-ins in
+ * stubs/, HOST_PROVIDERS), and the app holds the permissions its manifest requests, as a
+ * privileged app does.
+ * Not named *Test, so that a plain test run skips it: run it with -Dtest=Start.
+ */
+@RunWith(AppProcessRunner.class)
+@LazyApplication(LazyLoad.ON)
+public class Start {
+    private static final String PACKAGE = "unnamed.app";
+    private static final long QUIET_MS = 300;
+    private static final long MAX_WAIT_MS = 30_000;
+    /** Other apps' providers on the device: stand-in class and the authority the code uses. */
+    private static final String[][] HOST_PROVIDERS = {
+        {"com.google.android.apps.nexuslauncher.LauncherSettingsProvider", "com.google.android.apps.nexuslauncher.settings"},
+        {"com.google.android.setupwizard.DeviceOriginProvider", "com.google.android.setupwizard.deviceorigin"},
+    };
+
+    @Test
+    public void run() throws Exception {
+        ShadowLog.stream = System.out;
+        String processName = PACKAGE;
+        List<Intent> broadcasts = new ArrayList<>();
+        List<String[]> accounts = new ArrayList<>();
+        for (String arg : System.getProperty("start.args", "").trim().split("\\s+")) {
+            if (arg.isEmpty()) {
+                continue;
+            }
+            int eq = arg.indexOf('=');
+            String key = eq < 0 ? arg : arg.substring(0, eq);
+            String value = eq < 0 ? "" : arg.substring(eq + 1);
+            if (key.equals("process")) {
+                processName = value.startsWith(":") ? PACKAGE + value : value;
+            } else if (key.startsWith("secure:")) {
+                System.out.println("== device: secure " + key.substring(7) + "=" + value);
+                Settings.Secure.putString(null, key.substring(7), value);
+            } else if (key.startsWith("global:")) {
+                System.out.println("== device: global " + key.substring(7) + "=" + value);
+                Settings.Global.putString(null, key.substring(7), value);
+            } else if (key.equals("account")) {
+                accounts.add(value.split(":", 3));
+            } else if (key.equals("broadcast")) {
+                broadcasts.add(new Intent(value));
+            } else if (key.startsWith("extra:") && !broadcasts.isEmpty()) {
+                broadcasts.get(broadcasts.size() - 1).putExtra(key.substring(6), value);
+            } else {
+                throw new IllegalArgumentException("unknown start argument: " + arg);
+            }
+        }
+        Map<String, String> settingsBefore = settings();
+
+        System.out.println("== start: process " + processName);
+        ProcessNameShadow.processName = processName;
+        // Robolectric creates the application that the manifest names and calls its onCreate.
+        Application app = RuntimeEnvironment.getApplication();
+        settle();
+        System.out.println("== application " + app.getClass().getName() + " created; process suffix \""
+                + ProcessInfo.processSuffix + "\", skips app setup: " + ProcessInfo.skipsAppSetup);
+        setUpDevice(app, accounts);
+
+        for (Intent intent : broadcasts) {
+            System.out.println("== broadcast " + intent.getAction() + " " + extras(intent));
+            app.sendBroadcast(intent);
+            ShadowLooper.idleMainLooper();
+            for (ShadowApplication.Wrapper registered : Shadow.<ShadowApplication>extract(app).getRegisteredReceivers()) {
+                BroadcastReceiver receiver = registered.getBroadcastReceiver();
+                ShadowBroadcastReceiver shadow = Shadow.extract(receiver);
+                if (!registered.getIntentFilter().hasAction(intent.getAction())) {
+                    continue;
+                }
+                if (shadow.wentAsync()) {
+                    Future<?> finished = Shadow.<ShadowBroadcastPendingResult>extract(shadow.getOriginalPendingResult()).getFuture();
+                    long deadline = System.currentTimeMillis() + MAX_WAIT_MS;
+                    while (!finished.isDone() && System.currentTimeMillis() < deadline) {
+                        ShadowLooper.idleMainLooper();
+                        Thread.sleep(10);
+                    }
+                    System.out.println("== " + receiver.getClass().getSimpleName()
+                            + (finished.isDone() ? " finished the broadcast" : " did not finish the broadcast"));
+                }
+            }
+            settle();
+        }
+
+        System.out.println("== changes");
+        Map<String, String> settingsAfter = settings();
+        for (String key : new TreeSet<>(settingsAfter.keySet())) {
+            if (!Objects.equals(settingsBefore.get(key), settingsAfter.get(key))) {
+                System.out.println("settings " + key + ": " + settingsBefore.get(key) + " -> " + settingsAfter.get(key));
+            }
+        }
+        File dataDir = app.getDataDir();
+        printFiles(dataDir, dataDir);
+        System.out.println("== end");
+    }
+
+    /** The other apps' providers, the accounts, and the permissions the manifest requests. */
+    private static void setUpDevice(Application app, List<String[]> accounts) throws Exception {
+        for (String[] host : HOST_PROVIDERS) {
+            try {
+                Class<? extends ContentProvider> provider = Class.forName(host[0]).asSubclass(ContentProvider.class);
+                Robolectric.buildContentProvider(provider).create(host[1]);
+            } catch (ClassNotFoundException e) {
+                System.out.println("== device: no " + host[0]);
+            }
+        }
+        for (String[] a : accounts) {
+            Account account = new Account(a[1], a[0]);
+            ShadowAccountManager shadowAccounts = Shadow.extract(AccountManager.get(app));
+            shadowAccounts.addAccount(account);
+            if (a.length > 2) {
+                shadowAccounts.setFeatures(account, a[2].split(","));
+            }
+            System.out.println("== device: account " + a[0] + ":" + a[1] + (a.length > 2 ? " features " + a[2] : ""));
+        }
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
+        if (info.requestedPermissions != null) {
+            Shadow.<ShadowApplication>extract(app).grantPermissions(info.requestedPermissions);
+        }
+    }
+
+    /** Runs the main looper until the app logs nothing for a while (background work done). */
+    private static void settle() throws InterruptedException {
+        long deadline = System.currentTimeMillis() + MAX_WAIT_MS;
+        int seen = -1;
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            int now = ShadowLog.getLogs().size();
+            if (now != seen) {
+                seen = now;
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince >= QUIET_MS) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+    }
+
+    /** Settings.Secure and Settings.Global as the device holds them ("secure/KEY", "global/KEY"). */
+    private static Map<String, String> settings() {
+        Map<String, String> all = new TreeMap<>();
+        Class<?> secure = ReflectionHelpers.loadClass(Start.class.getClassLoader(), "org.robolectric.shadows.ShadowSettings$ShadowSecure");
+        Class<?> global = ReflectionHelpers.loadClass(Start.class.getClassLoader(), "org.robolectric.shadows.ShadowSettings$ShadowGlobal");
+        Map<String, Optional<?>> secureValues = ReflectionHelpers.getStaticField(secure, "dataMap");
+        Map<String, Optional<?>> globalValues = ReflectionHelpers.getStaticField(global, "settings");
+        secureValues.forEach((k, v) -> all.put("secure/" + k, v.map(String::valueOf).orElse(null)));
+        globalValues.forEach((k, v) -> all.put("global/" + k, v.map(String::valueOf).orElse(null)));
+        return all;
+    }
+
+    /** Every file under the app's data dir; databases with their tables' row counts. */
+    private static void printFiles(File root, File dir) {
+        File[] children = dir.listFiles();
+        if (children == null) {
+            return;
+        }
+        java.util.Arrays.sort(children);
+        for (File f : children) {
+            if (f.isDirectory()) {
+                printFiles(root, f);
+                continue;
+            }
+            String path = root.toPath().relativize(f.toPath()).toString();
+            System.out.println("file " + path + " (" + f.length() + " bytes)");
+            if (f.getName().endsWith(".db")) {
+                try (SQLiteDatabase db = SQLiteDatabase.openDatabase(f.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+                        Cursor tables = db.rawQuery("SELECT name FROM sqlite_master WHERE type='table'", null)) {
+                    while (tables.moveToNext()) {
+                        String table = tables.getString(0);
+                        try (Cursor rows = db.rawQuery("SELECT * FROM \"" + table + "\"", null)) {
+                            System.out.println("  table " + table + ": " + rows.getCount() + " rows");
+                            while (rows.moveToNext()) {
+                                List<String> cells = new ArrayList<>();
+                                for (int i = 0; i < rows.getColumnCount(); i++) {
+                                    cells.add(rows.getColumnName(i) + "=" + (rows.getType(i) == Cursor.FIELD_TYPE_BLOB ? "<blob>" : rows.getString(i)));
+                                }
+                                System.out.println("    " + cells);
+                            }
+                        }
+                    }
+                } catch (RuntimeException e) {
+                    Log.w("Start", "cannot read " + path + ": " + e);
+                }
+            }
+        }
+    }
+
+    private static String extras(Intent intent) {
+        Map<String, Object> extras = new TreeMap<>();
+        if (intent.getExtras() != null) {
+            for (String key : intent.getExtras().keySet()) {
+                extras.put(key, intent.getExtras().get(key));
+            }
+        }
+        return extras.toString();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import java.util.List;
+
+/**
+ * Stand-in for Play services' account listing request. The stand-in answers every account of
+ * {@link #accountType} that Android's AccountManager holds; the other arguments narrow the query in
+ * Play services and are ignored here.
+ */
+public final class AccountQuery {
+    public final String accountType;
+
+    public AccountQuery(String accountType, String accountName, String packageName, boolean option1, boolean option2) {
+        this.accountType = accountType;
+    }
+
+    /** The accounts found. */
+    public static final class Result {
+        public final List<Account> accounts;
+
+        public Result(List<Account> accounts) {
+            this.accounts = accounts;
+        }
+    }
+}
