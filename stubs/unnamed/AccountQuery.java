@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.accounts.Account;
-
 import java.util.List;
 
 /**
@@ -18,9 +16,9 @@ public final class AccountQuery {
 
     /** The accounts found. */
     public static final class Result {
-        public final List<Account> accounts;
+        public final List<UserAccount> accounts;
 
-        public Result(List<Account> accounts) {
+        public Result(List<UserAccount> accounts) {
             this.accounts = accounts;
         }
     }

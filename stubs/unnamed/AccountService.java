@@ -3,7 +3,8 @@ package unnamed;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 /**
@@ -25,8 +26,11 @@ public final class AccountService {
 
     public CompletableFuture<AccountQuery.Result> getAccounts(AccountQuery query) {
         return CompletableFuture.supplyAsync(() -> {
-            Account[] accounts = AccountManager.get(client.context).getAccountsByType(query.accountType);
-            return new AccountQuery.Result(Arrays.asList(accounts));
+            List<UserAccount> accounts = new ArrayList<>();
+            for (Account account : AccountManager.get(client.context).getAccountsByType(query.accountType)) {
+                accounts.add(new UserAccount(account.name, account.type));
+            }
+            return new AccountQuery.Result(accounts);
         }, client.executor);
     }
 
@@ -34,7 +38,8 @@ public final class AccountService {
         return CompletableFuture.supplyAsync(() -> {
             String[] features = request.capabilities.toArray(new String[0]);
             try {
-                boolean has = AccountManager.get(client.context).hasFeatures(request.account, features, null, null).getResult();
+                Account account = new Account(request.account.name, request.account.type);
+                boolean has = AccountManager.get(client.context).hasFeatures(account, features, null, null).getResult();
                 return has ? STATUS_HAS_CAPABILITY : STATUS_LACKS_CAPABILITY;
             } catch (Exception e) {
                 throw new IllegalStateException("Capability query failed for " + request.account, e);

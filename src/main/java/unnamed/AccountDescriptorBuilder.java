@@ -13,7 +13,7 @@ public final class AccountDescriptorBuilder implements MetricExtractor {
     }
 
     @Override
-    public final MetricNode treeFor(GeneratedMessage message) {
+    public final MetricNode treeFor(Message2 message) {
         AccountEnvelope accountEnvelope = (AccountEnvelope) message;
         MetricNodeBuilder root = new MetricNodeBuilder();
         if ((accountEnvelope.flags & 1) != 0) {

@@ -1,17 +1,19 @@
 package unnamed;
 
+import android.app.ActivityThread;
 import android.content.Context;
 
-/** The application context, as installed at app start (AppContextHolder). */
+/** The application context: as installed at app start (AppContextHolder), else the running application. */
 public final class AppContext {
     private AppContext() {
     }
 
     public static Context get() {
-        return AppContextHolder.get();
+        Context installed = AppContextHolder.get();
+        return installed != null ? installed : ActivityThread.currentApplication();
     }
 
     public static Context getContext() {
-        return AppContextHolder.get();
+        return get();
     }
 }

@@ -13,7 +13,7 @@ public final class BatchRecordDescriber implements MetricExtractor {
     }
 
     @Override
-    public final FieldList buildMetrics(GeneratedMessage message) {
+    public final FieldList buildMetrics(Message2 message) {
         // The cast still fails fast when given a different message type.
         BatchRecord record = ((BatchRecord) message);
         return FieldList.empty();

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
-final class ClearcutEventLogger implements EventLogger {
+final class ClearcutEventLogger implements FacetEventLogger {
     public final Facet facet;
     public final dfk uploader;
     private final dfk samplerProvider;

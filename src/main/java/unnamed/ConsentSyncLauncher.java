@@ -9,6 +9,6 @@ import android.content.Intent;
 final class ConsentSyncLauncher implements ConsentSyncTrigger {
     @Override
     public final void trigger() {
-        AppContextHolder.get().sendBroadcast(new Intent("com.google.android.gms.udc.action.FACS_CACHE_UPDATED"));
+        AppContext.get().sendBroadcast(new Intent("com.google.android.gms.udc.action.FACS_CACHE_UPDATED"));
     }
 }

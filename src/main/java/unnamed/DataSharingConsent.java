@@ -21,6 +21,6 @@ public final class DataSharingConsent implements PolicyConsent {
         if (override != null) {
             return override;
         }
-        return Boolean.TRUE.equals(accountReader.read(AppContextHolder.get(), settingId));
+        return Boolean.TRUE.equals(accountReader.read(AppContext.get(), settingId));
     }
 }

@@ -13,7 +13,7 @@ public final class DeviceInfoDescriptorBuilder implements MetricExtractor {
     }
 
     @Override
-    public final MetricNode treeFor(GeneratedMessage message) {
+    public final MetricNode treeFor(Message2 message) {
         DeviceInfoMessage deviceInfoMessage = (DeviceInfoMessage) message;
         return MetricNode.empty();
     }

@@ -13,7 +13,7 @@ public final class EmptyDescriptorDescriber implements MetricExtractor {
     }
 
     @Override
-    public final FieldList buildMetrics(GeneratedMessage message) {
+    public final FieldList buildMetrics(Message2 message) {
         // The cast still throws ClassCastException for a message of the wrong type.
         SessionSummary summary = ((SessionSummary) message);
         return FieldList.empty();

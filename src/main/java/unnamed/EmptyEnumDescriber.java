@@ -13,7 +13,7 @@ public final class EmptyEnumDescriber implements MetricExtractor {
     }
 
     @Override
-    public final FieldList buildMetrics(GeneratedMessage message) {
+    public final FieldList buildMetrics(Message2 message) {
         // The cast still throws ClassCastException for a message of the wrong type.
         IsolatedProcessProto process = ((IsolatedProcessProto) message);
         return FieldList.empty();

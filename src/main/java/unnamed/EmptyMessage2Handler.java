@@ -9,7 +9,7 @@ public final class EmptyMessage2Handler implements AnnotationProvider {
     }
 
     @Override
-    public FieldList buildMetrics(GeneratedMessage message) {
+    public FieldList buildMetrics(Message2 message) {
         EmptyMessage2 result = (EmptyMessage2) message;
         return FieldList.empty();
     }

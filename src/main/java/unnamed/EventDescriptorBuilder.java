@@ -13,7 +13,7 @@ public final class EventDescriptorBuilder implements MetricExtractor {
     }
 
     @Override
-    public final MetricNode treeFor(GeneratedMessage message) {
+    public final MetricNode treeFor(Message2 message) {
         EventMessage eventMessage = (EventMessage) message;
         return MetricNode.empty();
     }

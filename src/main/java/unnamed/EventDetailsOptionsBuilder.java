@@ -10,7 +10,7 @@ public final class EventDetailsOptionsBuilder implements MetricExtractor {
     }
 
     @Override
-    public final FieldList buildMetrics(GeneratedMessage message2) {
+    public final FieldList buildMetrics(Message2 message2) {
         EventDetails eventDetails = (EventDetails)message2;
         return FieldList.empty();
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.common.collect.ImmutableSet;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -8,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * compare-and-set (ProcessAwareApplication), so concurrent registrations are not lost.
  */
 public final class EventLoggers {
-    public static final AtomicReference<ImmutableSet> registered = new AtomicReference<>(ImmutableSet.builder().build());
+    public static final AtomicReference<ProcessorList> registered = new AtomicReference<>(new ListBuilder().build());
 
     private EventLoggers() {
     }

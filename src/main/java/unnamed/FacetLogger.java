@@ -5,7 +5,7 @@ import android.os.SystemClock;
 
 import java.util.concurrent.Executor;
 
-public class FacetLogger implements EventLogger {
+public class FacetLogger implements FacetEventLogger {
     private final ValueProvider delegateSupplier;
     private final ValueProvider executorSupplier;
     public final LogFacet facet;
@@ -33,8 +33,8 @@ public class FacetLogger implements EventLogger {
         return delegate().isEnabled();
     }
 
-    public final EventLogger delegate() {
-        return (EventLogger) this.delegateSupplier.get();
+    public final FacetEventLogger delegate() {
+        return (FacetEventLogger) this.delegateSupplier.get();
     }
 
     @Override

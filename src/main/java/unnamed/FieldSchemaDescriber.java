@@ -14,7 +14,7 @@ public final class FieldSchemaDescriber implements MetricExtractor {
     }
 
     @Override
-    public final FieldList buildMetrics(GeneratedMessage message) {
+    public final FieldList buildMetrics(Message2 message) {
         // The cast throws ClassCastException if this describer is handed any other message type.
         ExperimentPayload payload = ((ExperimentPayload) message);
         ListBuilder2 result = new ListBuilder2();

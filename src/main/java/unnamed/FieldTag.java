@@ -1,14 +1,17 @@
 package unnamed;
 
 /**
- * The number of a data field that a metric or check is about. Equal numbers are equal tags, so
- * tags work as set members and map keys.
+ * The number of a data field's collection basis that a metric or check is about; its users read it
+ * as tag or as collectionBasis. Equal numbers are equal tags, so tags work as set members and map
+ * keys.
  */
 public final class FieldTag {
     public final int tag;
+    public final int collectionBasis;
 
     public FieldTag(int tag) {
         this.tag = tag;
+        this.collectionBasis = tag;
     }
 
     @Override

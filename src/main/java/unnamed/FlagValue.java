@@ -40,6 +40,11 @@ public class FlagValue<T> {
     }
 
     /** The value, or the fallback when absent. */
+    public T getOrDefault(T fallback) {
+        return get(fallback);
+    }
+
+    /** The value, or the fallback when absent. */
     public T or(T fallback) {
         return get(fallback);
     }

@@ -10,7 +10,7 @@ public final class FlagsOptionsBuilder implements MetricExtractor {
     }
 
     @Override
-    public final FieldList buildMetrics(GeneratedMessage message2) {
+    public final FieldList buildMetrics(Message2 message2) {
         AppInfo appInfo = (AppInfo)message2;
         ListBuilder2 listBuilder2 = new ListBuilder2();
         // One entry is appended for each set presence bit.

@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * instance fields, in declaration order: builders copy them, {@link #toBytes} writes them with a fixed
  * self-describing encoding, {@link #parseFrom} reads them back, and equals/hashCode compare them.
  */
-public abstract class GeneratedMessage {
+public abstract class GeneratedMessage implements Message2 {
     static final int IS_INITIALIZED = 1;
     static final int NEW_MUTABLE_INSTANCE = 4;
     static final int NEW_BUILDER = 5;
@@ -222,7 +222,9 @@ public abstract class GeneratedMessage {
             for (Class<?> c = t; c != null && c != GeneratedMessage.class; c = c.getSuperclass()) {
                 List<Field> own = new ArrayList<>();
                 for (Field field : c.getDeclaredFields()) {
-                    if (!Modifier.isStatic(field.getModifiers()) && !field.isSynthetic()) {
+                    // A message's memoized caches (memoizedIsInitialized) are no field values.
+                    if (!Modifier.isStatic(field.getModifiers()) && !field.isSynthetic()
+                            && !field.getName().startsWith("memoized")) {
                         field.setAccessible(true);
                         own.add(field);
                     }

@@ -9,7 +9,7 @@ public final class HeartbeatMessageHandler implements AnnotationProvider {
     }
 
     @Override
-    public FieldList buildMetrics(GeneratedMessage message) {
+    public FieldList buildMetrics(Message2 message) {
         HeartbeatMessage result = (HeartbeatMessage) message;
         return FieldList.empty();
     }

@@ -3,5 +3,5 @@ package unnamed;
 public interface MetricExtractor
 {
     FieldList getDescriptor();
-    FieldList buildMetrics(GeneratedMessage message);
+    FieldList buildMetrics(Message2 message);
 }

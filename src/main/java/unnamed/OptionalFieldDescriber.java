@@ -13,7 +13,7 @@ public final class OptionalFieldDescriber implements MetricExtractor {
     }
 
     @Override
-    public final FieldList buildMetrics(GeneratedMessage message) {
+    public final FieldList buildMetrics(Message2 message) {
         MetadataMessage metadata = ((MetadataMessage) message);
         ListBuilder2 result = new ListBuilder2();
         // Only bit 11 (mask 2048) is tested. The value is resolved with a null fallback, but its

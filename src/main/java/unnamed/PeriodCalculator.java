@@ -22,7 +22,7 @@ public final class PeriodCalculator {
         return new PeriodInfo(periodNumber, staggerPeriodEndTimeMillis);
     }
 
-    public static HashBuilder newHashBuilder() {
+    public static HashBuilder newHasher() {
         int seed = Hashes.SEED;
         int seed2 = Hash128Function.SEED;
         return new Hasher128();

@@ -9,7 +9,7 @@ public final class RecordMessageHandler implements AnnotationProvider {
     }
 
     @Override
-    public FieldList buildMetrics(GeneratedMessage message) {
+    public FieldList buildMetrics(Message2 message) {
         // The cast throws ClassCastException for any other message type; no metric fields are
         // produced.
         RecordMessage result = (RecordMessage) message;

@@ -13,7 +13,7 @@ public final class ReportDescriptorBuilder implements MetricExtractor {
     }
 
     @Override
-    public final MetricNode treeFor(GeneratedMessage message) {
+    public final MetricNode treeFor(Message2 message) {
         ReportMessage reportMessage = (ReportMessage) message;
         return MetricNode.empty();
     }

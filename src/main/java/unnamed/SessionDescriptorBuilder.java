@@ -13,7 +13,7 @@ public final class SessionDescriptorBuilder implements MetricExtractor {
     }
 
     @Override
-    public final MetricNode treeFor(GeneratedMessage message) {
+    public final MetricNode treeFor(Message2 message) {
         SessionMessage sessionMessage = (SessionMessage) message;
         return MetricNode.empty();
     }

@@ -10,26 +10,18 @@ public final class TaskFutures {
     private TaskFutures() {
     }
 
-    /**
-     * The future completes as the task does: with its result, its failure, or cancelled. Cancelling
-     * the future cancels the task.
-     */
+    /** The future completes as the task does: with its result, its failure, or cancelled. */
     public static ListenableFuture toFuture(TaskHandle task) {
         SettableFuture<Object> future = SettableFuture.create();
         task.addCompletionListener(DirectExecutor.DIRECT, done -> {
-            if (done.cancelled) {
-                future.cancel(false);
-            } else if (done.succeeded()) {
+            if (done.succeeded()) {
                 future.set(done.result());
-            } else {
+            } else if (done.failure() != null) {
                 future.setException(done.failure());
+            } else {
+                future.cancel(false);
             }
         });
-        future.addListener(() -> {
-            if (future.isCancelled()) {
-                task.cancel();
-            }
-        }, DirectExecutor.DIRECT);
         return future;
     }
 }

@@ -13,7 +13,7 @@ public final class UsageDescriptorBuilder implements MetricExtractor {
     }
 
     @Override
-    public final MetricNode treeFor(GeneratedMessage message) {
+    public final MetricNode treeFor(Message2 message) {
         UsageMessage usageMessage = (UsageMessage) message;
         return MetricNode.empty();
     }

@@ -32,6 +32,8 @@ public class FlagsTest {
     public void holderAnswersItsDefault() {
         assertFalse(BsdFlags.isBsdLoggingEnabled());
         assertEquals(0L, LifecycleDelayFlags.getLifecycleStopDelaySeconds());
+        // A message flag's default ("" here: no bytes) is read through the message runtime.
+        assertEquals(0, LogcatConfigFlags.getLogcatIncidentConfig().toBytes().length);
     }
 
     @Test

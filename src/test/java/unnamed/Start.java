@@ -2,7 +2,10 @@ package unnamed;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.AsyncNotedAppOp;
+import android.app.SyncNotedAppOp;
 import android.content.ContentProvider;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -50,6 +53,14 @@ import org.robolectric.util.ReflectionHelpers;
  *   <li>{@code account=TYPE:NAME[:FEATURE,...]}: an account on the device, with its features.
  *   <li>{@code broadcast=ACTION}: a broadcast sent after the start, with {@code extra:KEY=VALUE}
  *   string extras following it.
+ *   <li>{@code op:noted=OP}, {@code op:selfnoted=OP}, {@code op:asyncnoted=OP}: an app op of the app
+ *   (e.g. android:camera) that the OS notes after the broadcasts, delivered to the OnOpNotedCallback
+ *   the app installed; {@code attribution=TAG} before it names the attribution tag.
+ *   <li>{@code log:TAG=LEVEL}: the device's log level for a tag (VERBOSE, DEBUG, INFO, ...), as
+ *   {@code setprop log.tag.TAG LEVEL} sets it; e.g. log:OperationsCollector=DEBUG keeps async ops.
+ *   <li>data compliance and account settings (ComplianceDriver): {@code module=}, {@code facs=},
+ *   {@code flag:NAME=}, {@code store=}, {@code fetch=}, {@code fetch:fresh=}, acted out after the
+ *   start, before the broadcasts.
  * </ul>
  * The device also has the other apps' content providers that the code calls (the stand-ins in
  * stubs/, HOST_PROVIDERS), and the app holds the permissions its manifest requests, as a
@@ -74,6 +85,9 @@ public class Start {
         String processName = PACKAGE;
         List<Intent> broadcasts = new ArrayList<>();
         List<String[]> accounts = new ArrayList<>();
+        List<String[]> ops = new ArrayList<>();
+        List<String[]> complianceActions = new ArrayList<>();
+        String attribution = null;
         for (String arg : System.getProperty("start.args", "").trim().split("\\s+")) {
             if (arg.isEmpty()) {
                 continue;
@@ -95,6 +109,14 @@ public class Start {
                 broadcasts.add(new Intent(value));
             } else if (key.startsWith("extra:") && !broadcasts.isEmpty()) {
                 broadcasts.get(broadcasts.size() - 1).putExtra(key.substring(6), value);
+            } else if (key.startsWith("log:")) {
+                ShadowLog.setLoggable(key.substring(4), Log.class.getField(value).getInt(null));
+            } else if (key.equals("attribution")) {
+                attribution = value;
+            } else if (key.equals("op:noted") || key.equals("op:selfnoted") || key.equals("op:asyncnoted")) {
+                ops.add(new String[] {key.substring(3), value, attribution});
+            } else if (ComplianceDriver.handles(key)) {
+                complianceActions.add(new String[] {key, value});
             } else {
                 throw new IllegalArgumentException("unknown start argument: " + arg);
             }
@@ -109,11 +131,23 @@ public class Start {
         System.out.println("== application " + app.getClass().getName() + " created; process suffix \""
                 + ProcessInfo.processSuffix + "\", skips app setup: " + ProcessInfo.skipsAppSetup);
         setUpDevice(app, accounts);
+        for (String[] action : complianceActions) {
+            ComplianceDriver.act(app, action[0], action[1]);
+            settle();
+        }
 
         for (Intent intent : broadcasts) {
             System.out.println("== broadcast " + intent.getAction() + " " + extras(intent));
-            app.sendBroadcast(intent);
-            ShadowLooper.idleMainLooper();
+            java.io.PrintStream err = System.err;
+            // Robolectric prints its receiver matching on System.err as it delivers: keep that out
+            // (the app's log goes to ShadowLog.stream, System.out).
+            System.setErr(new java.io.PrintStream(java.io.OutputStream.nullOutputStream()));
+            try {
+                app.sendBroadcast(intent);
+                ShadowLooper.idleMainLooper();
+            } finally {
+                System.setErr(err);
+            }
             for (ShadowApplication.Wrapper registered : Shadow.<ShadowApplication>extract(app).getRegisteredReceivers()) {
                 BroadcastReceiver receiver = registered.getBroadcastReceiver();
                 ShadowBroadcastReceiver shadow = Shadow.extract(receiver);
@@ -134,6 +168,11 @@ public class Start {
             settle();
         }
 
+        for (String[] op : ops) {
+            noteOp(op[0], op[1], op[2]);
+            settle();
+        }
+
         System.out.println("== changes");
         Map<String, String> settingsAfter = settings();
         for (String key : new TreeSet<>(settingsAfter.keySet())) {
@@ -143,6 +182,9 @@ public class Start {
         }
         File dataDir = app.getDataDir();
         printFiles(dataDir, dataDir);
+        // Device-protected storage (e.g. the permissions logging database), named by its own dir.
+        File deviceDataDir = app.createDeviceProtectedStorageContext().getDataDir();
+        printFiles(deviceDataDir.getParentFile(), deviceDataDir);
         System.out.println("== end");
     }
 
@@ -168,6 +210,24 @@ public class Start {
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
         if (info.requestedPermissions != null) {
             Shadow.<ShadowApplication>extract(app).grantPermissions(info.requestedPermissions);
+        }
+    }
+
+    /** Plays the OS noting an app op of the app: hands it to the OnOpNotedCallback the app installed. */
+    private static void noteOp(String kind, String opName, String attribution) {
+        AppOpsManager.OnOpNotedCallback callback = ReflectionHelpers.getStaticField(AppOpsManager.class, "sOnOpNotedCallback");
+        System.out.println("== op " + kind + " " + opName + " (attribution " + attribution + "): "
+                + (callback == null ? "no callback installed" : "to " + callback.getClass().getSimpleName()));
+        if (callback == null) {
+            return;
+        }
+        int code = AppOpsManager.strOpToOp(opName);
+        if (kind.equals("noted")) {
+            callback.onNoted(new SyncNotedAppOp(code, attribution));
+        } else if (kind.equals("selfnoted")) {
+            callback.onSelfNoted(new SyncNotedAppOp(code, attribution));
+        } else {
+            callback.onAsyncNoted(new AsyncNotedAppOp(code, android.os.Process.myUid(), attribution, "noted by the start driver", System.currentTimeMillis()));
         }
     }
 

@@ -1,7 +1,6 @@
 package com.google.android.apps.pixel.pixelcoreservices.module.familyspace
 
 import android.app.AppOpsManager
-import android.accounts.Account
 import android.content.Context
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
@@ -11,6 +10,7 @@ import unnamed.AccountQuery
 import unnamed.AccountService
 import unnamed.AppLogger
 import unnamed.AttributionHelper
+import unnamed.CallbackExecutor
 import unnamed.CapabilityRequest
 import unnamed.FamilySpaceConfig
 import unnamed.LauncherLayoutUpdater
@@ -20,7 +20,7 @@ import unnamed.PcsTelemetryLoggerImpl
 import unnamed.PhenotypeTaskQueue
 import unnamed.RestoreInfo
 import unnamed.ServiceClient
-import unnamed.SwitchingExecutor
+import unnamed.UserAccount
 import unnamed.WallpaperUpdater
 
 class SetupWizardEventsIntentOperation(pcsHolder: FamilySpaceConfig, appHolder: PhenotypeTaskQueue, val client: ServiceClient, private val accountService: AccountService, val backgroundDispatcher: CoroutineDispatcher, val metrics: PcsTelemetryLoggerImpl, val mainDispatcher: CoroutineDispatcher,
@@ -41,7 +41,7 @@ class SetupWizardEventsIntentOperation(pcsHolder: FamilySpaceConfig, appHolder: 
         if (!collector.registered) {
           val appOpsManager = collector.context.getSystemService(AppOpsManager::class.java)
           try {
-            appOpsManager?.setOnOpNotedCallback(SwitchingExecutor(0), collector)
+            appOpsManager?.setOnOpNotedCallback(CallbackExecutor(0), collector)
             collector.registered = true
           } catch (e: IllegalStateException) {
             OperationsCollector.LOG.atWarning().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/pixelcoreservices/permissions/PcsOperationsCollector", "ensureRegistered\$<anonymous>", 48, "PcsOperationsCollector.kt").log("OnOpNotedCallback already registered")
@@ -58,7 +58,7 @@ class SetupWizardEventsIntentOperation(pcsHolder: FamilySpaceConfig, appHolder: 
     this.finishedIntentActions = setOf("com.google.android.setupwizard.SETUP_WIZARD_FINISHED")
   }
 
-  suspend fun hasUnicornCapability(account: Account?): Boolean {
+  suspend fun hasUnicornCapability(account: UserAccount?): Boolean {
     return try {
       val request = CapabilityRequest(account!!, listOf(unicornCapability))
       val status = accountService.getCapabilityStatus(request).await()
@@ -73,7 +73,7 @@ class SetupWizardEventsIntentOperation(pcsHolder: FamilySpaceConfig, appHolder: 
   }
 
   suspend fun shouldShowFamilySpace(): Boolean {
-    val googleAccounts: List<Account>?
+    val googleAccounts: List<UserAccount>?
     try {
       val request = AccountQuery("com.google", null, null, false, false)
       googleAccounts = accountService.getAccounts(request).await().accounts

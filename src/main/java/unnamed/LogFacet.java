@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A log source as the facet loggers name it; LogSource is the one implementation. */
+public interface LogFacet {
+    LogSource FACET_USAGE = LogSource.FACET_USAGE;
+    LogSource FACET_EVENT_USAGE = LogSource.FACET_EVENT_USAGE;
+
+    String name();
+}
