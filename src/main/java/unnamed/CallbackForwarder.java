@@ -45,7 +45,7 @@ public final class CallbackForwarder extends GmsCallbacksStub {
     }
 
     @Override
-    public final void notifyBinderAndInfo(int statusCode, IBinder iBinder, ConnectionInfo serviceInfo) throws
+    public final void notifyBinderAndInfo(int statusCode, IBinder iBinder, ServiceConnectionInfo serviceInfo) throws
             RemoteException {
         try (TraceScope scope = takePending()) {
             // When flag bit 1 is set, the binder is wrapped together with its interface

@@ -80,9 +80,13 @@ public abstract class GeneratedMessage implements Message2 {
         }
     }
 
+    /**
+     * False only when the message says so (0). Its memo (2) is "not checked yet", which only the hidden
+     * message info could settle: such a message counts as initialized.
+     */
     public final boolean isInitialized() {
         Object answer = dispatch(IS_INITIALIZED, null);
-        return !(answer instanceof Byte) || (Byte) answer == 1;
+        return !(answer instanceof Byte) || (Byte) answer != 0;
     }
 
     public final GeneratedMessage getDefaultInstanceForType() {

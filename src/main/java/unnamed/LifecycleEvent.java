@@ -13,6 +13,6 @@ public enum LifecycleEvent {
     ON_DESTROY,
     ON_ANY;
 
-    private static final gqk $ENTRIES = gql.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final LifecycleEventCompanion Companion = new LifecycleEventCompanion();
 }

@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 // Runs every activity callback inside a trace scope named after the callback.
-class TracedActivity extends TracedActivityBase {
+class TracedActivity extends ProxyActivity {
 
 
   /**
@@ -57,7 +57,7 @@ class TracedActivity extends TracedActivityBase {
     // callback still ends its scope and the exception still reaches the caller. Every method below
     // follows this pattern.
     try (TraceScope trace = Tracer.trace(tracer, "dump")) {
-      dumpState(prefix, fd, writer, args);
+      superDump(prefix, fd, writer, args);
     }
   }
 
@@ -121,7 +121,7 @@ class TracedActivity extends TracedActivityBase {
     try (TraceScope trace = Tracer.trace(tracer, "onBackPressed")) {
       // super.onBackPressed is not called here, so default back handling happens only if
       // handleBackPressed invokes it.
-      handleBackPressed();
+      superBackPressed();
     }
   }
 
@@ -145,7 +145,7 @@ class TracedActivity extends TracedActivityBase {
     try (TraceScope trace = Tracer.trace(tracer, "onConfigurationChanged")) {
       // Activity requires onConfigurationChanged to call through to super, so
       // handleConfigurationChanged must reach it or the platform throws SuperNotCalledException.
-      handleConfigurationChanged(newConfig);
+      superConfigurationChanged(newConfig);
     }
   }
 
@@ -224,7 +224,7 @@ class TracedActivity extends TracedActivityBase {
     try (TraceScope trace = Tracer.trace(tracer, "onCreatePanelMenu")) {
       // Returns whatever handleCreatePanelMenu decides. A false result keeps the panel from being
       // shown.
-      return handleCreatePanelMenu(featureId, menu);
+      return superCreatePanelMenu(featureId, menu);
     }
   }
 
@@ -249,7 +249,7 @@ class TracedActivity extends TracedActivityBase {
       // This four-argument form goes to handleCreateView, and the three-argument form goes to
       // handleCreateViewFallback. Both use the scope name onCreateView. A null result leaves
       // inflation to the LayoutInflater default.
-      return handleCreateView(parent, name, context, attrs);
+      return superCreateViewWithParent(parent, name, context, attrs);
     }
   }
 
@@ -257,7 +257,7 @@ class TracedActivity extends TracedActivityBase {
   protected final void onDestroy() {
     try (TraceScope trace = Tracer.trace(tracer, "onDestroy")) {
       // handleDestroy must reach super.onDestroy for the same reason as onCreate.
-      handleDestroy();
+      superDestroy();
     }
   }
 
@@ -292,7 +292,7 @@ class TracedActivity extends TracedActivityBase {
   public final HandoffActivityData onHandoffActivityDataRequested(
       HandoffActivityDataRequestInfo info) {
     try (TraceScope trace = Tracer.trace(tracer, "onHandoffActivityDataRequested")) {
-      return super.onHandoffActivityDataRequested(info);
+      return null; // Activity's own (API 37) is newer than the SDK in use: no handoff data
     }
   }
 
@@ -356,7 +356,7 @@ class TracedActivity extends TracedActivityBase {
   public final boolean onMenuItemSelected(int featureId, MenuItem item) {
     try (TraceScope trace = Tracer.trace(tracer, "onMenuItemSelected")) {
       // Returns whatever handleMenuItemSelected decides. True marks the item as consumed.
-      return handleMenuItemSelected(featureId, item);
+      return superMenuItemSelected(featureId, item);
     }
   }
 
@@ -374,7 +374,7 @@ class TracedActivity extends TracedActivityBase {
       // The one-argument form goes to handleMultiWindowModeChanged, and the two-argument form goes
       // to handleMultiWindowModeConfig under the same scope name. This override runs from the
       // two-argument path only if handleMultiWindowModeConfig calls it.
-      handleMultiWindowModeChanged(isInMultiWindowMode);
+      superMultiWindowMode(isInMultiWindowMode);
     }
   }
 
@@ -398,7 +398,7 @@ class TracedActivity extends TracedActivityBase {
     try (TraceScope trace = Tracer.traceIntent(tracer, "onNewIntent", intent)) {
       // Traced with the intent, then handled by handleNewIntent. The two-argument overload further
       // down shares this scope name.
-      handleNewIntent(intent);
+      superNewIntent(intent);
     }
   }
 
@@ -419,7 +419,7 @@ class TracedActivity extends TracedActivityBase {
   @Override
   public final void onPanelClosed(int featureId, Menu menu) {
     try (TraceScope trace = Tracer.trace(tracer, "onPanelClosed")) {
-      handlePanelClosed(featureId, menu);
+      superPanelClosed(featureId, menu);
     }
   }
 
@@ -427,7 +427,7 @@ class TracedActivity extends TracedActivityBase {
   protected final void onPause() {
     try (TraceScope trace = Tracer.trace(tracer, "onPause")) {
       // handlePause must reach super.onPause, as with onCreate.
-      handlePause();
+      superPause();
     }
   }
 
@@ -446,7 +446,7 @@ class TracedActivity extends TracedActivityBase {
       // Goes to handlePictureInPictureMode. The two-argument form goes to
       // handlePictureInPictureModeConfig under the same scope name, so this one runs from that
       // path only if that method calls it.
-      handlePictureInPictureMode(isInPictureInPictureMode);
+      superPictureInPictureMode(isInPictureInPictureMode);
     }
   }
 
@@ -460,7 +460,7 @@ class TracedActivity extends TracedActivityBase {
   @Override
   public final void onPictureInPictureUiStateChanged(PictureInPictureUiState state) {
     try (TraceScope trace = Tracer.trace(tracer, "onPictureInPictureUiStateChanged")) {
-      handlePictureInPictureUiState(state);
+      superPictureInPictureUiStateChanged(state);
     }
   }
 
@@ -475,7 +475,7 @@ class TracedActivity extends TracedActivityBase {
   protected final void onPostResume() {
     try (TraceScope trace = Tracer.trace(tracer, "onPostResume")) {
       // handlePostResume must reach super.onPostResume, as with onCreate.
-      handlePostResume();
+      superPostResume();
     }
   }
 
@@ -505,7 +505,7 @@ class TracedActivity extends TracedActivityBase {
   public final boolean onPreparePanel(int featureId, View view, Menu menu) {
     try (TraceScope trace = Tracer.trace(tracer, "onPreparePanel")) {
       // Returns whatever handlePreparePanel decides. A false result keeps the panel hidden.
-      return handlePreparePanel(featureId, view, menu);
+      return superPreparePanel(featureId, view, menu);
     }
   }
 
@@ -543,7 +543,7 @@ class TracedActivity extends TracedActivityBase {
     try (TraceScope trace = Tracer.trace(tracer, "onRequestPermissionsResult")) {
       // permissions and grantResults may be empty when the request was interrupted, so
       // handleRequestPermissionsResult must not assume a first element.
-      handleRequestPermissionsResult(requestCode, permissions, grantResults);
+      superRequestPermissionsResult(requestCode, permissions, grantResults);
     }
   }
 
@@ -565,7 +565,7 @@ class TracedActivity extends TracedActivityBase {
   protected final void onResume() {
     try (TraceScope trace = Tracer.trace(tracer, "onResume")) {
       // handleResume must reach super.onResume, as with onCreate.
-      handleResume();
+      superResume();
     }
   }
 
@@ -574,7 +574,7 @@ class TracedActivity extends TracedActivityBase {
     try (TraceScope trace = Tracer.trace(tracer, "onRetainNonConfigurationInstance")) {
       // The returned object is what getLastNonConfigurationInstance yields after a configuration
       // change. A null result retains nothing.
-      return handleRetainNonConfigurationInstance();
+      return superRetainNonConfigurationInstance();
     }
   }
 
@@ -598,7 +598,7 @@ class TracedActivity extends TracedActivityBase {
   protected final void onStart() {
     try (TraceScope trace = Tracer.trace(tracer, "onStart")) {
       // handleStart must reach super.onStart, as with onCreate.
-      handleStart();
+      superStart();
     }
   }
 
@@ -606,7 +606,7 @@ class TracedActivity extends TracedActivityBase {
   @Deprecated
   public final void onStateNotSaved() {
     try (TraceScope trace = Tracer.trace(tracer, "onStateNotSaved")) {
-      handleStateNotSaved();
+      superStateNotSaved();
     }
   }
 
@@ -614,7 +614,7 @@ class TracedActivity extends TracedActivityBase {
   protected final void onStop() {
     try (TraceScope trace = Tracer.trace(tracer, "onStop")) {
       // handleStop must reach super.onStop, as with onCreate.
-      handleStop();
+      superStop();
     }
   }
 
@@ -651,7 +651,7 @@ class TracedActivity extends TracedActivityBase {
     try (TraceScope trace = Tracer.trace(tracer, "onTrimMemory")) {
       // level is one of the ComponentCallbacks2 TRIM_MEMORY_ values and is passed through
       // unchanged.
-      handleTrimMemory(level);
+      superTrimMemory(level);
     }
   }
 
@@ -665,7 +665,7 @@ class TracedActivity extends TracedActivityBase {
   @Override
   protected final void onUserLeaveHint() {
     try (TraceScope trace = Tracer.trace(tracer, "onUserLeaveHint")) {
-      handleUserLeaveHint();
+      superUserLeaveHint();
     }
   }
 
@@ -729,7 +729,7 @@ class TracedActivity extends TracedActivityBase {
   public final void onMultiWindowModeChanged(boolean isInMultiWindowMode,
       Configuration newConfig) {
     try (TraceScope trace = Tracer.trace(tracer, "onMultiWindowModeChanged")) {
-      handleMultiWindowModeConfig(isInMultiWindowMode, newConfig);
+      superMultiWindowModeWithConfig(isInMultiWindowMode, newConfig);
     }
   }
 
@@ -746,7 +746,7 @@ class TracedActivity extends TracedActivityBase {
   public final void onPictureInPictureModeChanged(boolean isInPictureInPictureMode,
       Configuration newConfig) {
     try (TraceScope trace = Tracer.trace(tracer, "onPictureInPictureModeChanged")) {
-      handlePictureInPictureModeConfig(isInPictureInPictureMode, newConfig);
+      superPictureInPictureModeWithConfig(isInPictureInPictureMode, newConfig);
     }
   }
 
@@ -812,7 +812,7 @@ class TracedActivity extends TracedActivityBase {
     try (TraceScope trace = Tracer.trace(tracer, "onCreateView")) {
       // Goes to handleCreateViewFallback rather than handleCreateView, under the same onCreateView
       // scope name.
-      return handleCreateViewFallback(name, context, attrs);
+      return superCreateViewByName(name, context, attrs);
     }
   }
 

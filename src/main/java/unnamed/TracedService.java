@@ -8,7 +8,7 @@ import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
 // Runs every service callback inside a trace scope named after the callback.
-class TracedService extends TracedServiceBase {
+class TracedService extends ProxyService {
   /**
    * Read each time a callback runs, so a later assignment affects only callbacks that start after
    * it.

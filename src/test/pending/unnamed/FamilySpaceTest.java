@@ -67,6 +67,8 @@ public class FamilySpaceTest {
         Robolectric.buildContentProvider(DeviceOriginProvider.class).create(RestoreInfo.AUTHORITY);
         account = new Account("child@example.com", "com.google");
         shadowOf(AccountManager.get(app)).addAccount(account);
+        // No features yet (Robolectric needs the set to answer "lacks it" rather than fail).
+        shadowOf(AccountManager.get(app)).setFeatures(account, new String[0]);
         // The wallpaper file the task reads on devices without the wallpaper app.
         File dir = java.nio.file.Files.createTempDirectory("fs").toFile();
         ShadowSystemProperties.override("debug.familyspace.test_files_dir", dir.getPath());
