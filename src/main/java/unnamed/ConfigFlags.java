@@ -19,6 +19,8 @@ final class ConfigFlags {
     public Provider flagNine;
     public Provider flagTen;
     public Provider flagEleven;
+    /** Whether the flag snapshot these flags come with is enabled (PhenotypeTaskQueue.isEnabled). */
+    public boolean enabled;
 
     public ConfigFlags() {
     }

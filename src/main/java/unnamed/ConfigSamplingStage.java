@@ -19,7 +19,7 @@ public final class ConfigSamplingStage implements Converter {
     }
 
     @Override
-    public final ListenableFuture convert(LogRequest request) {
+    public final ListenableFuture convert(LogEvent request) {
         GeneratedMessage event = request.getEvent();
         if (event == null) {
             return Futures.immediateVoidFuture();

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Turns one SourceEvent into a ConvertedEvent.
+ * The pipeline stage after sampling: converts one event and passes it on toward upload.
  */
 public interface Converter {
-    ListenableFuture convert(SourceEvent event);
+    ListenableFuture convert(LogEvent event);
 }

@@ -1,20 +1,34 @@
 package unnamed;
 
 /**
- * One event on its way through the pipeline: its message (built on demand by a supplier, so a
- * sampler can swap in a sampled copy) and the time it was logged.
+ * The event message that EventRecordOptionsBuilder describes for the metric converter (its field 2
+ * holds a product id). Not the pipeline's record: that is LogEvent.
  */
-public final class EventRecord {
-    public final Provider messageSupplier;
-    public final long timestampMillis;
+public final class EventRecord extends GeneratedMessage implements MessageDispatcher {
+    public static final EventRecord DEFAULT_INSTANCE = new EventRecord();
 
-    public EventRecord(Provider messageSupplier, long timestampMillis) {
-        this.messageSupplier = messageSupplier;
-        this.timestampMillis = timestampMillis;
+    static {
+        GeneratedMessage.registerDefaultInstance(EventRecord.class, DEFAULT_INSTANCE);
     }
 
-    /** The event's message, or null when there is none. */
-    public GeneratedMessage message() {
-        return messageSupplier == null ? null : (GeneratedMessage) messageSupplier.get();
+    private EventRecord() {
+    }
+
+    @Override
+    public final Object dispatch(int method, Object arg) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 4:
+                return new EventRecord();
+            case 5:
+                return new FlagConfigBuilder(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                return new DefaultParser<>(DEFAULT_INSTANCE);
+            default:
+                return null;
+        }
     }
 }

@@ -6,5 +6,5 @@ public abstract class EventSampler {
     /**
      * Dropped events resolve to EmptyResult.INSTANCE.
      */
-    public abstract ListenableFuture sample(EventRecord record);
+    public abstract ListenableFuture sample(LogEvent record);
 }

@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class GmsLogger implements EventLogger2 {
     public static final int SOURCE_ID;
-    private static final dfk LOGGER_HOLDER_SUPPLIER;
-    private static final dfk INSTANCE_SUPPLIER;
+    private static final Provider2 LOGGER_HOLDER_SUPPLIER;
+    private static final Provider2 INSTANCE_SUPPLIER;
 
     static {
         SOURCE_ID = 0;
         // Both suppliers are wrapped once here. Callers reach the instance and the logger only
         // through these fields.
-        LOGGER_HOLDER_SUPPLIER = dfo.a(new GmsLoggerSupplier());
-        INSTANCE_SUPPLIER = dfo.a(GmsLogger::new);
+        LOGGER_HOLDER_SUPPLIER = Providers.memoize(new GmsLoggerSupplier());
+        INSTANCE_SUPPLIER = Providers.memoize(GmsLogger::new);
     }
 
     /**

@@ -1,46 +1,22 @@
 package unnamed;
 
 /**
- * A data-forwarding request as the policy evaluator logs it (event type 48).
+ * One event on its way through the pipeline: its payload (built on demand by a supplier, so a
+ * sampler can swap in a sampled copy), the time it was logged, and the logger's metadata.
  */
-public final class LogEvent extends GeneratedMessage implements MessageDispatcher {
-    public static final LogEvent DEFAULT_INSTANCE = new LogEvent();
-    public int bitField0;
-    public int bitField1;
-    public int eventType;
-    public long requestId;
-    public long secondaryId;
-    public String label = "";
-    public int originProductId;
-    public boolean primaryFlag;
-    public boolean isNonUserData;
-    public boolean secondaryFlag;
-    public int mode;
-    public IntProtoList policyIds = IntProtoList.EMPTY;
-    public IntProtoList eligibilities = IntProtoList.EMPTY;
+public final class LogEvent {
+    public final Provider supplier;
+    public final long timestampMillis;
+    public final Object metadata;
 
-    static {
-        GeneratedMessage.registerDefaultInstance(LogEvent.class, DEFAULT_INSTANCE);
+    public LogEvent(Provider supplier, long timestampMillis, Object metadata) {
+        this.supplier = supplier;
+        this.timestampMillis = timestampMillis;
+        this.metadata = metadata;
     }
 
-    private LogEvent() {
-    }
-
-    @Override
-    public final Object dispatch(int method, Object arg) {
-        switch (method) {
-            case 1:
-                return (byte) 1;
-            case 4:
-                return new LogEvent();
-            case 5:
-                return new FlagConfigBuilder(DEFAULT_INSTANCE);
-            case 6:
-                return DEFAULT_INSTANCE;
-            case 7:
-                return new DefaultParser<>(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
+    /** The event's message, or null when there is none. */
+    public GeneratedMessage getPayload() {
+        return supplier == null ? null : (GeneratedMessage) supplier.get();
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Wraps a LogEvent.
+ * Wraps a DataForwardingLogEvent.
  */
 public final class LogEventWrapper extends GeneratedMessage implements MessageDispatcher {
     public static final LogEventWrapper DEFAULT_INSTANCE = new LogEventWrapper();
     public int bitField0;
-    public LogEvent event;
+    public DataForwardingLogEvent event;
 
     static {
         GeneratedMessage.registerDefaultInstance(LogEventWrapper.class, DEFAULT_INSTANCE);

@@ -158,18 +158,18 @@ public final class PTokenPolicyEvaluator implements ComponentFactory {
 
         ForwardingRequestParams requestproto1 = (ForwardingRequestParams)tagkeybuilder.build();
 
-        // The LogEvent gets eventType 48 with presence bit 0x4000.
-        FlagConfigBuilder rulekeybuilder = LogEvent.DEFAULT_INSTANCE.createBuilder();
+        // The DataForwardingLogEvent gets eventType 48 with presence bit 0x4000.
+        FlagConfigBuilder rulekeybuilder = DataForwardingLogEvent.DEFAULT_INSTANCE.createBuilder();
         if (!rulekeybuilder.instance.isMutable())
         {
             rulekeybuilder.copyOnWrite();
         }
-        LogEvent rulekeyproto = (LogEvent)rulekeybuilder.instance;
+        DataForwardingLogEvent rulekeyproto = (DataForwardingLogEvent)rulekeybuilder.instance;
         int priority = 48;
         rulekeyproto.eventType = priority;
         rulekeyproto.bitField0 |= 0x4000;
 
-        // Each present params field is copied to the LogEvent under the LogEvent's own presence
+        // Each present params field is copied to the DataForwardingLogEvent under the DataForwardingLogEvent's own presence
         // bit, which differs from the source bit.
         if ((requestproto1.bitField0 & 1) != 0)
         {
@@ -178,7 +178,7 @@ public final class PTokenPolicyEvaluator implements ComponentFactory {
             {
                 rulekeybuilder.copyOnWrite();
             }
-            rulekeyproto = (LogEvent)rulekeybuilder.instance;
+            rulekeyproto = (DataForwardingLogEvent)rulekeybuilder.instance;
             rulekeyproto.bitField0 |= 0x8000;
             rulekeyproto.requestId = requestId;
         }
@@ -189,7 +189,7 @@ public final class PTokenPolicyEvaluator implements ComponentFactory {
             {
                 rulekeybuilder.copyOnWrite();
             }
-            rulekeyproto = (LogEvent)rulekeybuilder.instance;
+            rulekeyproto = (DataForwardingLogEvent)rulekeybuilder.instance;
             rulekeyproto.bitField1 |= 0x1000;
             rulekeyproto.originProductId = priority;
         }
@@ -200,7 +200,7 @@ public final class PTokenPolicyEvaluator implements ComponentFactory {
             {
                 rulekeybuilder.copyOnWrite();
             }
-            rulekeyproto = (LogEvent)rulekeybuilder.instance;
+            rulekeyproto = (DataForwardingLogEvent)rulekeybuilder.instance;
             IntProtoList policyIds = rulekeyproto.policyIds;
             if (!policyIds.isModifiable())
             {
@@ -217,7 +217,7 @@ public final class PTokenPolicyEvaluator implements ComponentFactory {
             {
                 rulekeybuilder.copyOnWrite();
             }
-            rulekeyproto = (LogEvent)rulekeybuilder.instance;
+            rulekeyproto = (DataForwardingLogEvent)rulekeybuilder.instance;
             IntProtoList eligibilities = rulekeyproto.eligibilities;
             if (!eligibilities.isModifiable())
             {
@@ -238,7 +238,7 @@ public final class PTokenPolicyEvaluator implements ComponentFactory {
             {
                 rulekeybuilder.copyOnWrite();
             }
-            rulekeyproto = (LogEvent)rulekeybuilder.instance;
+            rulekeyproto = (DataForwardingLogEvent)rulekeybuilder.instance;
             rulekeyproto.bitField1 |= 0x100000;
             rulekeyproto.primaryFlag = flag;
         }
@@ -249,7 +249,7 @@ public final class PTokenPolicyEvaluator implements ComponentFactory {
             {
                 rulekeybuilder.copyOnWrite();
             }
-            rulekeyproto = (LogEvent)rulekeybuilder.instance;
+            rulekeyproto = (DataForwardingLogEvent)rulekeybuilder.instance;
             rulekeyproto.bitField0 |= 0x10000;
             rulekeyproto.secondaryId = l;
         }
@@ -260,7 +260,7 @@ public final class PTokenPolicyEvaluator implements ComponentFactory {
             {
                 rulekeybuilder.copyOnWrite();
             }
-            rulekeyproto = (LogEvent)rulekeybuilder.instance;
+            rulekeyproto = (DataForwardingLogEvent)rulekeybuilder.instance;
             rulekeyproto.bitField0 |= 0x100;
             rulekeyproto.label = s;
         }
@@ -271,7 +271,7 @@ public final class PTokenPolicyEvaluator implements ComponentFactory {
             {
                 rulekeybuilder.copyOnWrite();
             }
-            rulekeyproto = (LogEvent)rulekeybuilder.instance;
+            rulekeyproto = (DataForwardingLogEvent)rulekeybuilder.instance;
             rulekeyproto.bitField1 |= 0x40000;
             rulekeyproto.isNonUserData = flag;
         }
@@ -282,7 +282,7 @@ public final class PTokenPolicyEvaluator implements ComponentFactory {
             {
                 rulekeybuilder.copyOnWrite();
             }
-            rulekeyproto = (LogEvent)rulekeybuilder.instance;
+            rulekeyproto = (DataForwardingLogEvent)rulekeybuilder.instance;
             rulekeyproto.bitField1 |= 0x10000;
             rulekeyproto.secondaryFlag = flag;
         }
@@ -299,13 +299,13 @@ public final class PTokenPolicyEvaluator implements ComponentFactory {
             {
                 rulekeybuilder.copyOnWrite();
             }
-            rulekeyproto = (LogEvent)rulekeybuilder.instance;
+            rulekeyproto = (DataForwardingLogEvent)rulekeybuilder.instance;
             priority = priority - 1;
             rulekeyproto.mode = priority;
             rulekeyproto.bitField1 |= 0x20000;
         }
 
-        // The LogEvent is nested as wrapper, then RequestDetails, then the REQUEST_DETAILS
+        // The DataForwardingLogEvent is nested as wrapper, then RequestDetails, then the REQUEST_DETAILS
         // extension of an otherwise empty ForwardingRequest.
         ExtendableBuilder detailsbuilder = (ExtendableBuilder)RequestDetails.DEFAULT_INSTANCE.createBuilder();
         FlagConfigBuilder expectedbuilder = LogEventWrapper.DEFAULT_INSTANCE.createBuilder();
@@ -314,7 +314,7 @@ public final class PTokenPolicyEvaluator implements ComponentFactory {
             expectedbuilder.copyOnWrite();
         }
         LogEventWrapper expectedbuilderproto = (LogEventWrapper)expectedbuilder.instance;
-        LogEvent rulekeyproto6 = (LogEvent)rulekeybuilder.build();
+        DataForwardingLogEvent rulekeyproto6 = (DataForwardingLogEvent)rulekeybuilder.build();
         expectedbuilderproto.event = rulekeyproto6;
         expectedbuilderproto.bitField0 |= 1;
 

@@ -21,12 +21,12 @@ public final class PerEventSampling extends SamplerFactory {
         return perEventSamplingBuilder;
     }
 
-    public final PerEventSampler createPerEventSampler(LogSource logSource, EventConverter converter, EventLogger2 eventLogger2) {
+    public final PerEventSampler createPerEventSampler(LogSource logSource, Converter converter, EventLogger2 eventLogger2) {
         return new PerEventSampler(this, converter, this.samplingRate, logSource, eventLogger2);
     }
 
     @Override
-    public final EventSampler createSampler(Context context, LogSource logSource, EventConverter converter, LoggerConfig loggerConfig, EventLogger2 eventLogger2) {
+    public final EventSampler createSampler(Context context, LogSource logSource, Converter converter, LoggerConfig loggerConfig, EventLogger2 eventLogger2) {
         return createPerEventSampler(logSource, converter, eventLogger2);
     }
 

@@ -21,6 +21,18 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import kotlinx.coroutines.scheduling.Task;
+import com.google.common.base.Function;
+import com.google.common.base.Supplier;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * Each constructor fills the five fields with different types, and every method casts them back. A
@@ -108,13 +120,13 @@ public final class PhenotypeTaskQueue {
      * Gathers tokens and names from the data source and from named lookups. Appends one merged
      * token object to logEvent.e and adds the names to logEvent.f.
      */
-    public static void mergeConfigs(aau logEventBase, bvq dataSource, bvf configLookup) {
+    public static void mergeConfigs(aak logEventBase, Supplier dataSource, Function configLookup) {
         ArrayList arrayList = new ArrayList();
         HashSet hashSet = new HashSet();
         aak logEvent = (aak) logEventBase;
         // The data source is read only when logEvent.h is non-empty.
         if (!logEvent.h.isEmpty()) {
-            Iterator it = ((Set) dataSource.at()).iterator();
+            Iterator it = ((Set) dataSource.get()).iterator();
             while (it.hasNext()) {
                 ConfigEntry configEntry = (ConfigEntry) it.next();
                 arrayList.add(configEntry.tokens);
@@ -124,7 +136,7 @@ public final class PhenotypeTaskQueue {
         List<String> list = logEvent.c;
         if (list != null) {
             for (String str : list) {
-                ConfigEntry configEntry2 = (ConfigEntry) configLookup.a(str);
+                ConfigEntry configEntry2 = (ConfigEntry) configLookup.apply(str);
                 // A name with no entry is neither merged nor recorded.
                 if (configEntry2 != null) {
                     arrayList.add(configEntry2.tokens);
@@ -146,7 +158,7 @@ public final class PhenotypeTaskQueue {
             // The merged tokens keep the name only when every entry carries the same one.
             String sharedName = ((aii) arrayList.get(0)).c;
             for (aii tokens : (List<aii>) arrayList) {
-                if (!gy.r(sharedName, tokens.c)) {
+                if (!Objects.equals(sharedName, tokens.c)) {
                     sharedName = "";
                     break;
                 }
@@ -321,10 +333,10 @@ public final class PhenotypeTaskQueue {
      * The reference holds one TokenContributor or an array of them; array entries contribute in
      * order. A null name or reference yields cah.a without reading the reference.
      */
-    public static final byp collectTokens(String str, AtomicReference reference) {
-        byp result;
+    public static final ImmutableSet collectTokens(String str, AtomicReference reference) {
+        ImmutableSet result;
         if (str != null && reference != null) {
-            byn builder = new byn();
+            ImmutableSet.Builder builder = ImmutableSet.builder();
             Object current = reference.get();
             if (current instanceof TokenContributor) {
                 TokenContributor contributor = (TokenContributor) current;
@@ -338,9 +350,9 @@ public final class PhenotypeTaskQueue {
                     contributor.contribute(str, builder);
                 }
             }
-            result = builder.f();
+            result = builder.build();
         } else {
-            result = cah.a;
+            result = ImmutableSet.of();
         }
         return result;
     }
@@ -351,10 +363,10 @@ public final class PhenotypeTaskQueue {
     public PhenotypeTaskQueue(Executor executor) {
         this.stats = new Handler(Looper.getMainLooper());
         this.tail = new MainThreadRunnable(this, 1);
-        this.slots = new wj(executor);
-        this.head = dae.k((Executor) this.slots);
-        dae.k(new wj(executor));
-        this.config = dae.i((cvs) this.head);
+        this.slots = MoreExecutors.newSequentialExecutor(executor);
+        this.head = ExecutorsKt.from((Executor) this.slots);
+        ExecutorsKt.from(MoreExecutors.newSequentialExecutor(executor));
+        this.config = CoroutineScopeKt.CoroutineScope((CoroutineContext) this.head);
     }
 
     /**
@@ -367,20 +379,20 @@ public final class PhenotypeTaskQueue {
         this.stats = snapshot.metadata;
         String serverToken = snapshot.serverToken;
         long configurationVersion = snapshot.configurationVersion;
-        this.slots = cah.a;
+        this.slots = ImmutableSet.of();
         // Three extra slots for the reserved keys added after the loop.
         int size = snapshot.flags.size() + 3;
-        byg mapBuilder = byi.b(size);
+        ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(size);
         Iterator it = snapshot.flags.iterator();
         while (true) {
             boolean hasNext = it.hasNext();
             boolean boolValue = false;
             if (!hasNext) {
                 // The reserved keys are written after all flags.
-                mapBuilder.c("__phenotype_server_token", snapshot.serverToken);
-                mapBuilder.c("__phenotype_snapshot_token", snapshot.snapshotToken);
-                mapBuilder.c("__phenotype_configuration_version", snapshot.configurationVersion);
-                this.tail = mapBuilder.a(false);
+                mapBuilder.put("__phenotype_server_token", snapshot.serverToken);
+                mapBuilder.put("__phenotype_snapshot_token", snapshot.snapshotToken);
+                mapBuilder.put("__phenotype_configuration_version", snapshot.configurationVersion);
+                this.tail = mapBuilder.buildKeepingLast();
                 this.config = flags;
                 return;
             }
@@ -424,31 +436,31 @@ public final class PhenotypeTaskQueue {
                     if (valueCase == 2) {
                         longValue = ((Long) configFlagOverride.value).longValue();
                     }
-                    mapBuilder.c(configFlagOverride.name, longValue);
+                    mapBuilder.put(configFlagOverride.name, longValue);
                     break;
                 case 1:
                     if (valueCase == 3) {
                         boolValue = ((Boolean) configFlagOverride.value).booleanValue();
                     }
-                    mapBuilder.c(configFlagOverride.name, boolValue);
+                    mapBuilder.put(configFlagOverride.name, boolValue);
                     break;
                 case 2:
                     double doubleValue = 0.0d;
                     if (valueCase == 4) {
                         doubleValue = ((Double) configFlagOverride.value).doubleValue();
                     }
-                    mapBuilder.c(configFlagOverride.name, doubleValue);
+                    mapBuilder.put(configFlagOverride.name, doubleValue);
                     break;
                 case 3:
                     String text = "";
                     if (valueCase == 5) {
                         text = (String) configFlagOverride.value;
                     }
-                    mapBuilder.c(configFlagOverride.name, text);
+                    mapBuilder.put(configFlagOverride.name, text);
                     break;
                 case 4:
-                    byte[] bytes = (valueCase == 6 ? (cle) configFlagOverride.value : cle.d).t();
-                    mapBuilder.c(configFlagOverride.name, bytes);
+                    byte[] bytes = (valueCase == 6 ? (ByteString) configFlagOverride.value : ByteString.EMPTY).toByteArray();
+                    mapBuilder.put(configFlagOverride.name, bytes);
                     break;
             }
         }
@@ -468,72 +480,72 @@ public final class PhenotypeTaskQueue {
         snapshotBuilder.configurationVersion();
         // With no overrides, slots is cah.a; otherwise it holds the override keys.
         Map overrideMap = snapshotBuilder.flagSet.overrides.size() == 0 ? null : Collections.unmodifiableMap(snapshotBuilder.flagSet.overrides);
-        this.slots = overrideMap != null ? byp.n(overrideMap.keySet()) : cah.a;
+        this.slots = overrideMap != null ? ImmutableSet.copyOf(overrideMap.keySet()) : ImmutableSet.of();
         FlagSnapshot flagSnapshot = snapshotBuilder.flagSnapshot;
         FlagSet flagSet = snapshotBuilder.flagSet;
         if (flagSet.overrides.size() > 0) {
             Iterable iterable = Collections.unmodifiableMap(flagSet.overrides).values();
-            byi overrides;
+            ImmutableMap overrides;
             if (iterable == null) {
-                overrides = cag.b;
+                overrides = ImmutableMap.of();
             } else {
-                byg overrideBuilder = new byg(4);
+                ImmutableMap.Builder overrideBuilder = ImmutableMap.builderWithExpectedSize(4);
                 for (OverrideFlag flag : (Iterable<OverrideFlag>) iterable) {
                     int valueCase = flag.valueCase;
-                    int kind = ha.k(valueCase);
+                    int kind = OverrideFlag.valueKind(valueCase);
                     if (kind == 0) {
                         throw null;
                     }
                     switch (kind - 1) {
                         case 0:
-                            overrideBuilder.c(flag.name, valueCase == 1 ? ((Long) flag.value).longValue() : 0L);
+                            overrideBuilder.put(flag.name, valueCase == 1 ? ((Long) flag.value).longValue() : 0L);
                             break;
                         case 1:
-                            overrideBuilder.c(flag.name, valueCase == 2 ? ((Boolean) flag.value).booleanValue() : false);
+                            overrideBuilder.put(flag.name, valueCase == 2 ? ((Boolean) flag.value).booleanValue() : false);
                             break;
                         case 2:
-                            overrideBuilder.c(flag.name, valueCase == 3 ? ((Double) flag.value).doubleValue() : 0.0);
+                            overrideBuilder.put(flag.name, valueCase == 3 ? ((Double) flag.value).doubleValue() : 0.0);
                             break;
                         case 3:
-                            overrideBuilder.c(flag.name, valueCase == 4 ? (String) flag.value : "");
+                            overrideBuilder.put(flag.name, valueCase == 4 ? (String) flag.value : "");
                             break;
                         case 4:
-                            overrideBuilder.c(flag.name, (valueCase == 5 ? (cle) flag.value : cle.d).t());
+                            overrideBuilder.put(flag.name, (valueCase == 5 ? (ByteString) flag.value : ByteString.EMPTY).toByteArray());
                             break;
                         default:
                             throw new IllegalStateException("Could not serialize Flag for override: ".concat(String.valueOf(flag.name)));
                     }
                 }
-                overrides = overrideBuilder.a(false);
+                overrides = overrideBuilder.buildKeepingLast();
             }
             // An override with the same key as an existing flag replaces it in place. Overrides
             // matching no flag are appended afterwards.
             if (!overrides.isEmpty()) {
                 HashMap map = new HashMap(overrides);
-                byw entryBuilder = new byw(bzv.a);
-                Iterator it = flagSnapshot.entries.e_2();
+                ImmutableList.Builder entryBuilder = ImmutableList.builder();
+                Iterator it = flagSnapshot.entries.iterator();
                 while (it.hasNext()) {
                     FlagEntry flagEntry = (FlagEntry) it.next();
                     // remove() consumes each override once, so whatever stays in the map has no
                     // existing flag.
                     Object overrideValue = map.remove(flagEntry.key());
                     if (overrideValue == null) {
-                        entryBuilder.k(flagEntry);
+                        entryBuilder.add(flagEntry);
                     } else if (overrideValue instanceof String) {
                         // Type codes are 4 string, 5 bytes, 0 or 1 boolean, 2 long, and 3 double.
                         // A double is stored as raw bits, so 1.0 becomes 0x3FF0000000000000.
-                        entryBuilder.k(new FlagEntry(flagEntry.id, flagEntry.name, 4, 0L, overrideValue));
+                        entryBuilder.add(new FlagEntry(flagEntry.id, flagEntry.name, 4, 0L, overrideValue));
                     } else if (overrideValue instanceof byte[]) {
-                        entryBuilder.k(new FlagEntry(flagEntry.id, flagEntry.name, 5, 0L, overrideValue));
+                        entryBuilder.add(new FlagEntry(flagEntry.id, flagEntry.name, 5, 0L, overrideValue));
                     } else if (overrideValue instanceof Boolean) {
-                        entryBuilder.k(new FlagEntry(flagEntry.id, flagEntry.name, ((Boolean) overrideValue).booleanValue() ? 1 : 0, 0L, null));
+                        entryBuilder.add(new FlagEntry(flagEntry.id, flagEntry.name, ((Boolean) overrideValue).booleanValue() ? 1 : 0, 0L, null));
                     } else if (overrideValue instanceof Long) {
-                        entryBuilder.k(new FlagEntry(flagEntry.id, flagEntry.name, 2, ((Long) overrideValue).longValue(), null));
+                        entryBuilder.add(new FlagEntry(flagEntry.id, flagEntry.name, 2, ((Long) overrideValue).longValue(), null));
                     } else {
                         if (!(overrideValue instanceof Double)) {
                             throw new IllegalStateException("Cannot serialize override for existing flag " + flagEntry.key() + ": " + overrideValue.toString());
                         }
-                        entryBuilder.k(new FlagEntry(flagEntry.id, flagEntry.name, 3, Double.doubleToRawLongBits(((Double) overrideValue).doubleValue()), null));
+                        entryBuilder.add(new FlagEntry(flagEntry.id, flagEntry.name, 3, Double.doubleToRawLongBits(((Double) overrideValue).doubleValue()), null));
                     }
                 }
                 // Leftover overrides become new entries; other value types throw.
@@ -567,45 +579,45 @@ public final class PhenotypeTaskQueue {
                     // name "foo".
                     String flagName = id == 0L ? key : null;
                     if (value instanceof String) {
-                        entryBuilder.k(new FlagEntry(id, flagName, 4, 0L, value));
+                        entryBuilder.add(new FlagEntry(id, flagName, 4, 0L, value));
                     } else if (value instanceof byte[]) {
-                        entryBuilder.k(new FlagEntry(id, flagName, 5, 0L, value));
+                        entryBuilder.add(new FlagEntry(id, flagName, 5, 0L, value));
                     } else if (value instanceof Boolean) {
-                        entryBuilder.k(new FlagEntry(id, flagName, ((Boolean) value).booleanValue() ? 1 : 0, 0L, null));
+                        entryBuilder.add(new FlagEntry(id, flagName, ((Boolean) value).booleanValue() ? 1 : 0, 0L, null));
                     } else if (value instanceof Long) {
-                        entryBuilder.k(new FlagEntry(id, flagName, 2, ((Long) value).longValue(), null));
+                        entryBuilder.add(new FlagEntry(id, flagName, 2, ((Long) value).longValue(), null));
                     } else {
                         if (!(value instanceof Double)) {
                             throw new IllegalStateException("Cannot serialize override " + key + ": " + value);
                         }
-                        entryBuilder.k(new FlagEntry(id, flagName, 3, Double.doubleToRawLongBits(((Double) value).doubleValue()), null));
+                        entryBuilder.add(new FlagEntry(id, flagName, 3, Double.doubleToRawLongBits(((Double) value).doubleValue()), null));
                     }
                 }
-                flagSnapshot = new FlagSnapshot(entryBuilder.f());
+                flagSnapshot = new FlagSnapshot(entryBuilder.build());
             }
         }
-        byy entries = flagSnapshot.entries;
+        ImmutableList entries = flagSnapshot.entries;
         // Three extra slots for the reserved keys.
-        byg mapBuilder = byi.b(entries.size() + 3);
-        Iterator entryIterator = entries.e_2();
+        ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(entries.size() + 3);
+        Iterator entryIterator = entries.iterator();
         while (entryIterator.hasNext()) {
             FlagEntry flagEntry2 = (FlagEntry) entryIterator.next();
-            mapBuilder.c(flagEntry2.key(), flagEntry2.value());
+            mapBuilder.put(flagEntry2.key(), flagEntry2.value());
         }
         // The reserved tokens come after the flag entries.
-        mapBuilder.c("__phenotype_server_token", snapshotBuilder.serverToken());
-        mapBuilder.c("__phenotype_snapshot_token", snapshotBuilder.snapshotToken());
-        mapBuilder.c("__phenotype_configuration_version", snapshotBuilder.configurationVersion());
-        this.tail = mapBuilder.a(false);
+        mapBuilder.put("__phenotype_server_token", snapshotBuilder.serverToken());
+        mapBuilder.put("__phenotype_snapshot_token", snapshotBuilder.snapshotToken());
+        mapBuilder.put("__phenotype_configuration_version", snapshotBuilder.configurationVersion());
+        this.tail = mapBuilder.buildKeepingLast();
         this.config = flags;
     }
 
     /**
      * isReady needs exactly this layout: a Boolean in config, and bvi in stats and tail.
      */
-    public PhenotypeTaskQueue(byf values, bvi enabled, cjg descriptor, bvi primary, bvi secondary) {
+    public PhenotypeTaskQueue(Object values, FlagValue enabled, Clock descriptor, FlagValue primary, FlagValue secondary) {
         this.slots = values;
-        this.config = (Boolean) enabled.d(Boolean.FALSE);
+        this.config = (Boolean) enabled.or(Boolean.FALSE);
         this.head = descriptor;
         this.tail = primary;
         this.stats = secondary;
@@ -614,7 +626,7 @@ public final class PhenotypeTaskQueue {
     /**
      * Only slotsProvider is checked for null. createTask needs all five fields to hold ctk values.
      */
-    public PhenotypeTaskQueue(ctk statsProvider, ctk tailProvider, ctk headProvider, ctk slotsProvider, ctk configProvider) {
+    public PhenotypeTaskQueue(Provider statsProvider, Provider tailProvider, Provider headProvider, Provider slotsProvider, Provider configProvider) {
         this.stats = statsProvider;
         this.tail = tailProvider;
         this.head = headProvider;
@@ -627,7 +639,7 @@ public final class PhenotypeTaskQueue {
      * The marker only selects this overload. The providers land in different fields than in the
      * five-provider constructor, so argument order matters.
      */
-    public PhenotypeTaskQueue(ctk slotsProvider, ctk tailProvider, ctk headProvider, ctk configProvider, ctk statsProvider, byte[] marker) {
+    public PhenotypeTaskQueue(Provider slotsProvider, Provider tailProvider, Provider headProvider, Provider configProvider, Provider statsProvider, byte[] marker) {
         this.slots = slotsProvider;
         this.tail = tailProvider;
         this.head = headProvider;
@@ -649,18 +661,18 @@ public final class PhenotypeTaskQueue {
     public PhenotypeTaskQueue() {
         // Ring buffer of 128 slots; indices wrap with & 127.
         this.slots = new AtomicReferenceArray(128);
-        czc trace = czc.a;
-        this.config = new czb(null, trace);
-        this.head = new cyz(0, trace);
-        this.tail = new cyz(0, trace);
-        this.stats = new cyz(0, trace);
+        // atomicfu's counters (czc.a trace, cyz, czb) are java.util.concurrent atomics on the JVM.
+        this.config = new AtomicReference(null);
+        this.head = new AtomicInteger(0);
+        this.tail = new AtomicInteger(0);
+        this.stats = new AtomicInteger(0);
     }
 
     /**
      * Int subtraction stays correct after the counters wrap.
      */
     public final int size() {
-        return ((cyz) this.head).b - ((cyz) this.tail).b;
+        return ((AtomicInteger) this.head).get() - ((AtomicInteger) this.tail).get();
     }
 
     public final Task push(Task task) {
@@ -670,17 +682,17 @@ public final class PhenotypeTaskQueue {
             return task;
         }
         // Tasks with h set are counted in stats; pop and stealAt decrement the count.
-        if (task.h) {
-            ((cyz) this.stats).b();
+        if (task.taskContext) {
+            ((AtomicInteger) this.stats).incrementAndGet();
         }
-        int i = ((cyz) this.head).b & 127;
+        int i = ((AtomicInteger) this.head).get() & 127;
         // A consumer moves tail past an index before clearing its slot. The slot can look free by
         // the counts while still holding the old task, so this waits.
         while (((AtomicReferenceArray) this.slots).get(i) != null) {
             Thread.yield();
         }
         ((AtomicReferenceArray) this.slots).lazySet(i, task);
-        ((cyz) this.head).b();
+        ((AtomicInteger) this.head).incrementAndGet();
         return null;
     }
 
@@ -690,22 +702,22 @@ public final class PhenotypeTaskQueue {
      */
     public final Task pop() {
         while (true) {
-            cyz tailCounter = (cyz) this.tail;
-            cyz headCounter = (cyz) this.head;
-            int i = tailCounter.b;
-            if (i - headCounter.b == 0) {
+            AtomicInteger tailCounter = (AtomicInteger) this.tail;
+            AtomicInteger headCounter = (AtomicInteger) this.head;
+            int i = tailCounter.get();
+            if (i - headCounter.get() == 0) {
                 return null;
             }
             int i2 = i & 127;
             // The CAS on tail ensures only one caller claims each index.
-            if (tailCounter.c(i, i + 1)) {
+            if (tailCounter.compareAndSet(i, i + 1)) {
                 Task task = (Task) ((AtomicReferenceArray) this.slots).getAndSet(i2, null);
                 // A null slot means stealAt already took the task, so the loop moves to the next
                 // index.
                 if (task != null) {
-                    if (task.h) {
-                        ((cyz) this.stats).a();
-                        boolean z = dad.a;
+                    if (task.taskContext) {
+                        ((AtomicInteger) this.stats).decrementAndGet();
+                        boolean z = DebugKt.getASSERTIONS_ENABLED();
                     }
                     return task;
                 }
@@ -721,13 +733,13 @@ public final class PhenotypeTaskQueue {
         AtomicReferenceArray atomicReferenceArray = (AtomicReferenceArray) this.slots;
         int i2 = 127 & i;
         Task task = (Task) atomicReferenceArray.get(i2);
-        if (task != null && task.h == z) {
+        if (task != null && task.taskContext == z) {
             // Retries while the slot still holds the same task. A different or null value means
             // someone else took it, and null is returned.
             do {
                 if (atomicReferenceArray.compareAndSet(i2, task, null)) {
                     if (z) {
-                        ((cyz) this.stats).a();
+                        ((AtomicInteger) this.stats).decrementAndGet();
                     }
                     return task;
                 }
@@ -740,7 +752,7 @@ public final class PhenotypeTaskQueue {
      * Relies on the layout set by the five-argument byf constructor.
      */
     public final boolean isReady() {
-        return ((Boolean) this.config).booleanValue() && ((bvi) this.stats).f() && ((bvi) this.tail).f();
+        return ((Boolean) this.config).booleanValue() && ((FlagValue) this.stats).isPresent() && ((FlagValue) this.tail).isPresent();
     }
 
     /**
@@ -754,16 +766,16 @@ public final class PhenotypeTaskQueue {
      * Each getClass() call throws NullPointerException on a null value before the AsyncTask is
      * built. The config provider must yield a PhenotypeTaskQueue.
      */
-    public final AsyncTask createTask(Executor executor, TaskCallback callback, ctk provider) {
-        TaskContext taskContext = (TaskContext) ((ctk) this.slots).a();
+    public final AsyncTask createTask(Executor executor, TaskCallback callback, Provider provider) {
+        TaskContext taskContext = (TaskContext) ((Provider) this.slots).get();
         taskContext.getClass();
-        ConfigProvider configProvider = (ConfigProvider) ((ctk) this.head).a();
+        ConfigProvider configProvider = (ConfigProvider) ((Provider) this.head).get();
         configProvider.getClass();
-        Object queueValue = ((ctk) this.config).a();
+        Object queueValue = ((Provider) this.config).get();
         executor.getClass();
         callback.getClass();
         PhenotypeTaskQueue queue = (PhenotypeTaskQueue) queueValue;
-        return new AsyncTask(taskContext, (ctk) this.tail, configProvider, queue, (ctk) this.stats, executor, callback, provider);
+        return new AsyncTask(taskContext, (Provider) this.tail, configProvider, queue, (Provider) this.stats, executor, callback, provider);
     }
 
     /**
@@ -776,6 +788,6 @@ public final class PhenotypeTaskQueue {
     }
 
     public final void dispatch(Runnable runnable) {
-        ((wp) this.slots).execute(runnable);
+        ((Executor) this.slots).execute(runnable);
     }
 }

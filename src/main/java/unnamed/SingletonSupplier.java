@@ -101,12 +101,12 @@ public final class SingletonSupplier implements Factory {
             value = poolBuilder.build();
             break;
          case 10:
-            SampleBuilder sampleBuilder = Sample.newBuilder();
+            SampleBuilder sampleBuilder = new SampleBuilder();
             sampleBuilder.kind = 3;
             value = sampleBuilder.build();
             break;
          case 11:
-            value = new Clock(0);
+            value = new Clock();
             break;
          case 12:
             value = new ValueSupplier(10);

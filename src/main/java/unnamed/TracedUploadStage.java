@@ -16,7 +16,7 @@ public final class TracedUploadStage implements Converter {
     }
 
     @Override
-    public final ListenableFuture convert(LogRequest request) {
+    public final ListenableFuture convert(LogEvent request) {
         TraceSection section = Tracer.startSection("gmsloggerUploadLogMetalog", GmsCoreLoggerFlags.getTracingSampleRate());
         Context context = this.context;
         Facet facet = this.facet;

@@ -25,7 +25,7 @@ public final class UploadStage implements Converter {
     }
 
     @Override
-    public final ListenableFuture convert(LogRequest request) {
+    public final ListenableFuture convert(LogEvent request) {
         Facet facet = this.facet;
         GeneratedMessage event = request.getEvent();
         if (event == null) {

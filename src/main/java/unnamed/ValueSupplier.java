@@ -11,6 +11,16 @@ final class ValueSupplier implements ConfigSource {
         this.source = Objects.requireNonNull(source);
     }
 
+    /** SingletonSupplier's variants: a supplier of a source that gives the number {@code variant}. */
+    public ValueSupplier(int variant) {
+        this(new ConfigSource() {
+            @Override
+            public Object get() {
+                return variant;
+            }
+        });
+    }
+
     @Override
     public final Object get() {
         return ExperimentState.of(source);

@@ -9,7 +9,8 @@ import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 /**
  * Runs each test in its own sandbox, as if in a new process: the app's once-per-process installs
  * (ProcessAwareApplication) start from scratch in every test. Use it for tests that create the
- * manifest's application, InjectedApplication. The OS's process name comes from ProcessNameShadow.
+ * manifest's application, InjectedApplication. The OS's process name comes from ProcessNameShadow, its wallpaper service from
+ * WallpaperServiceShadow.
  */
 public class AppProcessRunner extends RobolectricTestRunner {
     public AppProcessRunner(Class<?> testClass) throws InitializationError {
@@ -29,8 +30,9 @@ public class AppProcessRunner extends RobolectricTestRunner {
     @Override
     protected Class<?>[] getExtraShadows(FrameworkMethod method) {
         Class<?>[] shadows = super.getExtraShadows(method);
-        Class<?>[] all = java.util.Arrays.copyOf(shadows, shadows.length + 1);
+        Class<?>[] all = java.util.Arrays.copyOf(shadows, shadows.length + 2);
         all[shadows.length] = ProcessNameShadow.class;
+        all[shadows.length + 1] = WallpaperServiceShadow.class;
         return all;
     }
 }

@@ -37,6 +37,8 @@ import org.robolectric.shadows.ShadowBroadcastPendingResult;
 import org.robolectric.shadows.ShadowBroadcastReceiver;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -50,6 +52,8 @@ import org.robolectric.util.ReflectionHelpers;
  *   (":train" gives "unnamed.app:train").
  *   <li>{@code secure:KEY=VALUE}, {@code global:KEY=VALUE}: a Settings value on the device before
  *   the start.
+ *   <li>{@code prop:NAME=VALUE}: a system property (setprop) before the start; {@code feature=NAME}:
+ *   a system feature of the device.
  *   <li>{@code account=TYPE:NAME[:FEATURE,...]}: an account on the device, with its features.
  *   <li>{@code broadcast=ACTION}: a broadcast sent after the start, with {@code extra:KEY=VALUE}
  *   string extras following it.
@@ -61,6 +65,9 @@ import org.robolectric.util.ReflectionHelpers;
  *   <li>data compliance and account settings (ComplianceDriver): {@code module=}, {@code facs=},
  *   {@code flag:NAME=}, {@code store=}, {@code fetch=}, {@code fetch:fresh=}, acted out after the
  *   start, before the broadcasts.
+ *   <li>{@code host=gms|activity|service|fragment|cronet|all} (HostDriver): the programs that call into
+ *   the app, each once, after the ops: Play services' binder callbacks, an activity started, a service
+ *   bound, the lifecycle fragment attached, a host's Cronet engine monitored.
  * </ul>
  * The device also has the other apps' content providers that the code calls (the stand-ins in
  * stubs/, HOST_PROVIDERS), and the app holds the permissions its manifest requests, as a
@@ -85,8 +92,10 @@ public class Start {
         String processName = PACKAGE;
         List<Intent> broadcasts = new ArrayList<>();
         List<String[]> accounts = new ArrayList<>();
+        List<String> features = new ArrayList<>();
         List<String[]> ops = new ArrayList<>();
         List<String[]> complianceActions = new ArrayList<>();
+        List<String> hosts = new ArrayList<>();
         String attribution = null;
         for (String arg : System.getProperty("start.args", "").trim().split("\\s+")) {
             if (arg.isEmpty()) {
@@ -103,6 +112,11 @@ public class Start {
             } else if (key.startsWith("global:")) {
                 System.out.println("== device: global " + key.substring(7) + "=" + value);
                 Settings.Global.putString(null, key.substring(7), value);
+            } else if (key.startsWith("prop:")) {
+                System.out.println("== device: setprop " + key.substring(5) + " " + value);
+                ShadowSystemProperties.override(key.substring(5), value);
+            } else if (key.equals("feature")) {
+                features.add(value);
             } else if (key.equals("account")) {
                 accounts.add(value.split(":", 3));
             } else if (key.equals("broadcast")) {
@@ -115,6 +129,8 @@ public class Start {
                 attribution = value;
             } else if (key.equals("op:noted") || key.equals("op:selfnoted") || key.equals("op:asyncnoted")) {
                 ops.add(new String[] {key.substring(3), value, attribution});
+            } else if (HostDriver.handles(key)) {
+                hosts.add(value);
             } else if (ComplianceDriver.handles(key)) {
                 complianceActions.add(new String[] {key, value});
             } else {
@@ -130,7 +146,7 @@ public class Start {
         settle();
         System.out.println("== application " + app.getClass().getName() + " created; process suffix \""
                 + ProcessInfo.processSuffix + "\", skips app setup: " + ProcessInfo.skipsAppSetup);
-        setUpDevice(app, accounts);
+        setUpDevice(app, accounts, features);
         for (String[] action : complianceActions) {
             ComplianceDriver.act(app, action[0], action[1]);
             settle();
@@ -172,6 +188,10 @@ public class Start {
             noteOp(op[0], op[1], op[2]);
             settle();
         }
+        for (String host : hosts) {
+            HostDriver.act(app, host);
+            settle();
+        }
 
         System.out.println("== changes");
         Map<String, String> settingsAfter = settings();
@@ -179,6 +199,9 @@ public class Start {
             if (!Objects.equals(settingsBefore.get(key), settingsAfter.get(key))) {
                 System.out.println("settings " + key + ": " + settingsBefore.get(key) + " -> " + settingsAfter.get(key));
             }
+        }
+        if (WallpaperServiceShadow.wallpaper != null) {
+            System.out.println("wallpaper set: " + WallpaperServiceShadow.wallpaper.length + " bytes");
         }
         File dataDir = app.getDataDir();
         printFiles(dataDir, dataDir);
@@ -189,7 +212,11 @@ public class Start {
     }
 
     /** The other apps' providers, the accounts, and the permissions the manifest requests. */
-    private static void setUpDevice(Application app, List<String[]> accounts) throws Exception {
+    private static void setUpDevice(Application app, List<String[]> accounts, List<String> features) throws Exception {
+        for (String feature : features) {
+            Shadow.<ShadowPackageManager>extract(app.getPackageManager()).setSystemFeature(feature, true);
+            System.out.println("== device: feature " + feature);
+        }
         for (String[] host : HOST_PROVIDERS) {
             try {
                 Class<? extends ContentProvider> provider = Class.forName(host[0]).asSubclass(ContentProvider.class);
@@ -202,9 +229,8 @@ public class Start {
             Account account = new Account(a[1], a[0]);
             ShadowAccountManager shadowAccounts = Shadow.extract(AccountManager.get(app));
             shadowAccounts.addAccount(account);
-            if (a.length > 2) {
-                shadowAccounts.setFeatures(account, a[2].split(","));
-            }
+            // Robolectric answers feature questions only for an account with a feature set.
+            shadowAccounts.setFeatures(account, a.length > 2 ? a[2].split(",") : new String[0]);
             System.out.println("== device: account " + a[0] + ":" + a[1] + (a.length > 2 ? " features " + a[2] : ""));
         }
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);

@@ -1,5 +1,3 @@
-// Parked outside src/test/java until its main classes compile: PcsCoreBroadcastReceiver and FamilySpaceModule
-// need PhenotypeTaskQueue and SingletonSupplier, whose other roles miss names no job uses (issue 7 report).
 package unnamed;
 
 import static org.junit.Assert.assertEquals;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Builds a {@link AggregatedDataBatch}: set kind, then build(). */
+public final class AggregatedDataBatchBuilder {
+    public int kind;
+
+    public AggregatedDataBatch build() {
+        return new AggregatedDataBatch(kind);
+    }
+}

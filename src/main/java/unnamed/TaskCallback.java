@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when an {@link AsyncTask} finishes. */
+public interface TaskCallback {
+}

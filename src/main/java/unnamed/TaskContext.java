@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an {@link AsyncTask} runs for. */
+public interface TaskContext {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Picks one of an {@link aii}'s four token lists: 0 f, 1 e, 2 g, 3 h. */
+public final class aig {
+    private final int list;
+
+    public aig(int list) {
+        this.list = list;
+    }
+
+    public byte[][] select(aii tokens) {
+        switch (list) {
+            case 0:
+                return tokens.f;
+            case 1:
+                return tokens.e;
+            case 2:
+                return tokens.g;
+            default:
+                return tokens.h;
+        }
+    }
+}
