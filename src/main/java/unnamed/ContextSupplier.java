@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextSupplier implements dfk {
+public final class ContextSupplier implements Provider2 {
     public final Context context;
 
     public ContextSupplier(Context context) {
@@ -15,6 +15,6 @@ public final class ContextSupplier implements dfk {
         Context context = this.context;
         // Returns a new DeviceIdClient on each call. SamplingManager calls this only while
         // pendingDecision is null.
-        return new DeviceIdClient(context);
+        return new ClearcutClient(context);
     }
 }

@@ -10,7 +10,7 @@ public final class EventBatch {
 
     public EventBatch(MetricId metricId, int expectedSize) {
         this.metricId = metricId;
-        this.entries = new ArrayList<>(Math.max(expectedSize, 0));
+        this.entries = new ArrayList<>(Math.min(Math.max(expectedSize, 0), 100));
     }
 
     public synchronized void add(long timestampMillis, GeneratedMessage payload, ClearcutTelemetry telemetry, ProfileConfig profileConfig) {

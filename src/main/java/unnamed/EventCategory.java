@@ -6,4 +6,7 @@ public interface EventCategory {
     LogSource ALL = LogSource.ALL;
 
     String name();
+
+    /** The source's number (LogSource.getId under the name meta-logging and sampling use). */
+    int getNumber();
 }

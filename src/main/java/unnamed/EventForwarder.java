@@ -115,7 +115,7 @@ public final class EventForwarder {
      * addEvent's lock again is allowed because Java monitors are reentrant.
      */
     public final synchronized void offerEvent(LogEvent event, ClearcutTelemetry clearcutTelemetry) {
-        if (LocalAggregatorHolder.getAggregator().tryAggregate(event)) {
+        if (LocalAggregatorHolder.getAggregator().tryHandle(event)) {
             return;
         }
         this.addEvent(event, clearcutTelemetry);

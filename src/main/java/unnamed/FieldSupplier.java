@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns the same value instance on every af call.
  */
-public final class FieldSupplier implements dfk {
+public final class FieldSupplier implements Provider2 {
     public final GeneratedMessage value;
 
     public FieldSupplier(GeneratedMessage value) {

@@ -42,6 +42,10 @@ public final class GmsLogger implements EventLogger2 {
         ((LogStatement) ((LogStatement) getLoggerInstance().atFinest()).withLogSiteId(57)).log(format, arg1, arg2, arg3);
     }
 
+    public final void logWarning(String format, Object arg1, Object arg2) {
+        ((LogStatement) getLoggerInstance().atWarning()).log(format, arg1, arg2);
+    }
+
     public final void logExceptionDetail(Exception exception, String format, Object object) {
         ((LogStatement) ((LogStatement) ((LogStatement) getLoggerInstance().atSevere()).withCause(exception)).withLogSiteId(59)).log(format, object);
     }

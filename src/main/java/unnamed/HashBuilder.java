@@ -5,6 +5,7 @@ import com.google.common.hash.HashCode;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.charset.Charset;
 
 /**
  * Takes values to hash, little-endian as murmur3 reads them. Callers may also write to the
@@ -35,6 +36,21 @@ public abstract class HashBuilder {
     public final HashBuilder putLong(long value) {
         buffer.putLong(value);
         flushIfFull();
+        return this;
+    }
+
+    public final HashBuilder putString(CharSequence value, Charset charset) {
+        flush();
+        byte[] b = value.toString().getBytes(charset);
+        bytes.write(b, 0, b.length);
+        return this;
+    }
+
+    /** Puts a message's wire bytes. */
+    public final HashBuilder putValue(GeneratedMessage value) {
+        flush();
+        byte[] b = value.toBytes();
+        bytes.write(b, 0, b.length);
         return this;
     }
 

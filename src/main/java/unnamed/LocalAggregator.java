@@ -8,7 +8,7 @@ interface LocalAggregator {
     /**
      * Yields NoopLocalAggregator or ForwardingAggregator, as chosen by LocalAggregatorProvider.
      */
-    dfk PROVIDER = dfo.a(new LocalAggregatorProvider());
+    Provider2 PROVIDER = Providers.memoize(new LocalAggregatorProvider());
 
     /**
      * Invokes local aggregator to handle the provided LogEvent.

@@ -19,7 +19,7 @@ final class LocalAggregatorCallback implements FutureCallback {
 
   @Override
   public void onSuccess(Object result) {
-    abo wrapper = (abo) result;
+    IObjectWrapper wrapper = (IObjectWrapper) result;
     if (wrapper == null) {
       ((LogStatement) ((LogStatement) GmsLog.getLogger().atSevere()).withLogSiteId(49)).log("Returned wrapper is null");
     } else {

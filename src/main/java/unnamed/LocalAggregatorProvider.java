@@ -7,7 +7,7 @@ import android.content.Context;
 /**
  * Supplies the LocalAggregator to be used for logging.
  */
-public final class LocalAggregatorProvider implements dfk {
+public final class LocalAggregatorProvider implements Provider2 {
   @Override
   public Object af() {
     Context context = AppContext.getContext();

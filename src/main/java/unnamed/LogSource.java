@@ -18,4 +18,9 @@ public enum LogSource implements EventType, MetricId, Facet, LogFacet, EventCate
     public int getId() {
         return ordinal();
     }
+
+    @Override
+    public int getNumber() {
+        return getId();
+    }
 }

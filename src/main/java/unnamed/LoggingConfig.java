@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoggingConfig extends GeneratedMessage implements MessageDispatcher {
+public final class LoggingConfig extends GeneratedMessage implements MessageDispatcher, SamplingProfile {
     public static final LoggingConfig DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int logLevel;
@@ -55,5 +55,10 @@ public final class LoggingConfig extends GeneratedMessage implements MessageDisp
         LoggingConfig loggingConfig;
         DEFAULT_INSTANCE = loggingConfig = new LoggingConfig();
         GeneratedMessage.registerDefaultInstance(LoggingConfig.class, loggingConfig);
+    }
+
+    @Override
+    public final GeneratedMessage identity() {
+        return this;
     }
 }

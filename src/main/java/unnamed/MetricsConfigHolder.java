@@ -9,14 +9,14 @@ public final class MetricsConfigHolder {
   public static final int DEFAULT_MODE = 0;
 
   static {
-    dfo.a(MetricsConfigHolder::new);
+    Providers.memoize(MetricsConfigHolder::new);
   }
 
   private static volatile Function configProvider;
   private static Listener configCache;
   private static volatile Function overrideProvider;
   private static Listener overrideCache;
-  private static final Provider isEnabledSupplier = dfo.a(new ProviderSupplier());
+  private static final Provider isEnabledSupplier = Providers.memoize(new ProviderSupplier());
 
   public static synchronized Listener getConfig(Context context) {
     if (!(Boolean) isEnabledSupplier.af()) {

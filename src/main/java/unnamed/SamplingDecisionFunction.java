@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Function;
+import com.google.common.base.Strings;
 import com.google.common.util.concurrent.Futures;
 
 import java.nio.charset.Charset;
@@ -33,10 +34,10 @@ public final class SamplingDecisionFunction implements Function {
         label = config.label;
         // Events with a label hash that label in the default charset. Otherwise the event's number
         // is used, so all unlabeled events of one category share it.
-        if (!dew.c(label)) {
-            dvd labelHasher = PeriodCalculator.newHasher();
+        if (!Strings.isNullOrEmpty(label)) {
+            HashBuilder labelHasher = PeriodCalculator.newHasher();
             Charset defaultCharset = Charset.defaultCharset();
-            deviceIdHash = labelHasher.a(label, defaultCharset).f().c();
+            deviceIdHash = labelHasher.putString(label, defaultCharset).hash().asLong();
         } else {
             deviceIdHash = manager.event.getNumber();
         }
@@ -56,13 +57,13 @@ public final class SamplingDecisionFunction implements Function {
         PeriodInfo periodInfo = PeriodCalculator.computePeriodInfo(timestampMillis, deviceIdReceivedLong, validityPeriod, manager.getValidityPeriod());
 
         long finalPeriod = periodInfo.periodNumber;
-        dvd hasher = PeriodCalculator.newHasher();
+        HashBuilder hasher = PeriodCalculator.newHasher();
         // Inputs are hashed as device id, period number, then label hash. Changing this order
         // changes every device's decision.
-        hasher.c(deviceIdReceivedLong);
-        hasher.c(finalPeriod);
-        hasher.c(deviceIdHash);
-        long sampleHash = hasher.f().c();
+        hasher.putLong(deviceIdReceivedLong);
+        hasher.putLong(finalPeriod);
+        hasher.putLong(deviceIdHash);
+        long sampleHash = hasher.hash().asLong();
 
         // Threshold is Long.MAX_VALUE / (long)(1/rate). A rate of 0.25 gives divisor 4, so about a
         // quarter of hashes pass; 0.3 truncates to divisor 3. A rate of 0 gives threshold 1, so

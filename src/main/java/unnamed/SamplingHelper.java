@@ -22,7 +22,7 @@ public final class SamplingHelper {
         HashBuilder hasher = new Hasher32();
         hasher.putInt(value);
         hasher.putInt(seed);
-        return ((IntHashCode) hasher.hash()).value;
+        return hasher.hash().asInt();
     }
 
     public static int computeHash(int value, SamplingProfile profile) {
@@ -33,7 +33,7 @@ public final class SamplingHelper {
         hasher.putInt(1);
         hasher.putValue(profile.identity());
         // Non-negative except Integer.MIN_VALUE, which Math.abs leaves negative.
-        return Math.abs(((IntHashCode) hasher.hash()).value);
+        return Math.abs(hasher.hash().asInt());
     }
 
     public static SamplingHelper getInstance() {

@@ -14,25 +14,25 @@ import java.util.concurrent.ExecutionException;
  */
 public final class SamplingManager {
     public static final GmsLogger logger;
-    public static final dfk deviceIdSupplier;
+    public static final Provider2 deviceIdSupplier;
     public final EventCategory event;
     public final RateConfigMessage config;
-    public final dfk executorSupplier;
+    public final Provider2 executorSupplier;
     public long lastDecisionTime;
     public ListenableFuture cachedDecision;
-    private final dfk contextSupplier;
+    private final Provider2 contextSupplier;
     private ListenableFuture pendingDecision;
 
     static {
         logger = GmsLogger.getInstance();
         // Despite its name, deviceIdSupplier wraps a SchedulerSupplier and becomes
         // executorSupplier.
-        deviceIdSupplier = dfo.a(new SchedulerSupplier());
+        deviceIdSupplier = Providers.memoize(new SchedulerSupplier());
     }
 
     public SamplingManager(EventCategory event, RateConfigMessage config, Context context) {
-        dfk contextSupplier = new ContextSupplier(context);
-        dfk schedulerSupplier = SamplingManager.deviceIdSupplier;
+        Provider2 contextSupplier = new ContextSupplier(context);
+        Provider2 schedulerSupplier = SamplingManager.deviceIdSupplier;
         this.event = event;
         this.config = config;
         this.executorSupplier = schedulerSupplier;
@@ -82,24 +82,24 @@ public final class SamplingManager {
 
             Object deviceIdClient = this.contextSupplier.af();
 
-            pi pi1 = new pi();
-            kt[] requirements = {LoggerFlags.GET_DEVICE_LOGGING_ID_FLAG};
-            pi1.b = requirements;
-            pi1.b();
+            RequestBuilder pi1 = new RequestBuilder();
+            FlagDefinition[] requirements = {LoggerFlags.GET_DEVICE_LOGGING_ID_FLAG};
+            pi1.flags = requirements;
+            pi1.configure();
             DeviceIdRequest getRequest = new DeviceIdRequest();
-            pi1.a = getRequest;
-            pj pj = pi1.a();
+            pi1.request = getRequest;
+            ServiceRequest pj = pi1.build();
 
             ExtractValueFunction deviceIdExtractor = new ExtractValueFunction();
             DirectExecutor directExecutor = DirectExecutor.DIRECT;
-            this.pendingDecision = Futures.transform(TaskFutures.toFuture(((mp) deviceIdClient).c(pj)), deviceIdExtractor, directExecutor);
+            this.pendingDecision = Futures.transform(TaskFutures.toFuture(((ClearcutClient) deviceIdClient).send(pj)), deviceIdExtractor, directExecutor);
         }
 
         Executor samplingExecutor;
         // The feature flag chooses between the supplier's executor and eqc.INSTANCE for running
         // the decision.
         if (GmsLoggerFeatures.instance.af().useBackgroundExecutor()) {
-            dfk executorSupplier = this.executorSupplier;
+            Provider2 executorSupplier = this.executorSupplier;
             Object schedulerObj = executorSupplier.af();
             samplingExecutor = (Executor) schedulerObj;
         } else {
