@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.google.android.gms.udc.FacsSettingsService;
+import unnamed.hosts.FacsSettingsService;
 
 import java.util.Map;
 import java.util.TreeMap;

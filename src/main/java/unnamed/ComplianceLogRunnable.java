@@ -1,15 +1,14 @@
 package unnamed;
 
-import android.util.Log;
 
 /**
  * Logs one storage access off the caller's thread: the key's first module is kept as its owner,
  * and an access by another module is reported as a compliance event.
  */
 public final class ComplianceLogRunnable implements Runnable {
-    /** Where compliance events go; by default the log. */
-    public static volatile MetricEventLogger eventLogger =
-            (eventCode, event) -> Log.w("DataCompliance", "compliance event " + eventCode + ": " + event);
+    /** Where compliance events go: the event pipeline, under the cross-process validation source. */
+    public static volatile MetricEventLogger eventLogger = SampledEventLogger.lazily(
+            LogSource.FILE_COMPLIANCE_CROSS_PROCESS_VALIDATION, DmaLongTermFlags::getCrossProcessValidationMetricConfig);
 
     private final ComplianceFilepathHandler handler;
     private final byte[] key;

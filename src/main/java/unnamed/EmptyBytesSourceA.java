@@ -4,7 +4,7 @@ final class EmptyBytesSourceA extends WeakCachedBytes {
 
 	@Override
 	protected final byte[] computeBytes() {
-		return ByteSource.encode("");
+		return GoogleCertificate.toBytes("");
 	}
 
 	public EmptyBytesSourceA(final byte[] bs) {

@@ -12,6 +12,8 @@ public enum LogSource implements EventType, MetricId, Facet, LogFacet, EventCate
     FACET_USAGE,
     FACET_EVENT_USAGE,
     FACET_USAGE_GAIA,
+    /** The account settings cache's metrics (MetricsLogger, CacheFetcher). */
+    ACCOUNT_SETTINGS_CACHE,
     /** All sources together (meta-logging totals). */
     ALL;
 

@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.util.Log;
-
 /**
- * Gives the account cache its event logger. Until the event-logging pipeline takes the events,
- * the default delegate writes each one to the log.
+ * Gives the account cache its event logger: by default the event pipeline, keeping every event
+ * (the cache samples its metrics before it logs them).
  */
 public final class LoggerFactory2 {
     public final MetricEventLogger delegate;
@@ -14,6 +12,6 @@ public final class LoggerFactory2 {
     }
 
     public LoggerFactory2() {
-        this((eventCode, event) -> Log.i("MetricEvent", "event " + eventCode + ": " + event));
+        this(SampledEventLogger.lazily(LogSource.ACCOUNT_SETTINGS_CACHE, SampledEventLogger::keepAll));
     }
 }

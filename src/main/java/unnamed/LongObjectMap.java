@@ -18,7 +18,7 @@ public final class LongObjectMap implements Cloneable {
 	public final Object get(int idx) {
 		// Checks against size, not array length, so spare slots are never returned.
 		if (idx < 0 || idx >= this.size) {
-			Preconditions.throwIllegalArgument(StringOps.concatIntSuffix(idx, "Expected index to be within 0..size()-1, but was "));
+			ArgumentErrors.throwIllegalArgument(StringOps.concatIntSuffix(idx, "Expected index to be within 0..size()-1, but was "));
 		}
 		return this.values[idx];
 	}
@@ -48,7 +48,7 @@ public final class LongObjectMap implements Cloneable {
 				buffer.append(", ");
 			}
 			if (i < 0 || i >= this.size) {
-				Preconditions.throwIllegalArgument(StringOps.concatIntSuffix(i, "Expected index to be within 0..size()-1, but was "));
+				ArgumentErrors.throwIllegalArgument(StringOps.concatIntSuffix(i, "Expected index to be within 0..size()-1, but was "));
 			}
 			long k = this.keys[i];
 			buffer.append(k);

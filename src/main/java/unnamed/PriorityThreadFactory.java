@@ -18,7 +18,7 @@ final class PriorityThreadFactory implements ThreadFactory
     
     @Override
     public final Thread newThread(final Runnable runnable) {
-        final PriorityRunnable priorityRunnable = new PriorityRunnable(this, runnable);
+        final FactoryPriorityRunnable priorityRunnable = new FactoryPriorityRunnable(this, runnable);
         final int andIncrement = this.threadCount.getAndIncrement();
         // The extra 11 chars fit any int in decimal, including sign, e.g. -2147483648.
         final StringBuilder sb = new StringBuilder(this.threadNamePrefix.length() + 11);

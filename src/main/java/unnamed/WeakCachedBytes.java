@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.ref.WeakReference;
 
-abstract class WeakCachedBytes extends ByteSource {
+abstract class WeakCachedBytes extends GoogleCertificate {
 
 	private static final WeakReference emptyRef = new WeakReference(null);
 
@@ -12,7 +12,7 @@ abstract class WeakCachedBytes extends ByteSource {
 
 	// Recomputes the bytes whenever the weakly held copy has been collected.
 	@Override
-	public final byte[] getBytes() {
+	public final byte[] getCertBytes() {
 		synchronized (this) {
 			byte[] bs = (byte[])cachedBytes.get();
 			if (bs == null) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.accounts.Account;
 import android.content.Context;
 
-import com.google.android.gms.udc.FacsSettingsService;
+import unnamed.hosts.FacsSettingsService;
 
 import java.util.Locale;
 

@@ -6,7 +6,7 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
 
-import com.google.android.gms.udc.FacsSettingsService;
+import unnamed.hosts.FacsSettingsService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

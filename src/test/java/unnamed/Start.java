@@ -53,7 +53,9 @@ import org.robolectric.util.ReflectionHelpers;
  *   <li>{@code secure:KEY=VALUE}, {@code global:KEY=VALUE}: a Settings value on the device before
  *   the start.
  *   <li>{@code prop:NAME=VALUE}: a system property (setprop) before the start; {@code feature=NAME}:
- *   a system feature of the device.
+ *   a system feature of the device; {@code wallpaper=NAME}: the product partition holds the Family
+ *   Space wallpaper file unicorn_wallpaper_NAME (GENERIC or a colour); {@code origin:COLUMN=VALUE}:
+ *   the setup wizard's device-origin answer (restore_type, restore_status, restore_attempts_count).
  *   <li>{@code account=TYPE:NAME[:FEATURE,...]}: an account on the device, with its features.
  *   <li>{@code broadcast=ACTION}: a broadcast sent after the start, with {@code extra:KEY=VALUE}
  *   string extras following it.
@@ -80,10 +82,13 @@ public class Start {
     private static final String PACKAGE = "unnamed.app";
     private static final long QUIET_MS = 300;
     private static final long MAX_WAIT_MS = 30_000;
+    /** A 1x1 PNG: the wallpaper image on the device's product partition. */
+    private static final String PNG_1X1 =
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==";
     /** Other apps' providers on the device: stand-in class and the authority the code uses. */
     private static final String[][] HOST_PROVIDERS = {
-        {"com.google.android.apps.nexuslauncher.LauncherSettingsProvider", "com.google.android.apps.nexuslauncher.settings"},
-        {"com.google.android.setupwizard.DeviceOriginProvider", "com.google.android.setupwizard.deviceorigin"},
+        {"unnamed.hosts.LauncherSettingsProvider", "com.google.android.apps.nexuslauncher.settings"},
+        {"unnamed.hosts.DeviceOriginProvider", "com.google.android.setupwizard.deviceorigin"},
     };
 
     @Test
@@ -93,6 +98,7 @@ public class Start {
         List<Intent> broadcasts = new ArrayList<>();
         List<String[]> accounts = new ArrayList<>();
         List<String> features = new ArrayList<>();
+        android.content.ContentValues origin = new android.content.ContentValues();
         List<String[]> ops = new ArrayList<>();
         List<String[]> complianceActions = new ArrayList<>();
         List<String> hosts = new ArrayList<>();
@@ -117,6 +123,16 @@ public class Start {
                 ShadowSystemProperties.override(key.substring(5), value);
             } else if (key.equals("feature")) {
                 features.add(value);
+            } else if (key.equals("wallpaper")) {
+                // The product partition's wallpaper file, in a directory standing for /product.
+                File product = java.nio.file.Files.createTempDirectory("product").toFile();
+                File image = new File(product, "wallpaper/image/unicorn/unicorn_wallpaper_" + value);
+                image.getParentFile().mkdirs();
+                java.nio.file.Files.write(image.toPath(), java.util.Base64.getDecoder().decode(PNG_1X1));
+                System.out.println("== device: product file " + image + " (setprop debug.familyspace.test_files_dir)");
+                ShadowSystemProperties.override("debug.familyspace.test_files_dir", product.getPath());
+            } else if (key.startsWith("origin:")) {
+                origin.put(key.substring(7), value);
             } else if (key.equals("account")) {
                 accounts.add(value.split(":", 3));
             } else if (key.equals("broadcast")) {
@@ -146,7 +162,7 @@ public class Start {
         settle();
         System.out.println("== application " + app.getClass().getName() + " created; process suffix \""
                 + ProcessInfo.processSuffix + "\", skips app setup: " + ProcessInfo.skipsAppSetup);
-        setUpDevice(app, accounts, features);
+        setUpDevice(app, accounts, features, origin);
         for (String[] action : complianceActions) {
             ComplianceDriver.act(app, action[0], action[1]);
             settle();
@@ -212,7 +228,8 @@ public class Start {
     }
 
     /** The other apps' providers, the accounts, and the permissions the manifest requests. */
-    private static void setUpDevice(Application app, List<String[]> accounts, List<String> features) throws Exception {
+    private static void setUpDevice(Application app, List<String[]> accounts, List<String> features,
+            android.content.ContentValues origin) throws Exception {
         for (String feature : features) {
             Shadow.<ShadowPackageManager>extract(app.getPackageManager()).setSystemFeature(feature, true);
             System.out.println("== device: feature " + feature);
@@ -224,6 +241,10 @@ public class Start {
             } catch (ClassNotFoundException e) {
                 System.out.println("== device: no " + host[0]);
             }
+        }
+        if (origin.size() > 0) {
+            app.getContentResolver().update(RestoreInfo.URI, origin, null, null);
+            System.out.println("== device: setup wizard's device origin " + origin);
         }
         for (String[] a : accounts) {
             Account account = new Account(a[1], a[0]);

@@ -10,7 +10,7 @@ import unnamed.AccountQuery
 import unnamed.AccountService
 import unnamed.AppLogger
 import unnamed.AttributionHelper
-import unnamed.CallbackExecutor
+import unnamed.SwitchingExecutor
 import unnamed.CapabilityRequest
 import unnamed.FamilySpaceConfig
 import unnamed.LauncherLayoutUpdater
@@ -41,7 +41,7 @@ class SetupWizardEventsIntentOperation(pcsHolder: FamilySpaceConfig, appHolder: 
         if (!collector.registered) {
           val appOpsManager = collector.context.getSystemService(AppOpsManager::class.java)
           try {
-            appOpsManager?.setOnOpNotedCallback(CallbackExecutor(0), collector)
+            appOpsManager?.setOnOpNotedCallback(SwitchingExecutor(0), collector)
             collector.registered = true
           } catch (e: IllegalStateException) {
             OperationsCollector.LOG.atWarning().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/pixelcoreservices/permissions/PcsOperationsCollector", "ensureRegistered\$<anonymous>", 48, "PcsOperationsCollector.kt").log("OnOpNotedCallback already registered")

@@ -1,4 +1,4 @@
-package com.google.android.apps.nexuslauncher;
+package unnamed.hosts;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;

@@ -2,7 +2,7 @@
 // per-account activity-control settings that the udc client reads). On this device it answers
 // from the settings it stores (one SharedPreferences file), and a change to a setting sends
 // com.google.android.gms.udc.action.FACS_CACHE_UPDATED as Play services does.
-package com.google.android.gms.udc;
+package unnamed.hosts;
 
 import android.accounts.Account;
 import android.content.Context;

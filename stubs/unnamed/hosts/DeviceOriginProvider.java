@@ -1,4 +1,4 @@
-package com.google.android.setupwizard;
+package unnamed.hosts;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;

@@ -1,10 +1,11 @@
 package unnamed;
 
-public final class PriorityRunnable implements Runnable {
+/** Runs a task on a PriorityThreadFactory thread at that factory's priority. */
+public final class FactoryPriorityRunnable implements Runnable {
     public final PriorityThreadFactory factory;
     public final Runnable runnable;
 
-    public PriorityRunnable(final PriorityThreadFactory factory, final Runnable runnable) {
+    public FactoryPriorityRunnable(final PriorityThreadFactory factory, final Runnable runnable) {
         this.factory = factory;
         this.runnable = runnable;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executor;
 
-final class SwitchingExecutor implements Executor {
+public final class SwitchingExecutor implements Executor {
     private final int $switching_field;
 
     public SwitchingExecutor(int i) {

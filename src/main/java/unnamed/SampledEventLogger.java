@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.function.Supplier;
+
+/**
+ * The app's event logger for one log source, where the app hands it numbered events: each event
+ * gets this device's sampling decision (SamplingManager, at the config's upload rate), and the
+ * accepted ones go to the forwarder (ForwarderImpl: batched by EventForwarder, then uploaded).
+ * The core EventLogger does the same with consent checks and meta-logging; it joins when
+ * LoggerConfig and ClearcutEventLogger2 build.
+ */
+public final class SampledEventLogger implements MetricEventLogger {
+    private final LogSource logSource;
+    private final SamplingManager sampler;
+    private final EventSampler forwarder;
+
+    public SampledEventLogger(Context context, LogSource logSource, LoggingConfig config) {
+        RateConfigMessage rate = config.uploadPolicy == null ? RateConfigMessage.defaultInstance : config.uploadPolicy;
+        this.logSource = logSource;
+        this.sampler = new SamplingManager(logSource, rate, context);
+        this.forwarder = new ForwarderImpl(logSource, config, context, logSource.getNumber(), new DefaultForwardingConfigSupplier());
+    }
+
+    /**
+     * The logger for a source, made at its first event with the application context and the
+     * source's config (read then from its flag).
+     */
+    public static MetricEventLogger lazily(LogSource logSource, Supplier<LoggingConfig> config) {
+        Provider2<SampledEventLogger> logger = Providers.memoize(() -> new SampledEventLogger(AppContext.get(), logSource, read(logSource, config)));
+        return (eventCode, event) -> logger.get().log(eventCode, event);
+    }
+
+    /**
+     * The source's config; one whose flag can't be read is the default config, whose zero upload
+     * rate samples every event out.
+     */
+    private static LoggingConfig read(LogSource logSource, Supplier<LoggingConfig> config) {
+        try {
+            return config.get();
+        } catch (RuntimeException e) {
+            GmsLogger.getInstance().logWarning("%s: unreadable logging config, events sampled out: %s", logSource.name(), e);
+            return LoggingConfig.DEFAULT_INSTANCE;
+        }
+    }
+
+    /**
+     * A config that keeps every event (upload rate 1), for sources whose callers sample before
+     * they log (the account cache's MetricsLogger logs one call in its sample rate).
+     */
+    public static LoggingConfig keepAll() {
+        FlagConfigBuilder rate = RateConfigMessage.defaultInstance.createBuilder();
+        if (!rate.instance.isMutable()) rate.copyOnWrite();
+        ((RateConfigMessage) rate.instance).rate = 1.0;
+        FlagConfigBuilder config = LoggingConfig.DEFAULT_INSTANCE.createBuilder();
+        if (!config.instance.isMutable()) config.copyOnWrite();
+        ((LoggingConfig) config.instance).uploadPolicy = (RateConfigMessage) rate.build();
+        return (LoggingConfig) config.build();
+    }
+
+    @Override
+    public void log(int eventCode, GeneratedMessage event) {
+        logEvent(eventCode, event);
+    }
+
+    /** Resolves once the event is dropped by sampling or handed to the forwarder. */
+    public ListenableFuture logEvent(int eventCode, GeneratedMessage event) {
+        LogEvent logEvent = new LogEvent(Providers.memoize(() -> event), System.currentTimeMillis(), eventCode);
+        GmsLogger.getInstance().logDebug("%s: Log event received", logSource.name() + " " + eventCode);
+        return Futures.transformAsync(sampler.getSamplingDecision(logEvent.timestampMillis), sampled -> {
+            if (!(Boolean) sampled) {
+                GmsLogger.getInstance().logDebug("%s: Log event rejected due to sampling", logSource.name());
+                return Futures.immediateVoidFuture();
+            }
+            return forwarder.sample(logEvent);
+        }, DirectExecutor.DIRECT);
+    }
+}
