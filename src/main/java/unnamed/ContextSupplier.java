@@ -13,7 +13,7 @@ public final class ContextSupplier implements Provider2 {
     public final Object af() {
         GmsLogger gmsLogger = SamplingManager.logger;
         Context context = this.context;
-        // Returns a new DeviceIdClient on each call. SamplingManager calls this only while
+        // Returns a new ClearcutClient on each call. SamplingManager calls this only while
         // pendingDecision is null.
         return new ClearcutClient(context);
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
-public interface EventSink extends SinkBase, SamplingSource {
-  void initialize(Provider logger);
-
-  boolean isReady();
+/**
+ * Accepts a value to log; EventLogger requires it to be a GeneratedMessage.
+ */
+public interface EventSink {
+  void offer(Object value);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A logger for one facet: takes each log request into its queue (ClearcutEventLogger, FacetLogger). */
 public interface FacetEventLogger extends ReadyState {
-    void enqueue(LogRequest request);
+    void enqueue(LogEvent request);
 }

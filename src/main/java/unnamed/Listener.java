@@ -22,4 +22,19 @@ public interface Listener {
   void onScore(EventType key, float score, ReducerType reducerType, int count, boolean isUpdate, EventMetadata metadata);
 
   void onState(EventType key, int state);
+
+  /** The uploader reached the numbered stage for the facet's event. No-op unless overridden. */
+  default void recordStage(Facet facet, int stage) {}
+
+  /** The facet's event went to the logging backend. */
+  default void recordEventSent(Facet facet, GeneratedMessage event) {}
+
+  /** The uploader received an event for the facet. */
+  default void noteEventReceived(Facet facet) {}
+
+  /** The aggregator holds count values for the source. */
+  default void update(MetricId source, int count) {}
+
+  /** The facet's event failed its NCC check. */
+  default void recordNccRejection(Facet facet, NccResult result) {}
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ModuleEnabledState {
 	public final ModuleId moduleId;
 	public final boolean featureFlagEnabled;
-	public final UserSettingState userSettingState;
+	public final ModuleUserSettingState userSettingState;
 	/**
 	 * Both object parameters are null-checked. The feature flag is a primitive and cannot be null.
 	 */
-	public ModuleEnabledState(ModuleId moduleId, boolean featureFlagEnabled, UserSettingState userSettingState) {
+	public ModuleEnabledState(ModuleId moduleId, boolean featureFlagEnabled, ModuleUserSettingState userSettingState) {
 		Intrinsics.checkNotNullParameter(moduleId, "moduleId");
 		Intrinsics.checkNotNullParameter(userSettingState, "userSettingState");
 		this.moduleId = moduleId;

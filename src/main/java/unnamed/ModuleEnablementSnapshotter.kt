@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 
 /** Reads per-module enablement state on demand. */
 class ModuleEnablementSnapshotter(
-  private val moduleFlags: Map<ModuleId, ctk<Boolean>>,
+  private val moduleFlags: Map<ModuleId, Provider<Boolean>>,
   private val userSettingReaders: Map<ModuleId, UserSettingReader>,
 ) {
 
@@ -27,7 +27,7 @@ class ModuleEnablementSnapshotter(
     }
     val enabled =
       (try {
-        flag.a()
+        flag.get()
       } catch (throwable: Throwable) {
         // Cancellation is rethrown so a cancelled caller is not logged and reported as an
         // unreadable flag.

@@ -1,10 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 
 /**
@@ -15,6 +19,8 @@ import java.util.function.Supplier;
  * LoggerConfig and ClearcutEventLogger2 build.
  */
 public final class SampledEventLogger implements MetricEventLogger {
+    /** One logger per application and source. */
+    private static final Map<List<Object>, SampledEventLogger> LOGGERS = new ConcurrentHashMap<>();
     private final LogSource logSource;
     private final SamplingManager sampler;
     private final EventSampler forwarder;
@@ -27,12 +33,12 @@ public final class SampledEventLogger implements MetricEventLogger {
     }
 
     /**
-     * The logger for a source, made at its first event with the application context and the
-     * source's config (read then from its flag).
+     * The application's logger for a source, made at its first event with the application context and
+     * the source's config (read then from its flag).
      */
     public static MetricEventLogger lazily(LogSource logSource, Supplier<LoggingConfig> config) {
-        Provider2<SampledEventLogger> logger = Providers.memoize(() -> new SampledEventLogger(AppContext.get(), logSource, read(logSource, config)));
-        return (eventCode, event) -> logger.get().log(eventCode, event);
+        return (eventCode, event) -> LOGGERS.computeIfAbsent(List.of(AppContext.get(), logSource),
+                key -> new SampledEventLogger(AppContext.get(), logSource, read(logSource, config))).log(eventCode, event);
     }
 
     /**
@@ -70,13 +76,9 @@ public final class SampledEventLogger implements MetricEventLogger {
     /** Resolves once the event is dropped by sampling or handed to the forwarder. */
     public ListenableFuture logEvent(int eventCode, GeneratedMessage event) {
         LogEvent logEvent = new LogEvent(Providers.memoize(() -> event), System.currentTimeMillis(), eventCode);
-        GmsLogger.getInstance().logDebug("%s: Log event received", logSource.name() + " " + eventCode);
         return Futures.transformAsync(sampler.getSamplingDecision(logEvent.timestampMillis), sampled -> {
-            if (!(Boolean) sampled) {
-                GmsLogger.getInstance().logDebug("%s: Log event rejected due to sampling", logSource.name());
-                return Futures.immediateVoidFuture();
-            }
-            return forwarder.sample(logEvent);
+            Log.i("MetricEvent", "event " + eventCode + " " + logSource.name() + ": sampled " + ((Boolean) sampled ? "in" : "out"));
+            return (Boolean) sampled ? forwarder.sample(logEvent) : Futures.immediateVoidFuture();
         }, DirectExecutor.DIRECT);
     }
 }

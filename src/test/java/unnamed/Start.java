@@ -162,6 +162,7 @@ public class Start {
         settle();
         System.out.println("== application " + app.getClass().getName() + " created; process suffix \""
                 + ProcessInfo.processSuffix + "\", skips app setup: " + ProcessInfo.skipsAppSetup);
+        System.out.println("== process-wide installs: " + installs());
         setUpDevice(app, accounts, features, origin);
         for (String[] action : complianceActions) {
             ComplianceDriver.act(app, action[0], action[1]);
@@ -225,6 +226,33 @@ public class Start {
         File deviceDataDir = app.createDeviceProtectedStorageContext().getDataDir();
         printFiles(deviceDataDir.getParentFile(), deviceDataDir);
         System.out.println("== end");
+    }
+
+    /** The process-wide holders that ProcessAwareApplication.onCreate installs, with what they hold. */
+    private static Map<String, String> installs() {
+        Object[][] holders = {
+            {"ProcessingHolder", ProcessingHolder.wrapper, null},
+            {"InstrumentedHandler", InstrumentedHandler.factory, null},
+            {"ExecutorFactoryHolder", ExecutorFactoryHolder.current, ExecutorFactoryHolder.NO_OP},
+            {"SchedulerHolder", SchedulerHolder.current, SchedulerHolder.NO_OP},
+            {"CallbackHolder", CallbackHolder.current, CallbackHolder.NO_OP},
+            {"ListenerRegistry", ListenerRegistry.current, ListenerRegistry.NO_OP},
+            {"FeatureCallbackHolder", FeatureCallbackHolder.current, FeatureCallbackHolder.NO_OP},
+            {"ServiceHolder", ServiceHolder.instance, null},
+            {"TelemetryConfig", TelemetryConfig.prefixes, null},
+            {"ExecutorDecorators", ExecutorDecorators.factory, null},
+            {"GservicesState", GservicesState.observer, null},
+        };
+        Map<String, String> installed = new java.util.LinkedHashMap<>();
+        for (Object[] h : holders) {
+            installed.put((String) h[0], h[1] == null || h[1] == h[2] ? "-" : h[1].getClass().getSimpleName());
+        }
+        List<String> eventLoggers = new ArrayList<>();
+        for (Object logger : (java.util.Set<?>) EventLoggers.registered.get()) {
+            eventLoggers.add(logger.getClass().getSimpleName());
+        }
+        installed.put("EventLoggers", eventLoggers.toString());
+        return installed;
     }
 
     /** The other apps' providers, the accounts, and the permissions the manifest requests. */

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DeferredEventSink extends SinkBase, SamplingSource {
+  void initialize(Provider logger);
+
+  boolean isReady();
+}
