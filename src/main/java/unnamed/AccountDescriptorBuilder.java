@@ -5,7 +5,7 @@ public final class AccountDescriptorBuilder implements MetricExtractor {
     }
 
     @Override
-    public final MetricNode defaultTree() {
+    public final MetricNode getDescriptor() {
         MetricNodeBuilder root = new MetricNodeBuilder();
         FieldTag periodicTag = new FieldTag(2);
         root.setLeaf(new ProductIdSupplier(periodicTag));
@@ -13,19 +13,19 @@ public final class AccountDescriptorBuilder implements MetricExtractor {
     }
 
     @Override
-    public final MetricNode treeFor(Message2 message) {
+    public final MetricNode buildMetrics(Message2 message) {
         AccountEnvelope accountEnvelope = (AccountEnvelope) message;
         MetricNodeBuilder root = new MetricNodeBuilder();
         if ((accountEnvelope.flags & 1) != 0) {
             Account2 account2 = accountEnvelope.account;
             if (account2 == null) {
-                account2 = Account2.defaultInstance;
+                account2 = Account2.DEFAULT_INSTANCE;
             }
             MetricNodeBuilder accountNode = new MetricNodeBuilder();
             if ((account2.count & 4194304) != 0) {
                 Token token = account2.token;
                 if (token == null) {
-                    token = Token.defaultInstance;
+                    token = Token.DEFAULT_INSTANCE;
                 }
                 MetricNodeBuilder tokenNode = new MetricNodeBuilder();
                 MetricNodeBuilder leafNode = new MetricNodeBuilder();

@@ -5,12 +5,12 @@ public final class AppConfigFieldPresenceBuilder implements MetricExtractor {
     }
 
     @Override
-    public final MetricNode defaultTree() {
+    public final MetricNode getDescriptor() {
         return MetricNode.empty();
     }
 
     @Override
-    public final MetricNode treeFor(Message2 message) {
+    public final MetricNode buildMetrics(Message2 message) {
         AppConfig appConfig = (AppConfig) message;
         MetricNodeBuilder root = new MetricNodeBuilder();
         if ((appConfig.retryCount & 512) != 0) {
@@ -214,7 +214,7 @@ public final class AppConfigFieldPresenceBuilder implements MetricExtractor {
         if ((appConfig.retryCount & 2) != 0) {
             EmptyRequest emptyRequest = appConfig.emptyRequest;
             if (emptyRequest == null) {
-                emptyRequest = EmptyRequest.defaultInstance;
+                emptyRequest = EmptyRequest.DEFAULT_INSTANCE;
             }
             MetricNodeBuilder fieldNode = new MetricNodeBuilder();
             MetricNodeBuilder leafNode = new MetricNodeBuilder();
@@ -226,7 +226,7 @@ public final class AppConfigFieldPresenceBuilder implements MetricExtractor {
         if ((appConfig.retryCount & 8) != 0) {
             EmptyResponse emptyResponse = appConfig.emptyResponse;
             if (emptyResponse == null) {
-                emptyResponse = EmptyResponse.defaultInstance;
+                emptyResponse = EmptyResponse.DEFAULT_INSTANCE;
             }
             MetricNodeBuilder fieldNode = new MetricNodeBuilder();
             MetricNodeBuilder leafNode = new MetricNodeBuilder();
@@ -244,7 +244,7 @@ public final class AppConfigFieldPresenceBuilder implements MetricExtractor {
         if ((appConfig.retryCount & 4) != 0) {
             SyncStatus syncStatus = appConfig.syncStatus;
             if (syncStatus == null) {
-                syncStatus = SyncStatus.defaultInstance;
+                syncStatus = SyncStatus.DEFAULT_INSTANCE;
             }
             MetricNodeBuilder fieldNode = new MetricNodeBuilder();
             MetricNodeBuilder leafNode = new MetricNodeBuilder();

@@ -125,7 +125,7 @@ public final class DeviceReport extends GeneratedMessage implements MessageDispa
     private boolean enabledFlag;
     public ProtoList dumps;
     private AppInfo appInfo;
-    private SessionState sessionState;
+    private SessionState2 sessionState;
     public ProtoList sessionIds;
     public ProtoList networkTypes;
     public DeviceMetadata deviceMetadata;

@@ -71,7 +71,7 @@ public final class ExperimentDescriptorBuilder implements MetricExtractor {
     }
 
     @Override
-    public final MetricNode defaultTree() {
+    public final MetricNode getDescriptor() {
         MetricNodeBuilder root = new MetricNodeBuilder();
         FieldTag periodicTag = new FieldTag(2);
         root.setLeaf(new ProductIdSupplier(periodicTag));
@@ -79,7 +79,7 @@ public final class ExperimentDescriptorBuilder implements MetricExtractor {
     }
 
     @Override
-    public final MetricNode treeFor(Message2 message) {
+    public final MetricNode buildMetrics(Message2 message) {
         ExperimentRecord experimentRecord = (ExperimentRecord) message;
         MetricNodeBuilder root = new MetricNodeBuilder();
         if ((experimentRecord.flags & 1) != 0) {

@@ -59,7 +59,14 @@ public final class Flag {
         }
         Object value = parsedDefault;
         if (value == null) {
-            value = parseProto((String) defaultValue);
+            try {
+                value = parseProto((String) defaultValue);
+            } catch (ProtoParseException e) {
+                // A default in the protobuf wire format, which the message runtime doesn't read: the
+                // message's default instance stands in for it.
+                Log.w(TAG, "Unreadable default of " + name + ", using the message's default instance: " + e.getMessage());
+                value = ((GeneratedMessage) parser.parse(new byte[0])).getDefaultInstanceForType();
+            }
             parsedDefault = value;
         }
         return value;

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Implements {@link LogSink} interface. */
-public final class LoggerLogSink implements LogSink {
+/** Implements {@link EventLogger2} (the log sink). */
+public final class LoggerLogSink implements EventLogger2 {
   public LoggerLogSink() {
   }
 
   @Override
-  public final void log(String message, Object first, Object second) {
+  public final void logInfo(String message, Object first, Object second) {
     GmsLog.logInfo(message, first, second);
   }
 
@@ -16,5 +16,5 @@ public final class LoggerLogSink implements LogSink {
   }
 
   @Override
-  public final void log(String message, Object first, Object second, Object third) { throw null; }
+  public final void logEvent(String message, Object first, Object second, Object third) { throw null; }
 }

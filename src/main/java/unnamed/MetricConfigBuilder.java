@@ -166,14 +166,14 @@ public final class MetricConfigBuilder {
             }
             Encoder encoder = original.encoder;
             if ((samplingRule.presentFields & 4) != 0) {
-                PerEventSamplingBuilder per = PerEventSampling.newBuilder();
+                PerEventSamplingBuilder per = PerEventSampling.builder();
                 SimpleRateMessage perEvent = samplingRule.perEventSampling;
                 if (perEvent == null) {
                     perEvent = SimpleRateMessage.defaultInstance;
                 }
                 per.setSamplingRate(perEvent.rate);
                 if (originalType.equals(DeviceReport.class)) {
-                    per.eventMapper = (event, value) -> DeviceReportSampler.sample((DeviceReport) event, value);
+                    per.sampledLogProducer = (event, value) -> DeviceReportSampler.sample((DeviceReport) event, value);
                 }
                 builder.encoder = per.build();
             } else if ((samplingRule.presentFields & 8) != 0) {

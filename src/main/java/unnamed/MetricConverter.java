@@ -253,15 +253,15 @@ public final class MetricConverter implements MetricSource
             }
             else if (requestClass.equals(SessionSummary.class))
             {
-                extractor = new alo();
+                extractor = new EmptyDescriptorDescriber();
             }
             else if (requestClass.equals(ExperimentPayload.class))
             {
-                extractor = new alj();
+                extractor = new FieldSchemaDescriber();
             }
             else if (requestClass.equals(BatchRecord.class))
             {
-                extractor = new all();
+                extractor = new BatchRecordDescriber();
             }
             else if (requestClass.equals(DeviceSettings.class))
             {
@@ -269,7 +269,7 @@ public final class MetricConverter implements MetricSource
             }
             else if (requestClass.equals(CompositeMessage.class))
             {
-                extractor = new alm();
+                extractor = new AnnotationCollector();
             }
             else if (requestClass.equals(FieldDescriptorProtoHolder.class))
             {
@@ -281,15 +281,15 @@ public final class MetricConverter implements MetricSource
             }
             else if (requestClass.equals(StatusMessage.class))
             {
-                extractor = new anj();
+                extractor = new DefaultOptionsBuilder();
             }
             else if (requestClass.equals(MetricSample.class))
             {
-                extractor = new anl();
+                extractor = new MetricSampleOptionsBuilder();
             }
             else if (requestClass.equals(AppInfo.class))
             {
-                extractor = new anm();
+                extractor = new FlagsOptionsBuilder();
             }
             else if (requestClass.equals(SessionConfig.class))
             {
@@ -309,7 +309,7 @@ public final class MetricConverter implements MetricSource
             }
             else if (requestClass.equals(SettingsProto.class))
             {
-                extractor = new anp();
+                extractor = new SettingsOptionsBuilder();
             }
             else if (requestClass.equals(RootMessage.class))
             {
@@ -393,11 +393,11 @@ public final class MetricConverter implements MetricSource
             }
             else if (requestClass.equals(IsolatedProcessProto.class))
             {
-                extractor = new alq();
+                extractor = new EmptyEnumDescriber();
             }
             else if (requestClass.equals(SettingsProto2.class))
             {
-                extractor = new alr();
+                extractor = new EmptyMarkerDescriber();
             }
             else if (requestClass.equals(StringMessage.class))
             {
@@ -453,7 +453,7 @@ public final class MetricConverter implements MetricSource
             }
             else if (requestClass.equals(AppConfig.class))
             {
-                extractor = new aqt();
+                extractor = new AppConfigFieldPresenceBuilder();
             }
             else if (requestClass.equals(Void.class))
             {
@@ -461,7 +461,7 @@ public final class MetricConverter implements MetricSource
             }
             else if (requestClass.equals(DeviceInfoMessage.class))
             {
-                extractor = new aqz();
+                extractor = new DeviceInfoDescriptorBuilder();
             }
             else if (requestClass.equals(bix.class))
             {

@@ -33,10 +33,10 @@ public final class MetricLoggerProvider implements Provider {
                 Encoder encoder = loggerConfig.encoder;
                 if (encoder instanceof PerEventSampling) {
                     Class<?> clazz = loggerConfig.type;
-                    PerEventSamplingBuilder samplingBuilder = PerEventSampling.newBuilder();
+                    PerEventSamplingBuilder samplingBuilder = PerEventSampling.builder();
                     samplingBuilder.setSamplingRate(1.0);
                     if (clazz.equals(DeviceReport.class)) {
-                        samplingBuilder.eventMapper = (event, value) -> DeviceReportSampler.sample((DeviceReport) event, value);
+                        samplingBuilder.sampledLogProducer = (event, value) -> DeviceReportSampler.sample((DeviceReport) event, value);
                     }
 
                     configBuilder.encoder = samplingBuilder.build();

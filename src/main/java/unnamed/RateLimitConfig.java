@@ -59,6 +59,13 @@ public final class RateLimitConfig extends GeneratedMessage implements MessageDi
     public int maxQueue;
     public int timeoutMs;
     public int maxBytes;
+    // The meta-log fields ClearcutEventLogger2 writes, each with its presence bit in bitField0.
+    public int bitField0;
+    public int category;
+    public int eventCode;
+    public int attachPayloadSize;
+    public int detachPayloadSize;
+    public int adaptiveSamplingState;
 
     private static volatile Parser parser;
 }

@@ -5,7 +5,7 @@ public final class ReportDescriptorBuilder implements MetricExtractor {
     }
 
     @Override
-    public final MetricNode defaultTree() {
+    public final MetricNode getDescriptor() {
         MetricNodeBuilder root = new MetricNodeBuilder();
         FieldTag periodicTag = new FieldTag(2);
         root.setLeaf(new ProductIdSupplier(periodicTag));
@@ -13,7 +13,7 @@ public final class ReportDescriptorBuilder implements MetricExtractor {
     }
 
     @Override
-    public final MetricNode treeFor(Message2 message) {
+    public final MetricNode buildMetrics(Message2 message) {
         ReportMessage reportMessage = (ReportMessage) message;
         return MetricNode.empty();
     }

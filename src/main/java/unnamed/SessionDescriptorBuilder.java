@@ -5,7 +5,7 @@ public final class SessionDescriptorBuilder implements MetricExtractor {
     }
 
     @Override
-    public final MetricNode defaultTree() {
+    public final MetricNode getDescriptor() {
         MetricNodeBuilder root = new MetricNodeBuilder();
         FieldTag recurBanner = new FieldTag(3);
         root.setLeaf(new ProductIdSupplier(recurBanner));
@@ -13,7 +13,7 @@ public final class SessionDescriptorBuilder implements MetricExtractor {
     }
 
     @Override
-    public final MetricNode treeFor(Message2 message) {
+    public final MetricNode buildMetrics(Message2 message) {
         SessionMessage sessionMessage = (SessionMessage) message;
         return MetricNode.empty();
     }
