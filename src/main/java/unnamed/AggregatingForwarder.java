@@ -215,7 +215,7 @@ public final class AggregatingForwarder extends EventSampler {
         } else {
             ByteArrayOutputStream output = new ByteArrayOutputStream();
             // 4096 is the writer's buffer size; flush pushes the buffered bytes into output.
-            ProtoWriter writer = new ProtoWriterImpl(output, 4096);
+            EncodedOutput writer = new StreamEncodedOutput(output, 4096);
             try {
                 ValueSerializer wireType =
                         ValueSerializer.INTEGER_SERIALIZER;

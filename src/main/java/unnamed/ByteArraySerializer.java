@@ -13,7 +13,7 @@ final class ByteArraySerializer implements ValueSerializer {
 	}
 
 	@Override
-	public void writeValue(Object value, fts writer) throws IOException {
+	public void writeValue(Object value, EncodedOutput writer) throws IOException {
 		writer.ac((byte[])value);
 	}
 }

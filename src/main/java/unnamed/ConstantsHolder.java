@@ -10,6 +10,6 @@ public final class ConstantsHolder {
     static {
         VERSION = 0;
         // Reading the field makes sure SelectionStrategy is initialized.
-        SelectionStrategy defaultStrategy = SelectionStrategy.DEFAULT;
+        SelectionStrategy defaultStrategy = SelectionStrategy.NO_OP;
     }
 }

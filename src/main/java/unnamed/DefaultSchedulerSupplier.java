@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DefaultSchedulerSupplier implements dfk {
+public final class DefaultSchedulerSupplier implements Provider2 {
     @Override
     public final Object af() {
         // Reading VERSION runs ConstantsHolder's initializer, and with it SelectionStrategy's,
         // before bdt.a() is called.
         int version = ConstantsHolder.VERSION;
-        return ThreadPools.POOL.newPool(1, bdt.a());
+        return ThreadPools.POOL.newPool(1, PowerModeHolder.getPowerMode());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessage2Handler implements AnnotationProvider {
+public final class EmptyMessage2Handler implements MetricExtractor {
     @Override
     public FieldList getDescriptor() {
         ListBuilder outer = new ListBuilder();

@@ -16,7 +16,7 @@ public final class EnumSerializer implements ValueSerializer {
   }
 
   @Override
-  public final void writeValue(Object value, fts writer) throws IOException {
+  public final void writeValue(Object value, EncodedOutput writer) throws IOException {
     int enumIndex = ((NumberedEnum)((Enum)value)).getNumber();
     writer.n(enumIndex);
   }

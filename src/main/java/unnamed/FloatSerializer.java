@@ -13,7 +13,7 @@ final class FloatSerializer implements ValueSerializer {
 	}
 
 	@Override
-	public void writeValue(Object value, fts writer) throws IOException {
+	public void writeValue(Object value, EncodedOutput writer) throws IOException {
 		writer.ag((Float)value);
 	}
 }

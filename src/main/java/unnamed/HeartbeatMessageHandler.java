@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HeartbeatMessageHandler implements AnnotationProvider {
+public final class HeartbeatMessageHandler implements MetricExtractor {
     @Override
     public FieldList getDescriptor() {
         ListBuilder outer = new ListBuilder();

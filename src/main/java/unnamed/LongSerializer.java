@@ -13,7 +13,7 @@ final class LongSerializer implements ValueSerializer {
 	}
 
 	@Override
-	public void writeValue(Object value, fts writer) throws IOException {
+	public void writeValue(Object value, EncodedOutput writer) throws IOException {
 		writer.l((Long)value);
 	}
 }

@@ -20,7 +20,7 @@ public final class MapSerializer implements ValueSerializer {
   }
 
   @Override
-  public final void writeValue(Object value, fts writer) throws IOException {
+  public final void writeValue(Object value, EncodedOutput writer) throws IOException {
     Map map = (Map)value;
     writer.n(map.size());
     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {

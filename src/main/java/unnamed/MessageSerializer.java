@@ -16,8 +16,8 @@ public final class MessageSerializer implements ValueSerializer {
   }
 
   @Override
-  public void writeValue(Object value, fts writer) throws IOException {
-    byte[] serialized = ((GeneratedMessage)value).h();
+  public void writeValue(Object value, EncodedOutput writer) throws IOException {
+    byte[] serialized = ((GeneratedMessage)value).toBytes();
     writer.ac(serialized);
   }
 }

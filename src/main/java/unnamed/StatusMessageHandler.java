@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusMessageHandler implements AnnotationProvider {
+public final class StatusMessageHandler implements MetricExtractor {
     @Override
     public FieldList getDescriptor() {
         ListBuilder outer = new ListBuilder();

@@ -12,5 +12,5 @@ public interface ValueSerializer {
 
   Class getValueClass();
 
-  void writeValue(Object value, fts writer) throws IOException;
+  void writeValue(Object value, EncodedOutput writer) throws IOException;
 }
