@@ -8,6 +8,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.security.SecureRandom;
 
 public final class ClearcutClient {
@@ -28,6 +31,24 @@ public final class ClearcutClient {
             task.setFailure(new UnsupportedOperationException("API unavailable: " + call.request.getClass().getSimpleName()));
         }
         return task;
+    }
+
+    /**
+     * Uploads one window of pre-aggregated events (an AggregateRequestHolder call): appends its
+     * bytes to <files dir>/clearcut/aggregates-<log source id>.log; the upload reports the result.
+     */
+    public synchronized BatchUploader.Upload sendAggregates(ServiceRequest call) {
+        AggregatedBatchRequest request = ((AggregateRequestHolder) call.request).request;
+        File file = new File(new File(context.getFilesDir(), "clearcut"), "aggregates-" + request.logSourceId + ".log");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file, true)) {
+            out.write(request.aggregates);
+            Log.i("Clearcut", "upload aggregates of source " + request.logSourceId + " window " + request.periodTimestamp + ": " + request.aggregates.length + " bytes to " + file);
+            return new BatchUploader.Upload(new BatchResult(null));
+        } catch (IOException e) {
+            Log.w("Clearcut", "upload aggregates of source " + request.logSourceId + " failed", e);
+            return new BatchUploader.Upload(new BatchResult(e));
+        }
     }
 
     private synchronized long deviceLoggingId() {

@@ -65,10 +65,10 @@ public final class AggregatingForwarder extends EventSampler {
                 return Futures.immediateVoidFuture();
             } else {
                 ProfileConfig profileConfig = SamplingHelper.getInstance().getConfig();
-                long timestamp = logEvent.timestamp;
+                long timestamp = logEvent.timestampMillis;
                 Aggregation config = this.config;
                 LongSparseArray pendingAggregates = this.pendingAggregates;
-                long periodTimestamp = AggregationWindows.windowEnd(config, timestamp);
+                long periodTimestamp = PeriodUtils.alignToPeriod(config, timestamp);
                 AggregationState aggregationState =
                         (AggregationState) pendingAggregates.get(periodTimestamp);
                 if (aggregationState == null) {
@@ -112,7 +112,7 @@ public final class AggregatingForwarder extends EventSampler {
      * At the limit all pending windows are discarded. Their scheduled sends then find no entry and
      * return.
      */
-    public synchronized void onBatchSent(BatchSendResult sendResult) {
+    public synchronized void onBatchSent(BatchResult sendResult) {
         if (sendResult.isSuccess()) {
             this.failureCount = 0;
         } else {
@@ -140,7 +140,7 @@ public final class AggregatingForwarder extends EventSampler {
             while (true) {
                 while (inputsIterator.hasNext()) {
                     Object input = inputsIterator.next();
-                    long timestamp = event.timestamp;
+                    long timestamp = event.timestampMillis;
                     // The key holds one value per dimension, in declared order. Telemetry and
                     // profile dimensions take their values from the arguments, not from the input.
                     ArrayKeyBuilder keyBuilder = new ArrayKeyBuilder();
@@ -153,7 +153,7 @@ public final class AggregatingForwarder extends EventSampler {
                         } else if (persistentType.getValueClass().equals(ProfileConfig.class)) {
                             keyBuilder.add(profileConfig);
                         } else {
-                            keyBuilder.add(dimension.reader.extract(input));
+                            keyBuilder.add(dimension.reader.apply(input));
                         }
                     }
                     ArrayKey key = keyBuilder.build();
@@ -162,22 +162,22 @@ public final class AggregatingForwarder extends EventSampler {
                     // When a key is first seen, each aggregate starts from its function's
                     // initialValue.
                     if (values == null) {
-                        values = new Object[((ValueList) aggregationState.getAggregates()).size];
-                        for (int i = 0; i < ((ValueList) aggregationState.getAggregates()).size; i++) {
+                        values = new Object[((ImmutableSequence) aggregationState.getAggregates()).size];
+                        for (int i = 0; i < ((ImmutableSequence) aggregationState.getAggregates()).size; i++) {
                             values[i] =
                                     ((AggregateBinding) aggregationState.getAggregates().get(i))
                                             .aggregationFunction.initialValue(aggregationState.aggregationContext);
                         }
                         valueStore.put(key, values);
                     }
-                    for (int i = 0; i < ((ValueList) aggregationState.getAggregates()).size; i++) {
+                    for (int i = 0; i < ((ImmutableSequence) aggregationState.getAggregates()).size; i++) {
                         AggregateBinding binding = (AggregateBinding) aggregationState.getAggregates().get(i);
                         Object accumulator = values[i];
                         AggregationContext aggregationContext = aggregationState.aggregationContext;
                         // This extractor may be null.
                         Extractor inputReader = binding.inputFieldReader;
                         AggregateFunction function = binding.aggregationFunction;
-                        tc.a(function.getInputType().getValueClass().isAssignableFrom(accumulator.getClass()));
+                        Checks.checkState(function.getInputType().getValueClass().isAssignableFrom(accumulator.getClass()));
                         // With a reader, a null field value leaves the accumulator unchanged.
                         // Without a reader, the function is always called with null input.
                         if (inputReader != null) {
@@ -191,8 +191,8 @@ public final class AggregatingForwarder extends EventSampler {
                         values[i] = accumulator;
                     }
                     Context context = aggregationState.context;
-                    LogSource logSource = aggregationState.metricId;
-                    MetricsConfig config = MetricsConfigHolder.getDefaultConfig(context);
+                    MetricId logSource = aggregationState.metricId;
+                    Listener config = MetricsConfigHolder.getDefaultConfig(context);
                     // Reports the number of distinct keys after every input.
                     config.update(logSource, valueStore.size);
                 }
@@ -229,27 +229,27 @@ public final class AggregatingForwarder extends EventSampler {
                         break;
                     } else {
                         ArrayKey arrayKey = (ArrayKey) valueStore.keyAt(i);
-                        for (int j = 0; j < ((ValueList) pendingAggregate.getDimensions()).size; j++) {
+                        for (int j = 0; j < ((ImmutableSequence) pendingAggregate.getDimensions()).size; j++) {
                             Dimension dimension = (Dimension) pendingAggregate.getDimensions().get(j);
                             Object key = arrayKey.get(j);
                             ValueSerializer fieldType = dimension.persistentType;
-                            tc.a(fieldType.getValueClass().isAssignableFrom(key.getClass()));
+                            Checks.checkState(fieldType.getValueClass().isAssignableFrom(key.getClass()));
                             fieldType.writeValue(key, writer);
                         }
                         Object[] aggregates = (Object[]) valueStore.valueAt(i);
-                        for (int k = 0; k < ((ValueList) pendingAggregate.getAggregates()).size; k++) {
+                        for (int k = 0; k < ((ImmutableSequence) pendingAggregate.getAggregates()).size; k++) {
                             AggregateBinding aggregateBinding = (AggregateBinding) pendingAggregate.getAggregates().get(k);
                             Object aggregate = aggregates[k];
                             boolean isValid;
                             // With the flag on, subclasses of the declared value class are
                             // accepted. With it off, the class must match exactly.
-                            if (GmsCoreLoggerFlags.INSTANCE.af().isLoggerFeature30Enabled()) {
+                            if (GmsCoreLoggerFlags.INSTANCE.get().isLoggerFeature30Enabled()) {
                                 isValid =
                                         aggregateBinding.aggregationFunction.getInputType().getValueClass().isAssignableFrom(aggregate.getClass());
                             } else {
                                 isValid = aggregate.getClass().equals(aggregateBinding.aggregationFunction.getInputType().getValueClass());
                             }
-                            tc.a(isValid);
+                            Checks.checkState(isValid);
                             aggregateBinding.aggregationFunction.getInputType().writeValue(aggregate, writer);
                         }
                         i += 1;
@@ -266,7 +266,7 @@ public final class AggregatingForwarder extends EventSampler {
                 requestBuilder.request = new AggregateRequestHolder(request);
                 this.clientHelper
                         .sendAggregates(requestBuilder.build())
-                        .onComplete(this.executor, this::onBatchSent);
+                        .addCallback(this.executor, this::onBatchSent);
             } catch (IOException e) {
                 StringOps.writeByteError(LOGGER.atSevere(), "Agg. batch serialization failed", (byte) 52, e);
             }

@@ -73,7 +73,7 @@ public final class Aggregation extends SamplerFactory {
      * on.
      */
     @Override
-    public final AccountSamplerPlaceholder createSampler(Context context, MetricId metricId, Converter processingEventUploader, LoggerConfig scheduledExecutorService, EventLogger2 positionInformation) {
+    public final EventSampler createSampler(Context context, LogSource metricId, Converter processingEventUploader, LoggerConfig scheduledExecutorService, EventLogger2 positionInformation) {
         if (this.localPreAggregation) {
             return new AggregatingForwarder(this, context, metricId, scheduledExecutorService);
         }

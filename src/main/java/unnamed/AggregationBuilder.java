@@ -164,7 +164,7 @@ public final class AggregationBuilder {
 
     public final void addTypedAggregate(ValueSerializer valueSerializer, FieldReader fieldReader, FieldWriter fieldWriter) {
         ImmutableSequenceBuilder listBuilder = this.getAggregatesBuilder();
-        TypedValueAggregator typedValueAggregator = new TypedValueAggregator(valueSerializer);
+        MaxEnumAggregator typedValueAggregator = new MaxEnumAggregator(valueSerializer);
         listBuilder.add(new AggregateBinding(typedValueAggregator, fieldReader, fieldWriter));
     }
 

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * The event is always one shared future that is already completed with false.
  */
-public final class AlwaysFalseCheck implements MetricSnapshot {
+public final class AlwaysFalseCheck implements MergeableCheck {
     private static final ListenableFuture DISABLED_RESULT = Futures.immediateFuture(false);
     private final FieldTag request;
 

@@ -14,4 +14,9 @@ public abstract class BackendProvider extends SamplerFactory {
   public abstract BackendSettings getBackendSettings();
 
   public abstract Clock getTimeSource();
+
+  public abstract CappingBuilder toBuilder();
+
+  /** Reads the key events are capped by, or null when none is set. */
+  public abstract FieldReader getKeyExtractor();
 }

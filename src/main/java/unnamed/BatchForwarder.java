@@ -25,10 +25,10 @@ public final class BatchForwarder extends EventSampler {
     private final LogSource logSource;
     private final LogEventProcessor dispatcher;
     private final ListeningScheduledExecutorService executor;
-    private final ClearcutClient clientHelper;
+    private final BatchUploader clientHelper;
     private final SessionState hashStore;
     private int consecutiveFailures;
-    private Batch batch;
+    private EventBatch batch;
     private long lastDropLogTime = -1L;
 
     public BatchForwarder(Aggregation config, Context context, LogSource logSource, LoggerConfig clientConfig) {
@@ -36,9 +36,9 @@ public final class BatchForwarder extends EventSampler {
         this.logSource = logSource;
         this.clientConfig = clientConfig;
         this.executor = MoreExecutors.listeningDecorator(ThreadPools.POOL.newPool(1, PowerModeHolder.getPowerMode()));
-        this.clientHelper = new ClearcutClient(context);
+        this.clientHelper = new BatchUploader(context);
         this.context = context;
-        if (GmsCoreLoggerFlags.INSTANCE.af().isSessionStateEnabled()) {
+        if (GmsCoreLoggerFlags.INSTANCE.get().isReportEventCountPerPeriodEnabled()) {
             this.hashStore = new SessionState(config, logSource, clientConfig.id);
         } else {
             this.hashStore = (SessionState) null;
@@ -50,12 +50,12 @@ public final class BatchForwarder extends EventSampler {
      * Callers hold the instance lock; this method does not lock by itself. Each new batch gets a
      * delayed send scheduled as soon as it is created.
      */
-    private Batch getOrCreateBatch() {
-        Batch batch = this.batch;
+    private EventBatch getOrCreateBatch() {
+        EventBatch batch = this.batch;
         if (batch != null) {
             return batch;
         }
-        Batch created = this.batch = BatchFactory.create(logSource, clientConfig.id);
+        EventBatch created = this.batch = BatchSnapshot.newBatch(logSource, clientConfig.id);
         this.scheduleSend(false);
         return created;
     }
@@ -63,7 +63,7 @@ public final class BatchForwarder extends EventSampler {
     private synchronized void addToBatch(LogEvent logEvent, ClearcutTelemetry clearcutTelemetry) {
         try (TraceSection trace =
                 Tracer.startSection("gmsloggerForwardAddLog", GmsCoreLoggerFlags.getTracingSampleRate())) {
-            Batch batch = this.getOrCreateBatch();
+            EventBatch batch = this.getOrCreateBatch();
             ProfileConfig profileConfig = SamplingHelper.getInstance().getConfig();
             // When the flag is on, sample() has already applied the batch size limit.
             if (!GmsCoreLoggerFlags.isLoggerFeature16Enabled() && this.rejectIfBatchFull(logEvent, batch)) {
@@ -75,7 +75,7 @@ public final class BatchForwarder extends EventSampler {
                         "%s %s: Event rejected due to being null", logSource.name(), "Forwarder");
             } else {
                 GmsLog.logInfo("%s %s: Event added to batch", logSource.name(), "Forwarder");
-                batch.add(logEvent.timestamp, message, clearcutTelemetry, profileConfig);
+                batch.add(logEvent.timestampMillis, message, clearcutTelemetry, profileConfig);
                 // The test is equality, so the early send is requested once per batch. With a
                 // threshold of 100, the 100th event triggers it and later events do not
                 // reschedule.
@@ -107,16 +107,16 @@ public final class BatchForwarder extends EventSampler {
      * timestamps, not the wall clock: a drop is logged only when its timestamp is more than the
      * interval past the last logged drop.
      */
-    private synchronized boolean rejectIfBatchFull(LogEvent logEvent, Batch batch) {
+    private synchronized boolean rejectIfBatchFull(LogEvent logEvent, EventBatch batch) {
         if (batch.size() < GmsCoreLoggerFlags.getAggregationMaxBatchSizeDrop()) {
             return false;
         }
         GmsLog.logInfo("%s %s: Event rejected due to max batch size", logSource.name(), "Forwarder");
-        long now = logEvent.timestamp;
+        long now = logEvent.timestampMillis;
         if (now > lastDropLogTime + GmsCoreLoggerFlags.getAggregationBatchSizeDropLogIntervalMillis()) {
             lastDropLogTime = now;
             ((LogStatement) ((LogStatement) LOGGER.atSevere()).withLogSiteId(45))
-                    .log("dropping events due to batch size. metric %s", new MetricName(logSource));
+                    .log("dropping events due to batch size. metric %s", new MetricLogPayload(logSource));
         }
         return true;
     }
@@ -152,23 +152,23 @@ public final class BatchForwarder extends EventSampler {
                 SessionState sessionState = this.hashStore;
                 if (sessionState != null) {
                     // Counts events per aggregation window in a memory-mapped file.
-                    long window = AggregationWindows.windowEnd(sessionState.config, logEvent.timestamp);
+                    long window = PeriodUtils.alignToPeriod(sessionState.config, logEvent.timestampMillis);
                     if (window != sessionState.currentWindow) {
-                        File directory = SessionFiles.directory();
+                        File directory = StorageUtil.getCacheDir();
                         String tag = "2_".concat(sessionState.tag);
                         LogSource source = sessionState.logSource;
                         int hash = sessionState.hash;
                         if (hash < 0) {
-                            ((LogStatement) ((LogStatement) ((LogStatement) SessionFiles.LOGGER.atSevere())
+                            ((LogStatement) ((LogStatement) ((LogStatement) StorageUtil.logger.atSevere())
                                     .withStackTrace(StackSize.SMALL)).withLogSiteId(66))
                                     .log("Negative hash");
                         }
                         // The file name is source id, hash, window end and tag joined by "-". A
                         // negative hash is logged but still used.
                         String[] parts = new String[4];
-                        String windowPart = SessionFiles.encode(window);
-                        parts[0] = SessionFiles.encode(source.getId());
-                        parts[1] = SessionFiles.encode(hash);
+                        String windowPart = StorageUtil.toBase36(window);
+                        parts[0] = StorageUtil.toBase36(source.getId());
+                        parts[1] = StorageUtil.toBase36(hash);
                         parts[2] = windowPart;
                         parts[3] = tag;
                         String fileName = TextUtils.join("-", parts);
@@ -217,7 +217,7 @@ public final class BatchForwarder extends EventSampler {
      * Once failures reach the limit the current batch is dropped and sample() rejects every event.
      * Only a later successful send result resets the count.
      */
-    public synchronized void onBatchSent(BatchSendResult sendResult) {
+    public synchronized void onBatchSent(BatchResult sendResult) {
         if (sendResult.isSuccess()) {
             GmsLog.logInfo("%s %s: Batch sent successfully", logSource.name(), "Forwarder");
             consecutiveFailures = 0;
@@ -246,18 +246,18 @@ public final class BatchForwarder extends EventSampler {
     public synchronized void sendBatch() {
         try (TraceSection trace =
                 Tracer.startSection("gmsloggerForwardSend", GmsCoreLoggerFlags.getTracingSampleRate())) {
-            Batch batch = this.batch;
+            EventBatch batch = this.batch;
             if (batch == null) {
                 return;
             }
             int size = batch.size();
-            BatchFactory request = this.batch.toRequest();
+            BatchSnapshot request = this.batch.snapshot();
             GmsLog.logEvent("%s %s: Sending batch with %s events", this.logSource.name(), "Forwarder", size);
             try (TraceSection ipc =
                     Tracer.startSection("gmsloggerForwardIpc", GmsCoreLoggerFlags.getTracingSampleRate())) {
                 this.clientHelper
-                        .sendBatch(request)
-                        .onComplete(this.executor, this::onBatchSent);
+                        .send(request)
+                        .addCallback(this.executor, this::onBatchSent);
                 // The batch is cleared as soon as the request is handed off, so a failed send does
                 // not restore its events.
                 this.batch = null;

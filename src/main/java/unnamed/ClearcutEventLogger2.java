@@ -13,7 +13,7 @@ final class ClearcutEventLogger2 implements Listener {
     public ClearcutEventLogger2(Context context) {
         // The stored instance is cast to MetaEventLogger, so any other type stored for this
         // Context fails here with ClassCastException.
-        this.clearcutLogger = (MetaEventLogger) MetaEventLogger.instances.get(context);
+        this.clearcutLogger = (MetaEventLogger) MetaEventLogger.instances.getOrCreate(context);
     }
 
     /**
@@ -24,8 +24,16 @@ final class ClearcutEventLogger2 implements Listener {
         return level != EventCategory.METALOGGING;
     }
 
+    /** Sets the report's meta-logging entry, as the DeviceReport builder's setter does. */
+    private static void setMetaLogEntry(FlagConfigBuilder deviceReportBuilder, RateLimitConfig entry) {
+        if (!deviceReportBuilder.instance.isMutable()) {
+            deviceReportBuilder.copyOnWrite();
+        }
+        ((DeviceReport) deviceReportBuilder.instance).metaLogEntry = entry;
+    }
+
     @Override // unnamed.Listener
-    public final void onAttach(EventCategory level, GeneratedMessage config) {
+    public final void onAttach(EventType level, GeneratedMessage config) {
         FlagConfigBuilder rateLimitConfigBuilder;
         FlagConfigBuilder deviceReportBuilder;
 
@@ -34,107 +42,107 @@ final class ClearcutEventLogger2 implements Listener {
             return;
         }
         EventLogger logger = this.clearcutLogger;
-        deviceReportBuilder = DeviceReport.defaultInstance.m();
-        rateLimitConfigBuilder = RateLimitConfig.defaultInstance.m();
-        // This check and m() pair comes before every write into rateLimitConfigBuilder.b. Keep it
+        deviceReportBuilder = DeviceReport.defaultInstance.createBuilder();
+        rateLimitConfigBuilder = RateLimitConfig.defaultInstance.createBuilder();
+        // This check and copyOnWrite() pair comes before every write into the instance. Keep it
         // in front of any new field write.
-        if (!rateLimitConfigBuilder.b.C()) {
-            rateLimitConfigBuilder.m();
+        if (!rateLimitConfigBuilder.instance.isMutable()) {
+            rateLimitConfigBuilder.copyOnWrite();
         }
-        RateLimitConfig rateLimitConfig = (RateLimitConfig) rateLimitConfigBuilder.b;
+        RateLimitConfig rateLimitConfig = (RateLimitConfig) rateLimitConfigBuilder.instance;
         rateLimitConfig.category = level.getNumber();
         // Each field write is paired with its bit in bitField0: category with 1, eventCode with 2,
         // attachPayloadSize with 0x1000000. Keep each pair together when editing.
         rateLimitConfig.bitField0 |= 1;
 
-        if (!rateLimitConfigBuilder.b.C()) {
-            rateLimitConfigBuilder.m();
+        if (!rateLimitConfigBuilder.instance.isMutable()) {
+            rateLimitConfigBuilder.copyOnWrite();
         }
-        RateLimitConfig rateLimitConfig2 = (RateLimitConfig) rateLimitConfigBuilder.b;
+        RateLimitConfig rateLimitConfig2 = (RateLimitConfig) rateLimitConfigBuilder.instance;
         // Attach always reports event code 2, whereas onCode takes the code from its caller.
         rateLimitConfig2.eventCode = 2;
         rateLimitConfig2.bitField0 |= 2;
 
-        // A negative size throws IllegalStateException. When C() is false, the low 31 bits of
-        // config.bx are read first. If they are all ones, j(null) is computed and written back
-        // there, and the top bit of bx is kept. For example, bx 0xFFFFFFFF with a size of 40
-        // leaves bx at 0x80000028, and the next read returns 40 directly. When C() is true, the
+        // A negative size throws IllegalStateException. When isMutable() is false, the low 31 bits
+        // of config.memoizedSerializedSize are read first. If they are all ones, the size is computed
+        // and written back there, and the top bit is kept. For example, 0xFFFFFFFF with a size of 40
+        // becomes 0x80000028, and the next read returns 40 directly. When isMutable() is true, the
         // size is computed on every call and never stored.
         int attachedSerializedSize;
-        if (config.C()) {
-            attachedSerializedSize = config.j(null);
+        if (config.isMutable()) {
+            attachedSerializedSize = config.computeSerializedSize(null);
             if (attachedSerializedSize < 0) {
                 throw new IllegalStateException(StringOps.concatIntSuffix(attachedSerializedSize, "serialized size must be non-negative, was "));
             }
         } else {
-            attachedSerializedSize = config.bx & Integer.MAX_VALUE;
+            attachedSerializedSize = config.memoizedSerializedSize & Integer.MAX_VALUE;
             if (attachedSerializedSize == Integer.MAX_VALUE) {
-                attachedSerializedSize = config.j(null);
+                attachedSerializedSize = config.computeSerializedSize(null);
                 if (attachedSerializedSize < 0) {
                     throw new IllegalStateException(StringOps.concatIntSuffix(attachedSerializedSize, "serialized size must be non-negative, was "));
                 }
-                config.bx = (attachedSerializedSize & Integer.MAX_VALUE) | (config.bx & Integer.MIN_VALUE);
+                config.memoizedSerializedSize = (attachedSerializedSize & Integer.MAX_VALUE) | (config.memoizedSerializedSize & Integer.MIN_VALUE);
             }
         }
 
-        if (!rateLimitConfigBuilder.b.C()) {
-            rateLimitConfigBuilder.m();
+        if (!rateLimitConfigBuilder.instance.isMutable()) {
+            rateLimitConfigBuilder.copyOnWrite();
         }
-        RateLimitConfig rateLimitConfig3 = (RateLimitConfig) rateLimitConfigBuilder.b;
+        RateLimitConfig rateLimitConfig3 = (RateLimitConfig) rateLimitConfigBuilder.instance;
         rateLimitConfig3.bitField0 |= 0x1000000;
         rateLimitConfig3.attachPayloadSize = attachedSerializedSize;
 
-        deviceReportBuilder.v((RateLimitConfig) rateLimitConfigBuilder.i());
-        DeviceReport deviceReport = (DeviceReport) deviceReportBuilder.i();
+        setMetaLogEntry(deviceReportBuilder, (RateLimitConfig) rateLimitConfigBuilder.build());
+        DeviceReport deviceReport = (DeviceReport) deviceReportBuilder.build();
         logger.logEvent(deviceReport);
 
         // The ALL report starts from new builders, so only the fields set below reach it. If level
         // is ALL itself, two identical ALL reports are sent.
-        deviceReportBuilder = DeviceReport.defaultInstance.m();
-        rateLimitConfigBuilder = RateLimitConfig.defaultInstance.m();
+        deviceReportBuilder = DeviceReport.defaultInstance.createBuilder();
+        rateLimitConfigBuilder = RateLimitConfig.defaultInstance.createBuilder();
         EventCategory level2 = EventCategory.ALL;
-        if (!rateLimitConfigBuilder.b.C()) {
-            rateLimitConfigBuilder.m();
+        if (!rateLimitConfigBuilder.instance.isMutable()) {
+            rateLimitConfigBuilder.copyOnWrite();
         }
-        RateLimitConfig rateLimitConfig4 = (RateLimitConfig) rateLimitConfigBuilder.b;
+        RateLimitConfig rateLimitConfig4 = (RateLimitConfig) rateLimitConfigBuilder.instance;
         rateLimitConfig4.category = level2.getNumber();
         rateLimitConfig4.bitField0 |= 1;
 
-        if (!rateLimitConfigBuilder.b.C()) {
-            rateLimitConfigBuilder.m();
+        if (!rateLimitConfigBuilder.instance.isMutable()) {
+            rateLimitConfigBuilder.copyOnWrite();
         }
-        RateLimitConfig rateLimitConfig5 = (RateLimitConfig) rateLimitConfigBuilder.b;
+        RateLimitConfig rateLimitConfig5 = (RateLimitConfig) rateLimitConfigBuilder.instance;
         rateLimitConfig5.eventCode = 2;
         rateLimitConfig5.bitField0 |= 2;
 
-        // Same size rule as above. When C() is false, this pass finds the value the first pass
+        // Same size rule as above. When isMutable() is false, this pass finds the value the first pass
         // stored.
         int attachedSerializedSize2;
-        if (config.C()) {
-            attachedSerializedSize2 = config.j(null);
+        if (config.isMutable()) {
+            attachedSerializedSize2 = config.computeSerializedSize(null);
             if (attachedSerializedSize2 < 0) {
                 throw new IllegalStateException(StringOps.concatIntSuffix(attachedSerializedSize2, "serialized size must be non-negative, was "));
             }
         } else {
-            attachedSerializedSize2 = config.bx & Integer.MAX_VALUE;
+            attachedSerializedSize2 = config.memoizedSerializedSize & Integer.MAX_VALUE;
             if (attachedSerializedSize2 == Integer.MAX_VALUE) {
-                attachedSerializedSize2 = config.j(null);
+                attachedSerializedSize2 = config.computeSerializedSize(null);
                 if (attachedSerializedSize2 < 0) {
                     throw new IllegalStateException(StringOps.concatIntSuffix(attachedSerializedSize2, "serialized size must be non-negative, was "));
                 }
-                config.bx = (attachedSerializedSize2 & Integer.MAX_VALUE) | (config.bx & Integer.MIN_VALUE);
+                config.memoizedSerializedSize = (attachedSerializedSize2 & Integer.MAX_VALUE) | (config.memoizedSerializedSize & Integer.MIN_VALUE);
             }
         }
 
-        if (!rateLimitConfigBuilder.b.C()) {
-            rateLimitConfigBuilder.m();
+        if (!rateLimitConfigBuilder.instance.isMutable()) {
+            rateLimitConfigBuilder.copyOnWrite();
         }
-        RateLimitConfig rateLimitConfig6 = (RateLimitConfig) rateLimitConfigBuilder.b;
+        RateLimitConfig rateLimitConfig6 = (RateLimitConfig) rateLimitConfigBuilder.instance;
         rateLimitConfig6.bitField0 |= 0x1000000;
         rateLimitConfig6.attachPayloadSize = attachedSerializedSize2;
 
-        deviceReportBuilder.v((RateLimitConfig) rateLimitConfigBuilder.i());
-        DeviceReport deviceReportAll = (DeviceReport) deviceReportBuilder.i();
+        setMetaLogEntry(deviceReportBuilder, (RateLimitConfig) rateLimitConfigBuilder.build());
+        DeviceReport deviceReportAll = (DeviceReport) deviceReportBuilder.build();
         logger.logEvent(deviceReportAll);
     }
 
@@ -142,82 +150,82 @@ final class ClearcutEventLogger2 implements Listener {
      * State changes, requests, closes and results produce no reports.
      */
     @Override // unnamed.Listener
-    public final void onState(EventCategory level, int state) {
+    public final void onState(EventType level, int state) {
     }
 
     @Override // unnamed.Listener
-    public final void onRequest(EventCategory level, LoggerConfig request, EventOptions config) {
+    public final void onRequest(EventType level, LoggerConfig request, LogEvent config) {
     }
 
     /**
-     * The config starts from SamplingProtoBuilder through dfo.a(...).af() rather than from
+     * The config starts from SamplingProtoBuilder through Providers.memoize(...).get() rather than from
      * RateLimitConfig.defaultInstance. A sampled event adds ADAPTIVE_SAMPLING_STATE_ENABLED under
      * bit 0x2000000.
      */
     @Override // unnamed.Listener
-    public final void onScore(EventCategory level, float score, SamplingDetails response, int count, boolean sampled, EventOptions config) {
+    public final void onScore(EventType level, float score, LogReducerType response, int count, boolean sampled, LogEvent config) {
         FlagConfigBuilder deviceReportBuilder;
         FlagConfigBuilder deviceReportBuilder2;
 
         if (!isLoggable(level)) {
             return;
         }
-        Object obj = dfo.a(new SamplingProtoBuilder(score, response, count, config)).af();
+        Object obj = Providers.memoize(new SamplingProtoBuilder(score, response, count, config)).get();
         FlagConfigBuilder builderObj = (FlagConfigBuilder) obj;
 
-        if (!((FlagConfigBuilder) obj).b.C()) {
-            ((FlagConfigBuilder) obj).m();
+        if (!((FlagConfigBuilder) obj).instance.isMutable()) {
+            ((FlagConfigBuilder) obj).copyOnWrite();
         }
-        RateLimitConfig rlc = (RateLimitConfig) ((FlagConfigBuilder) obj).b;
+        RateLimitConfig rlc = (RateLimitConfig) ((FlagConfigBuilder) obj).instance;
         GeneratedMessage rlcDefault = RateLimitConfig.defaultInstance;
         rlc.category = level.getNumber();
         rlc.bitField0 |= 1;
 
         if (sampled) {
             AdaptiveSamplingState adaptiveSamplingState = AdaptiveSamplingState.ADAPTIVE_SAMPLING_STATE_ENABLED;
-            if (!builderObj.b.C()) {
-                builderObj.m();
+            if (!builderObj.instance.isMutable()) {
+                builderObj.copyOnWrite();
             }
-            RateLimitConfig rlc2 = (RateLimitConfig) builderObj.b;
+            RateLimitConfig rlc2 = (RateLimitConfig) builderObj.instance;
             rlc2.adaptiveSamplingState = adaptiveSamplingState.number;
             rlc2.bitField0 |= 0x2000000;
         }
 
         EventLogger logger = this.clearcutLogger;
         GeneratedMessage dr = DeviceReport.defaultInstance;
-        deviceReportBuilder = dr.m();
-        deviceReportBuilder.v((RateLimitConfig) builderObj.i());
-        DeviceReport deviceReportAll = (DeviceReport) deviceReportBuilder.i();
+        deviceReportBuilder = dr.createBuilder();
+        setMetaLogEntry(deviceReportBuilder, (RateLimitConfig) builderObj.build());
+        DeviceReport deviceReportAll = (DeviceReport) deviceReportBuilder.build();
         logger.logEvent(deviceReportAll);
 
         // Unlike the other events, the ALL report reuses builderObj instead of a new default
         // builder. Category and the adaptive sampling state are the only fields rewritten for it.
-        deviceReportBuilder2 = dr.m();
+        deviceReportBuilder2 = dr.createBuilder();
         EventCategory allLevel = EventCategory.ALL;
 
-        if (!builderObj.b.C()) {
-            builderObj.m();
+        if (!builderObj.instance.isMutable()) {
+            builderObj.copyOnWrite();
         }
-        RateLimitConfig rlc3 = (RateLimitConfig) builderObj.b;
+        RateLimitConfig rlc3 = (RateLimitConfig) builderObj.instance;
         rlc3.category = allLevel.getNumber();
         rlc3.bitField0 |= 1;
 
-        if (!builderObj.b.C()) {
-            builderObj.m();
+        if (!builderObj.instance.isMutable()) {
+            builderObj.copyOnWrite();
         }
-        RateLimitConfig rlc4 = (RateLimitConfig) builderObj.b;
+        RateLimitConfig rlc4 = (RateLimitConfig) builderObj.instance;
         // -33554433 is ~0x2000000. Clearing that bit and zeroing the state keeps
         // ADAPTIVE_SAMPLING_STATE_ENABLED out of the ALL report.
         rlc4.bitField0 &= -33554433;
         rlc4.adaptiveSamplingState = 0;
 
-        deviceReportBuilder2.v((RateLimitConfig) builderObj.i());
-        DeviceReport deviceReport = (DeviceReport) deviceReportBuilder2.i();
+        setMetaLogEntry(deviceReportBuilder2, (RateLimitConfig) builderObj.build());
+        DeviceReport deviceReport = (DeviceReport) deviceReportBuilder2.build();
         logger.logEvent(deviceReport);
     }
 
     @Override // unnamed.Listener
-    public final void onDetach(EventCategory level, GeneratedMessage request) {
+    public final void onDetach(EventType level, GeneratedMessage request) {
         FlagConfigBuilder rateLimitConfigBuilder;
         FlagConfigBuilder deviceReportBuilder;
 
@@ -225,93 +233,93 @@ final class ClearcutEventLogger2 implements Listener {
             return;
         }
         EventLogger logger = this.clearcutLogger;
-        deviceReportBuilder = DeviceReport.defaultInstance.m();
-        rateLimitConfigBuilder = RateLimitConfig.defaultInstance.m();
+        deviceReportBuilder = DeviceReport.defaultInstance.createBuilder();
+        rateLimitConfigBuilder = RateLimitConfig.defaultInstance.createBuilder();
 
-        if (!rateLimitConfigBuilder.b.C()) {
-            rateLimitConfigBuilder.m();
+        if (!rateLimitConfigBuilder.instance.isMutable()) {
+            rateLimitConfigBuilder.copyOnWrite();
         }
-        RateLimitConfig rateLimitConfig = (RateLimitConfig) rateLimitConfigBuilder.b;
+        RateLimitConfig rateLimitConfig = (RateLimitConfig) rateLimitConfigBuilder.instance;
         rateLimitConfig.category = level.getNumber();
         rateLimitConfig.bitField0 |= 1;
 
         int attachedSerializedSize;
-        if (request.C()) {
-            attachedSerializedSize = request.j(null);
+        if (request.isMutable()) {
+            attachedSerializedSize = request.computeSerializedSize(null);
             if (attachedSerializedSize < 0) {
                 throw new IllegalStateException(StringOps.concatIntSuffix(attachedSerializedSize, "serialized size must be non-negative, was "));
             }
         } else {
-            attachedSerializedSize = request.bx & Integer.MAX_VALUE;
+            attachedSerializedSize = request.memoizedSerializedSize & Integer.MAX_VALUE;
             if (attachedSerializedSize == Integer.MAX_VALUE) {
-                attachedSerializedSize = request.j(null);
+                attachedSerializedSize = request.computeSerializedSize(null);
                 if (attachedSerializedSize < 0) {
                     throw new IllegalStateException(StringOps.concatIntSuffix(attachedSerializedSize, "serialized size must be non-negative, was "));
                 }
-                request.bx = (attachedSerializedSize & Integer.MAX_VALUE) | (request.bx & Integer.MIN_VALUE);
+                request.memoizedSerializedSize = (attachedSerializedSize & Integer.MAX_VALUE) | (request.memoizedSerializedSize & Integer.MIN_VALUE);
             }
         }
 
-        if (!rateLimitConfigBuilder.b.C()) {
-            rateLimitConfigBuilder.m();
+        if (!rateLimitConfigBuilder.instance.isMutable()) {
+            rateLimitConfigBuilder.copyOnWrite();
         }
-        RateLimitConfig rateLimitConfig2 = (RateLimitConfig) rateLimitConfigBuilder.b;
+        RateLimitConfig rateLimitConfig2 = (RateLimitConfig) rateLimitConfigBuilder.instance;
         rateLimitConfig2.bitField0 |= 0x400000;
         rateLimitConfig2.detachPayloadSize = attachedSerializedSize;
 
-        deviceReportBuilder.v((RateLimitConfig) rateLimitConfigBuilder.i());
-        DeviceReport deviceReport = (DeviceReport) deviceReportBuilder.i();
+        setMetaLogEntry(deviceReportBuilder, (RateLimitConfig) rateLimitConfigBuilder.build());
+        DeviceReport deviceReport = (DeviceReport) deviceReportBuilder.build();
         logger.logEvent(deviceReport);
 
-        deviceReportBuilder = DeviceReport.defaultInstance.m();
-        rateLimitConfigBuilder = RateLimitConfig.defaultInstance.m();
+        deviceReportBuilder = DeviceReport.defaultInstance.createBuilder();
+        rateLimitConfigBuilder = RateLimitConfig.defaultInstance.createBuilder();
         EventCategory level3 = EventCategory.ALL;
-        if (!rateLimitConfigBuilder.b.C()) {
-            rateLimitConfigBuilder.m();
+        if (!rateLimitConfigBuilder.instance.isMutable()) {
+            rateLimitConfigBuilder.copyOnWrite();
         }
-        RateLimitConfig rateLimitConfig3 = (RateLimitConfig) rateLimitConfigBuilder.b;
+        RateLimitConfig rateLimitConfig3 = (RateLimitConfig) rateLimitConfigBuilder.instance;
         rateLimitConfig3.category = level3.getNumber();
         rateLimitConfig3.bitField0 |= 1;
 
         int attachedSerializedSize2;
-        if (request.C()) {
-            attachedSerializedSize2 = request.j(null);
+        if (request.isMutable()) {
+            attachedSerializedSize2 = request.computeSerializedSize(null);
             if (attachedSerializedSize2 < 0) {
                 throw new IllegalStateException(StringOps.concatIntSuffix(attachedSerializedSize2, "serialized size must be non-negative, was "));
             }
         } else {
-            attachedSerializedSize2 = request.bx & Integer.MAX_VALUE;
+            attachedSerializedSize2 = request.memoizedSerializedSize & Integer.MAX_VALUE;
             if (attachedSerializedSize2 == Integer.MAX_VALUE) {
-                attachedSerializedSize2 = request.j(null);
+                attachedSerializedSize2 = request.computeSerializedSize(null);
                 if (attachedSerializedSize2 < 0) {
                     throw new IllegalStateException(StringOps.concatIntSuffix(attachedSerializedSize2, "serialized size must be non-negative, was "));
                 }
-                request.bx = (attachedSerializedSize2 & Integer.MAX_VALUE) | (request.bx & Integer.MIN_VALUE);
+                request.memoizedSerializedSize = (attachedSerializedSize2 & Integer.MAX_VALUE) | (request.memoizedSerializedSize & Integer.MIN_VALUE);
             }
         }
 
-        if (!rateLimitConfigBuilder.b.C()) {
-            rateLimitConfigBuilder.m();
+        if (!rateLimitConfigBuilder.instance.isMutable()) {
+            rateLimitConfigBuilder.copyOnWrite();
         }
-        RateLimitConfig rateLimitConfig4 = (RateLimitConfig) rateLimitConfigBuilder.b;
+        RateLimitConfig rateLimitConfig4 = (RateLimitConfig) rateLimitConfigBuilder.instance;
         rateLimitConfig4.bitField0 |= 0x400000;
         rateLimitConfig4.detachPayloadSize = attachedSerializedSize2;
 
-        deviceReportBuilder.v((RateLimitConfig) rateLimitConfigBuilder.i());
-        DeviceReport deviceReportAll = (DeviceReport) deviceReportBuilder.i();
+        setMetaLogEntry(deviceReportBuilder, (RateLimitConfig) rateLimitConfigBuilder.build());
+        DeviceReport deviceReportAll = (DeviceReport) deviceReportBuilder.build();
         logger.logEvent(deviceReportAll);
     }
 
     @Override // unnamed.Listener
-    public final void onClose(EventCategory level) {
+    public final void onClose(EventType level) {
     }
 
     @Override // unnamed.Listener
-    public final void onResult(EventCategory level, EventResponse response) {
+    public final void onResult(EventType level, ConsentResult response) {
     }
 
     @Override // unnamed.Listener
-    public final void onCode(EventCategory level, int code) {
+    public final void onCode(EventType level, int code) {
         FlagConfigBuilder rateLimitConfigBuilder;
         FlagConfigBuilder deviceReportBuilder;
         FlagConfigBuilder rateLimitConfigBuilder2;
@@ -321,50 +329,50 @@ final class ClearcutEventLogger2 implements Listener {
             return;
         }
         EventLogger logger = this.clearcutLogger;
-        deviceReportBuilder = DeviceReport.defaultInstance.m();
-        rateLimitConfigBuilder = RateLimitConfig.defaultInstance.m();
+        deviceReportBuilder = DeviceReport.defaultInstance.createBuilder();
+        rateLimitConfigBuilder = RateLimitConfig.defaultInstance.createBuilder();
 
-        if (!rateLimitConfigBuilder.b.C()) {
-            rateLimitConfigBuilder.m();
+        if (!rateLimitConfigBuilder.instance.isMutable()) {
+            rateLimitConfigBuilder.copyOnWrite();
         }
-        RateLimitConfig rateLimitConfig = (RateLimitConfig) rateLimitConfigBuilder.b;
+        RateLimitConfig rateLimitConfig = (RateLimitConfig) rateLimitConfigBuilder.instance;
         rateLimitConfig.category = level.getNumber();
         rateLimitConfig.bitField0 |= 1;
 
         // The reported code is one less than the one received: code 3 is logged as 2, and code 0
         // as -1. Both reports use this value.
         int stateValue = code - 1;
-        if (!rateLimitConfigBuilder.b.C()) {
-            rateLimitConfigBuilder.m();
+        if (!rateLimitConfigBuilder.instance.isMutable()) {
+            rateLimitConfigBuilder.copyOnWrite();
         }
-        RateLimitConfig rateLimitConfig2 = (RateLimitConfig) rateLimitConfigBuilder.b;
+        RateLimitConfig rateLimitConfig2 = (RateLimitConfig) rateLimitConfigBuilder.instance;
         rateLimitConfig2.eventCode = stateValue;
         rateLimitConfig2.bitField0 |= 2;
 
-        deviceReportBuilder.v((RateLimitConfig) rateLimitConfigBuilder.i());
-        DeviceReport deviceReport = (DeviceReport) deviceReportBuilder.i();
+        setMetaLogEntry(deviceReportBuilder, (RateLimitConfig) rateLimitConfigBuilder.build());
+        DeviceReport deviceReport = (DeviceReport) deviceReportBuilder.build();
         logger.logEvent(deviceReport);
 
-        deviceReportBuilder2 = DeviceReport.defaultInstance.m();
-        rateLimitConfigBuilder2 = RateLimitConfig.defaultInstance.m();
+        deviceReportBuilder2 = DeviceReport.defaultInstance.createBuilder();
+        rateLimitConfigBuilder2 = RateLimitConfig.defaultInstance.createBuilder();
         EventCategory level3 = EventCategory.ALL;
 
-        if (!rateLimitConfigBuilder2.b.C()) {
-            rateLimitConfigBuilder2.m();
+        if (!rateLimitConfigBuilder2.instance.isMutable()) {
+            rateLimitConfigBuilder2.copyOnWrite();
         }
-        RateLimitConfig rateLimitConfig3 = (RateLimitConfig) rateLimitConfigBuilder2.b;
+        RateLimitConfig rateLimitConfig3 = (RateLimitConfig) rateLimitConfigBuilder2.instance;
         rateLimitConfig3.category = level3.getNumber();
         rateLimitConfig3.bitField0 |= 1;
 
-        if (!rateLimitConfigBuilder2.b.C()) {
-            rateLimitConfigBuilder2.m();
+        if (!rateLimitConfigBuilder2.instance.isMutable()) {
+            rateLimitConfigBuilder2.copyOnWrite();
         }
-        RateLimitConfig rateLimitConfig4 = (RateLimitConfig) rateLimitConfigBuilder2.b;
+        RateLimitConfig rateLimitConfig4 = (RateLimitConfig) rateLimitConfigBuilder2.instance;
         rateLimitConfig4.eventCode = stateValue;
         rateLimitConfig4.bitField0 |= 2;
 
-        deviceReportBuilder2.v((RateLimitConfig) rateLimitConfigBuilder2.i());
-        DeviceReport deviceReportAll = (DeviceReport) deviceReportBuilder2.i();
+        setMetaLogEntry(deviceReportBuilder2, (RateLimitConfig) rateLimitConfigBuilder2.build());
+        DeviceReport deviceReportAll = (DeviceReport) deviceReportBuilder2.build();
         logger.logEvent(deviceReportAll);
     }
 }

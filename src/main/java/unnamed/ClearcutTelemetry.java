@@ -3,12 +3,12 @@ package unnamed;
 public final class ClearcutTelemetry extends GeneratedMessage implements MessageDispatcher {
   public static final ClearcutTelemetry DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
-  public String accountName = "";
-  public int bitField;
-  public int eventCount;
-  public int flags;
-  public int sessionCount;
-  public int version;
+  public String description = "";
+  public int presenceBits;
+  public int packageId;
+  public int flagBits;
+  public int deviceType;
+  public int stateCode;
 
   static {
     ClearcutTelemetry clearcutTelemetry = new ClearcutTelemetry();

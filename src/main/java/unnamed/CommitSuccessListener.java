@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CommitSuccessListener implements bkj {
+public final class CommitSuccessListener implements SuccessListener {
     public final String flagsPackage;
 
     public CommitSuccessListener(String flagsPackage) {
@@ -8,7 +8,7 @@ public final class CommitSuccessListener implements bkj {
     }
 
     @Override
-    public final void d(Object result) {
+    public final void onSuccess(Object result) {
         Void v = (Void) result;
         GmsLogger gmsLogger = GmsLoggerInitializer.logger;
         Object[] args = {this.flagsPackage};

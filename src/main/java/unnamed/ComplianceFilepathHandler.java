@@ -1005,7 +1005,7 @@ public final class ComplianceFilepathHandler implements ComplianceHandler {
      * the stored owner. LevelDbException is swallowed; any other throwable closes the store and
      * propagates.
      */
-    public final void logComplianceEvent(byte[] bArr, ModuleId moduleId, ModuleId moduleId2, StackTraceElement[] stackTraceElementArr, MetricEventLogger eventLogger, int i) {
+    public final void logComplianceEvent(byte[] bArr, ModuleId moduleId, ModuleId moduleId2, StackTraceElement[] stackTraceElementArr, EventLogger eventLogger, int i) {
         try {
             LevelDb levelDbOpen = LevelDbFactory.open(this.ownerDbFile, DataRequest.levelDbOptions);
             try {
@@ -1015,6 +1015,7 @@ public final class ComplianceFilepathHandler implements ComplianceHandler {
                 } else {
                     String str = new String(bArr2, StandardCharsets.UTF_8);
                     if (!str.equals(moduleId2.name())) {
+                        FlagConfigBuilder reportBuilder = DeviceReport.defaultInstance.createBuilder();
                         FlagConfigBuilder eventBuilder = ComplianceEvent.defaultInstance.createBuilder();
                         String strName = moduleId.name();
                         if (!eventBuilder.instance.isMutable()) {
@@ -1069,7 +1070,9 @@ public final class ComplianceFilepathHandler implements ComplianceHandler {
                         complianceEventDetailBuild.getClass();
                         complianceEvent5.detail = complianceEventDetailBuild;
                         complianceEvent5.presenceBits |= 1;
-                        eventLogger.log(complianceEvent5.eventType, (ComplianceEvent) eventBuilder.build());
+                        ((DeviceReport) reportBuilder.instance).complianceEvent = (ComplianceEvent) eventBuilder.build();
+                        DeviceReport deviceReportBuild = (DeviceReport) reportBuilder.build();
+                        ((FileComplianceService) eventLogger).logEvent(deviceReportBuild);
                     }
                 }
             } catch (Throwable th) {

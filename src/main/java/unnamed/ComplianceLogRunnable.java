@@ -6,10 +6,6 @@ package unnamed;
  * and an access by another module is reported as a compliance event.
  */
 public final class ComplianceLogRunnable implements Runnable {
-    /** Where compliance events go: the event pipeline, under the cross-process validation source. */
-    public static volatile MetricEventLogger eventLogger = SampledEventLogger.lazily(
-            LogSource.FILE_COMPLIANCE_CROSS_PROCESS_VALIDATION, DmaLongTermFlags::getCrossProcessValidationMetricConfig);
-
     private final ComplianceFilepathHandler handler;
     private final byte[] key;
     private final ModuleId module;
@@ -27,6 +23,8 @@ public final class ComplianceLogRunnable implements Runnable {
 
     @Override
     public final void run() {
-        handler.logComplianceEvent(key, module, module, stackTrace, eventLogger, typeCode);
+        // Compliance events go to the handler's application's FileComplianceService (the
+        // cross-process validation log source).
+        handler.logComplianceEvent(key, module, module, stackTrace, FileComplianceService.getInstance(handler.context), typeCode);
     }
 }

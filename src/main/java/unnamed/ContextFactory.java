@@ -1,17 +1,9 @@
 package unnamed;
 
-import android.content.Context;
-
-final class ContextFactory extends ValueLoader {
-    public ContextFactory() {
-    }
-
-    /**
-     * The key must be a Context. Each load wraps it in a new ContextEntry.
-     */
-    @Override
-    public final Object load(Object obj) {
-        Context context = (Context) obj;
-        return new ContextEntry(context);
-    }
+/**
+ * Makes the object kept for a context: SingletonCache asks it once, with the application context,
+ * and keeps what it returns.
+ */
+public interface ContextFactory {
+    Object create(Object context);
 }

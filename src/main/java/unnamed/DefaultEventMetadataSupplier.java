@@ -15,8 +15,8 @@ public final class DefaultEventMetadataSupplier implements Provider {
       builder.copyOnWrite();
     }
     ClearcutTelemetry telemetry = (ClearcutTelemetry) builder.instance;
-    telemetry.version = ProtoEnums.toCode(source);
-    telemetry.bitField0 |= 8;
+    telemetry.stateCode = ProtoEnums.toCode(source);
+    telemetry.presenceBits |= 8;
     return (ClearcutTelemetry) builder.build();
   }
 }

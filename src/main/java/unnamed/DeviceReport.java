@@ -175,6 +175,9 @@ public final class DeviceReport extends GeneratedMessage implements MessageDispa
     public ProtoList buttonIds;
     public ProtoList checksums;
     public RequestHeader requestHeader;
+    public RateLimitConfig metaLogEntry; // the meta-logging entry (ClearcutEventLogger2)
+    public ComplianceEvent complianceEvent; // the data-compliance event (ComplianceFilepathHandler.logComplianceEvent)
+    public ClearcutTelemetry clock; // the common dimensions (EventMetadataUpdater, ClearcutEventLogger)
     public ProtoList stages;
     private SessionConfig sessionConfig;
     public ProtoList platforms;

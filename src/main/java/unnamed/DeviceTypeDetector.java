@@ -73,7 +73,7 @@ public final class DeviceTypeDetector {
         ProfileInspector info;
         // Picks the inspector for the highest SDK level that applies, testing levels from newest
         // down.
-        if (SdkVersionUtil.isAtLeastNewestSdk()) {
+        if (SdkVersionUtil.isAtLeastV()) {
             info = new NewestProfileInspector(context);
         } else if (SdkChecks.isAtLeastNewerSdk()) {
             info = new NewerProfileInspector(context);
@@ -87,7 +87,7 @@ public final class DeviceTypeDetector {
         }
         // Clone and private profiles are checked only on the newest SDK. A managed profile wins
         // over both.
-        if (SdkVersionUtil.isAtLeastNewestSdk()) {
+        if (SdkVersionUtil.isAtLeastV()) {
             if (info.isCloneProfile()) {
                 return 13;
             }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import com.google.common.base.Function;
-
 public final class Dimension {
-    public final Function reader;
+    public final ObjectFunction reader;
     private final ValueWriter writer;
     public final ValueSerializer persistentType;
 
-    public Dimension(Function reader, ValueWriter writer, ValueSerializer persistentType) {
+    public Dimension(ObjectFunction reader, ValueWriter writer, ValueSerializer persistentType) {
         this.reader = reader;
         this.writer = writer;
         this.persistentType = persistentType;

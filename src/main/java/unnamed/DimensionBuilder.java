@@ -1,9 +1,7 @@
 package unnamed;
 
-import com.google.common.base.Function;
-
 public final class DimensionBuilder {
-    public Function reader;
+    public ObjectFunction reader;
     public ValueWriter writer;
     public ValueSerializer persistentType;
     private byte initBits;

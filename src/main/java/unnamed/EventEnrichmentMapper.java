@@ -71,8 +71,8 @@ public final class EventEnrichmentMapper implements LogProducer {
     DeviceReport report = (DeviceReport) localObject.instance;
     Measurement measurement = (Measurement) itemBuilder.build();
     measurement.getClass();
-    report.measurement = measurement;
-    report.eventCount |= 0x4000;
+    report.deviceMetrics = measurement;
+    report.eventCount2 |= 0x4000;
     localObject.mergeFrom(log);
     return (DeviceReport) localObject.build();
   }

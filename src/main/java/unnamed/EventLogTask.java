@@ -25,7 +25,7 @@ public final class EventLogTask implements Supplier {
     logger.logDebug("%s: Log event received", logSource.name());
     Listener listener = MetricsConfigHolder.getConfig(owner.context);
     LoggingConfig config = owner.config;
-    float rate = (float) EventLogger.getSamplingConfig(config).samplingRate;
+    float rate = (float) EventLogger.getSamplingConfig(config).rate;
     int logLevel = config.logLevel;
     // The reducer type comes from the first set bit among 4, 8 and 16 of the log level.
     LogReducerType reducerType = (logLevel & 4) != 0 ? LogReducerType.LOG_REDUCER_PER_EVENT_SAMPLING : (logLevel & 8) != 0 ? LogReducerType.LOG_REDUCER_CAPPING : (logLevel & 0x10) != 0 ? LogReducerType.LOG_REDUCER_AGGREGATION : LogReducerType.LOG_REDUCER_NONE;
@@ -35,12 +35,12 @@ public final class EventLogTask implements Supplier {
       reducerIndex = 1;
     }
     LogEvent logEvent = this.event;
-    boolean flagB = EventLogger.getSamplingConfig(config).sampleFlag;
+    boolean flagB = EventLogger.getSamplingConfig(config).flagB;
     reducerIndex--;
     listener.onScore(logSource, rate, reducerType, reducerIndex, flagB, logEvent);
     // A zero sampling rate rejects the event unless the DmaFlags check passes and bit 4 of the log
     // level is set.
-    if (EventLogger.getSamplingConfig(config).samplingRate == 0.0 && (!DmaFlags.isFlag45707610Enabled() || (config.logLevel & 4) == 0)) {
+    if (EventLogger.getSamplingConfig(config).rate == 0.0 && (!DmaFlags.isFlag45707610Enabled() || (config.logLevel & 4) == 0)) {
       logger.logDebug("%s: Log event rejected due to missing sampling config", logSource.name());
       return Futures.immediateVoidFuture();
     }

@@ -1,13 +1,12 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 import java.util.function.UnaryOperator;
 
 public final class EventMetadataUpdater implements UnaryOperator {
   public final Function andThen(Function function) {
-    return Function$_CC.$default$andThen(this, function);
+    return UnaryOperator.super.andThen(function);
   }
 
   /**
@@ -30,13 +29,13 @@ public final class EventMetadataUpdater implements UnaryOperator {
       // Throws NullPointerException if the default telemetry is null.
       telemetry.getClass();
       b.clock = telemetry;
-      b.eventCount |= 0x10000;
+      b.eventCount2 |= 0x10000;
       return logEvent.withPayload((DeviceReport) builder.build());
     }
     return logEvent;
   }
 
   public final Function compose(Function function) {
-    return Function$_CC.$default$compose(this, function);
+    return UnaryOperator.super.compose(function);
   }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class ExperimentPayload extends GeneratedMessage implements MessageDispatcher {
     public static final ExperimentPayload DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public ProtoList items;
-    public ProtoList events;
-    public ProtoList sources;
+    public ProtoList<ClientAttributes> items;
+    public ProtoList<ClientFlags> events;
+    public ProtoList<ClientIdentity> sources;
 
     private ExperimentPayload() {
         ProtoArrayList emptyProtobufList = ProtoArrayList.EMPTY;

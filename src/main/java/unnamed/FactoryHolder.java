@@ -4,13 +4,13 @@ final class FactoryHolder {
 
     /**
      * Built once during class initialization with default settings. It loads entries through
-     * ContextFactory.
+     * ContextEntryLoader.
      */
     static final LoadingStore factory;
 
     static {
         StoreBuilder builder = new StoreBuilder();
         builder.applyDefaults();
-        factory = builder.build(new ContextFactory());
+        factory = builder.build(new ContextEntryLoader());
     }
 }

@@ -5,6 +5,6 @@ public final class FeatureFlagChecker implements Provider {
     public final Object get() {
         Provider enabledChecker = LogEventProcessor.isEnabledChecker;
         // Short-circuits: flags are read only when the registry is available.
-        return ConfigRegistry.isAvailable() && LoggerFlags.INSTANCE.get().metricsEnabled();
+        return ConfigRegistry.isAvailable() && GmsCoreLoggerFlags.INSTANCE.get().isAsyncCommonDimensionBuildingEnabled();
     }
 }

@@ -101,4 +101,12 @@ public final class FileComplianceFlags implements FileComplianceSettings {
      * group.
      */
     private static final FlagGroup flags = new FlagGroup(GmsFlags.GMS_FLAGS, 29);
+
+    /**
+     * The cross-process validation events' logging config (FileComplianceService's), read through
+     * DmaLongTermFlags like the other static shortcuts.
+     */
+    public static LoggingConfig loggingConfig() {
+        return DmaLongTermFlags.getCrossProcessValidationMetricConfig();
+    }
 }

@@ -7,7 +7,7 @@ public final class FileComplianceService extends EventLogger {
   public static final int DEFAULT_FLAGS = 0;
   private static final SingletonCache SERVICE_FACTORY = new SingletonCache(new FileComplianceServiceFactory());
 
-  public FileComplianceService(LoggingConfig config, Forwarder forwarder, Context context) {
+  public FileComplianceService(LoggingConfig config, EventSampler forwarder, Context context) {
     super(EventType.FILE_COMPLIANCE_CROSS_PROCESS_VALIDATION, config, forwarder, context, null);
   }
 

@@ -2,13 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-public final class FileComplianceServiceFactory implements InstanceFactory {
+public final class FileComplianceServiceFactory implements ContextFactory {
 
   @Override
   public final Object create(Object o) {
     Context context = (Context) o;
     int flags = FileComplianceService.DEFAULT_FLAGS;
-    LoggingSetup.initialize(context);
+    GmsLoggerInitializer.initialize(context);
     LoggingConfig config = FileComplianceFlags.loggingConfig();
     // Origin stays null outside GMS Core. Variant is 2 here, where the policy evaluation factory
     // uses 1.
@@ -30,7 +30,7 @@ public final class FileComplianceServiceFactory implements InstanceFactory {
     options.setConfig(FileComplianceFlags.loggingConfig());
     LogOptions options2 = options.build();
     // The event type must match the one FileComplianceService passes to its superclass.
-    Forwarder forwarder = EventLogger.createForwarder(context, EventType.FILE_COMPLIANCE_CROSS_PROCESS_VALIDATION, options2, config, originInfo);
+    EventSampler forwarder = EventLogger.createForwarder(context, EventType.FILE_COMPLIANCE_CROSS_PROCESS_VALIDATION, options2, config, originInfo);
     return new FileComplianceService(config, forwarder, context);
   }
 }

@@ -18,7 +18,7 @@ implements Function {
      */
     @Override
     public final Object apply(Object object) {
-        this.forwarder.offerEvent(this.event, (ClearcutTelemetry)object);
+        this.forwarder.addEvent(this.event, (ClearcutTelemetry)object);
         return null;
     }
 }

@@ -34,7 +34,8 @@ public interface GmsCoreLoggerSettings {
 
     long getExecutorThreadPriority();
 
-    long getLoggerValue71();
+    /** How many events one logger may have in flight at once (EventLogger, ClearcutEventLogger). */
+    long maxInFlightTasks();
 
     long getLoggerValue119();
 

@@ -90,7 +90,7 @@ public final class GmsCoreLoggerSettingsImpl implements GmsCoreLoggerSettings {
     }
 
     @Override
-    public final long getLoggerValue71() {
+    public final long maxInFlightTasks() {
         return (Long) flags.longFlag(71, "45721471", 100L).get();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -41,9 +43,9 @@ public final class GmsLoggerInitializer {
                 if (Objects.equals(context.getPackageName(), "com.google.android.gms")) {
                     return;
                 }
-                con.c(context);
-                cou.f(context);
-                bij phenotypeClient = new bij(context);
+                PhenotypeContext.init(context);
+                PhenotypeContext.init(context);
+                PhenotypeClient phenotypeClient = new PhenotypeClient(context);
                 // For example, package com.example.app gives
                 // "googledata.experiments.mobile.gmscore.gmslogger.features#com.example.app".
                 String flagsPackage = "googledata.experiments.mobile.gmscore.gmslogger.features#" + context.getPackageName();
@@ -57,12 +59,12 @@ public final class GmsLoggerInitializer {
                     versionCode = 0;
                 }
                 String[] flagNames = new String[0];
-                bie bie = new bie(flagsPackage, versionCode, flagNames);
+                RegisterFlagsRequest bie = new RegisterFlagsRequest(flagsPackage, versionCode, flagNames);
 
-                pi pi1 = new pi();
-                pi1.a = bie;
-                pj pj = pi1.a();
-                bkn regTask = phenotypeClient.c(pj);
+                RequestBuilder pi1 = new RequestBuilder();
+                pi1.request = bie;
+                ServiceRequest pj = pi1.build();
+                TaskHandle regTask = phenotypeClient.send(pj);
 
                 RejectedExecutionHandler rejectedExecutionHandler = ExecutorPolicies.DISCARD_POLICY;
                 LinkedBlockingQueue<Runnable> workQueue = new LinkedBlockingQueue<>(10);
@@ -70,17 +72,17 @@ public final class GmsLoggerInitializer {
                 ThreadFactory defaultThreadFactory = Executors.defaultThreadFactory();
 
                 AtomicLong atomicLong = new AtomicLong(0L);
-                erx threadPolicy = new erx(defaultThreadFactory, "GmsLoggerThread-%d", atomicLong);
+                ThreadFactory threadPolicy = new ThreadFactoryBuilder().setThreadFactory(defaultThreadFactory).setNameFormat("GmsLoggerThread-%d").build();
                 // Zero core threads, at most 10, and idle threads exit after 10 seconds. With zero
                 // core threads one worker starts and tasks queue up to 10; only a full queue adds
                 // more threads. Once 10 tasks run and 10 wait, the next one is dropped silently.
                 Executor executor = new ThreadPoolExecutor(0, 10, 10L, unit, workQueue, threadPolicy, ExecutorPolicies.DISCARD_POLICY);
 
                 FlagCommitTask commitTask = new FlagCommitTask(phenotypeClient, flagsPackage, executor);
-                regTask.k(executor, commitTask);
+                regTask.addCompletionListener(executor, commitTask);
 
                 RegisterFailureListener regFailureListener = new RegisterFailureListener(flagsPackage);
-                regTask.j(executor, regFailureListener);
+                regTask.addCompletionListener(executor, regFailureListener);
             }
         }
     }

@@ -3,12 +3,15 @@ package unnamed;
 import android.accounts.Account;
 import android.content.Context;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.Iterator;
 
 /**
  * Only the account name is compared. The "com.google" type set here plays no part in the match.
  */
-final class GoogleAccountPresentCheck implements MetricSnapshot {
+final class GoogleAccountPresentCheck implements MergeableCheck {
     private final Account account;
 
     public GoogleAccountPresentCheck(String str) {
@@ -16,7 +19,7 @@ final class GoogleAccountPresentCheck implements MetricSnapshot {
     }
 
     @Override // unnamed.MetricSnapshot
-    public final eri getEvent() {
+    public final ListenableFuture getEvent() {
         Context context = AppContext.get();
         String str = this.account.name;
         Iterator iterator = AccountsHelper.getAccounts(context).iterator();
@@ -28,7 +31,7 @@ final class GoogleAccountPresentCheck implements MetricSnapshot {
             }
         }
         // The scan runs synchronously, so the returned future is already complete.
-        return FutureUtils.immediateFuture(z);
+        return Futures.immediateFuture(z);
     }
 
     @Override // unnamed.MetricSnapshot

@@ -3,10 +3,10 @@ package unnamed;
 public final class IdentifierMessage extends GeneratedMessage implements MessageDispatcher {
     public static final IdentifierMessage defaultInstance;
     private static volatile Parser parser;
-    public int primaryId;
-    public int quaternaryId;
-    public int secondaryId;
-    public int tertiaryId;
+    public int presentFields;
+    public int thirdCap;
+    public int firstCap;
+    public int secondCap;
 
     static {
         IdentifierMessage identifierMessage = new IdentifierMessage();

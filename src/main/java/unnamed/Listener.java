@@ -13,13 +13,13 @@ public interface Listener {
 
   void onClose(EventType key);
 
-  void onResult(EventType key, ResultCode resultCode);
+  void onResult(EventType key, ConsentResult resultCode);
 
   void onDetach(EventType key, GeneratedMessage modifier);
 
-  void onRequest(EventType key, MetricConfig request, EventMetadata metadata);
+  void onRequest(EventType key, LoggerConfig request, LogEvent metadata);
 
-  void onScore(EventType key, float score, ReducerType reducerType, int count, boolean isUpdate, EventMetadata metadata);
+  void onScore(EventType key, float score, LogReducerType reducerType, int count, boolean isUpdate, LogEvent metadata);
 
   void onState(EventType key, int state);
 

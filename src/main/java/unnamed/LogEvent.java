@@ -19,4 +19,15 @@ public final class LogEvent {
     public GeneratedMessage getPayload() {
         return supplier == null ? null : (GeneratedMessage) supplier.get();
     }
+
+    /** The payload's serialized size in bytes, 0 when there is none. */
+    public int getSize() {
+        GeneratedMessage payload = getPayload();
+        return payload == null ? 0 : payload.getSerializedSize();
+    }
+
+    /** A copy of this event (same time and metadata) whose payload is {@code payload}. */
+    public LogEvent withPayload(GeneratedMessage payload) {
+        return new LogEvent(Providers.memoize((java.util.function.Supplier<GeneratedMessage>) () -> payload), timestampMillis, metadata);
+    }
 }

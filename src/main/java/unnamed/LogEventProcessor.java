@@ -33,7 +33,7 @@ public final class LogEventProcessor {
             Iterator it = events.listIterator();
             while (true) {
                 if (it.hasNext()) {
-                    int code = ((DeviceMetricType) it.next()).code;
+                    int code = ((DeviceMetricType) it.next()).value;
                     // One code in 3..7 is enough; the scan stops at the first match.
                     if (code >= 3 && code <= 7) {
                         hasAsyncMetric = true;
@@ -93,7 +93,7 @@ public final class LogEventProcessor {
             // repeated type overwrites its field.
             switch (((DeviceMetricType) events.get(index)).ordinal()) {
                 case 1: {
-                    int packageId = PackageIdMapper.getPackageId(FeatureGate.context());
+                    int packageId = PackageIdMapper.getPackageId(ContextStrings.describe(FeatureGate.context()));
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWrite();
                     }
@@ -132,7 +132,7 @@ public final class LogEventProcessor {
                     setFlagBits(builder, 32, state);
                     break;
                 case 8: {
-                    int stateCode = StateCode.lookup(5);
+                    int stateCode = ProtoEnums.fromCode(5);
                     // A lookup of 0 is replaced by 2 before conversion.
                     if (stateCode == 0) {
                         stateCode = 2;
@@ -141,19 +141,19 @@ public final class LogEventProcessor {
                         builder.copyOnWrite();
                     }
                     ClearcutTelemetry message = (ClearcutTelemetry) builder.instance;
-                    message.stateCode = StateCode.toValue(stateCode);
+                    message.stateCode = ProtoEnums.toCode(stateCode);
                     message.presenceBits |= 8;
                     break;
                 }
                 case 9:
                     // With the toggle off, the device type and presence bit 0x10 stay unset.
-                    if (ServiceToggleFlags.INSTANCE.get().deviceTypeEnabled()) {
+                    if (ServiceToggleFlags.INSTANCE.get().isServiceToggleEnabled()) {
                         int deviceType = DeviceTypeDetector.getDeviceType(context);
                         if (!builder.instance.isMutable()) {
                             builder.copyOnWrite();
                         }
                         ClearcutTelemetry message = (ClearcutTelemetry) builder.instance;
-                        message.deviceType = DeviceTypeCode.toValue(deviceType);
+                        message.deviceType = ProtoEnums.toCode(deviceType);
                         message.presenceBits |= 0x10;
                     }
                     break;

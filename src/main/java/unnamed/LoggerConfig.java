@@ -9,24 +9,24 @@ import android.content.Context;
  */
 public final class LoggerConfig {
     public final int id;
-    public final ClientKey clientKey;
+    public final EventMetadataUpdater clientKey;
     public final Boolean enabled;
-    public final dki rateSupplier;
+    public final FixedList rateSupplier;
     public final Class type;
-    public final SamplingRule samplingRule;
-    public final Transport transport;
+    public final LoggingConfig samplingRule;
+    public final PipelineFactory transport;
     public final SelectionStrategy serializer;
-    public final EventFilter eventFilter;
+    public final DeviceSelection eventFilter;
     public final SamplerFactory encoder;
     public final boolean debug;
     public final boolean strict;
-    public final EventClock clock;
+    public final MetricSource clock;
     public final LoggerExtras extras;
-    public final LoggerMetadata metadata;
+    public final Origin metadata;
 
-    public LoggerConfig(int id, ClientKey clientKey, Boolean enabled, dki rateSupplier, Class type, SamplingRule samplingRule,
-                        Transport transport, SelectionStrategy serializer, EventFilter eventFilter, SamplerFactory encoder, boolean debug, boolean strict,
-                        EventClock clock, LoggerExtras extras, LoggerMetadata metadata) {
+    public LoggerConfig(int id, EventMetadataUpdater clientKey, Boolean enabled, FixedList rateSupplier, Class type, LoggingConfig samplingRule,
+                        PipelineFactory transport, SelectionStrategy serializer, DeviceSelection eventFilter, SamplerFactory encoder, boolean debug, boolean strict,
+                        MetricSource clock, LoggerExtras extras, Origin metadata) {
         this.id = id;
         this.clientKey = clientKey;
         this.enabled = enabled;
@@ -56,16 +56,16 @@ public final class LoggerConfig {
         builder.setDebug(false);
         builder.setEnabled(true);
         builder.setStrict(false);
-        builder.setDefaultTransport();
-        builder.setDefaultSamplingRule();
+        builder.markInitBit8();
+        builder.markInitBit16();
         builder.setClock(new MetricConverter());
-        builder.setEncoder(new DefaultSamplerFactory(null));
+        builder.encoder = new DefaultSamplerFactory(null);
         builder.setSerializer(SelectionStrategy.NO_DEVICES);
-        int rateSupplierDefault = dki.d;
-        builder.setRateSupplier(dop.a);
+        int rateSupplierDefault = FixedList.FLAGS;
+        builder.setRateSupplier(ArrayFixedList.EMPTY);
         builder.setExtras(new LoggerExtras());
         if (clazz.equals(DeviceReport.class)) {
-            builder.clientKey = new ClientKey();
+            builder.clientKey = new EventMetadataUpdater();
         }
         return builder;
     }
@@ -74,13 +74,13 @@ public final class LoggerConfig {
      * A null encoder yields a ConditionalSampler over the converter. Otherwise the encoder builds
      * the sampler from this config and a new LoggerLogSink.
      */
-    public final EventSampler createLogger(Context context, EventCategory event, Converter converter) {
+    public final EventSampler createLogger(Context context, Facet event, Converter converter) {
         SamplerFactory encoder = this.encoder;
         if (encoder == null) {
             return new ConditionalSampler(converter);
         }
         int logLevel = GmsLog.LOG_LEVEL;
-        return encoder.createSampler(context, event, converter, this, new LoggerLogSink());
+        return encoder.createSampler(context, (LogSource) event, converter, this, new LoggerLogSink());
     }
 
     @Override
@@ -91,16 +91,16 @@ public final class LoggerConfig {
         if (o instanceof LoggerConfig) {
             LoggerConfig other = (LoggerConfig) o;
             if (this.id == other.id) {
-                ClientKey clientKey = this.clientKey;
+                EventMetadataUpdater clientKey = this.clientKey;
                 // hashCode may only use fields compared here, or equal configs could hash
                 // differently.
                 if ((clientKey == null ? other.clientKey == null : clientKey.equals(other.clientKey))
-                        && this.enabled.equals(other.enabled) && dmb.d(this.rateSupplier, other.rateSupplier)
+                        && this.enabled.equals(other.enabled) && ListEquality.equal(this.rateSupplier, other.rateSupplier)
                         && this.type.equals(other.type)) {
                     GeneratedMessage samplingRule = this.samplingRule;
                     if ((samplingRule == null ? other.samplingRule == null : samplingRule.equals(other.samplingRule))
                             && this.transport.equals(other.transport) && this.serializer.equals(other.serializer)) {
-                        EventFilter eventFilter = this.eventFilter;
+                        DeviceSelection eventFilter = this.eventFilter;
                         if (eventFilter == null ? other.eventFilter == null : eventFilter.equals(other.eventFilter)) {
                             SamplerFactory encoder = this.encoder;
                             if ((encoder == null ? other.encoder == null : encoder.equals(other.encoder))
@@ -121,7 +121,7 @@ public final class LoggerConfig {
 
     @Override
     public final int hashCode() {
-        ClientKey clientKey = this.clientKey;
+        EventMetadataUpdater clientKey = this.clientKey;
         int metadataHash = 0;
         // Each step is h * 1000003 ^ next field, starting from id ^ 1000003; for id 1 that is
         // 1000002 before the first multiply.
@@ -131,19 +131,19 @@ public final class LoggerConfig {
         int ruleHash;
         if (samplingRule == null) {
             ruleHash = 0;
-        } else if (samplingRule.C()) {
-            ruleHash = samplingRule.i();
+        } else if (samplingRule.isMutable()) {
+            ruleHash = samplingRule.computeHashCode();
         } else {
             // Reuse the memoized hash when present.
-            ruleHash = samplingRule.bv;
+            ruleHash = samplingRule.memoizedHashCode;
             if (ruleHash == 0) {
-                ruleHash = samplingRule.i();
-                samplingRule.bv = ruleHash;
+                ruleHash = samplingRule.computeHashCode();
+                samplingRule.memoizedHashCode = ruleHash;
             }
         }
         int serializerMix = (((headHash * 1000003 ^ ruleHash) * 1000003 ^ this.transport.hashCode()) * 1000003
                 ^ this.serializer.hashCode()) * 1000003;
-        EventFilter eventFilter = this.eventFilter;
+        DeviceSelection eventFilter = this.eventFilter;
         int filterMix = (serializerMix ^ (eventFilter == null ? 0 : eventFilter.hashCode())) * 1000003;
         SamplerFactory encoder = this.encoder;
         // 1237 twice: hash of two properties that are always false
@@ -152,15 +152,15 @@ public final class LoggerConfig {
                 ^ this.extras.hashCode();
         GeneratedMessage metadata = this.metadata;
         if (metadata != null) {
-            if (metadata.C()) {
-                metadataHash = metadata.i();
+            if (metadata.isMutable()) {
+                metadataHash = metadata.computeHashCode();
             } else {
                 // A stored 0 counts as absent, so metadata whose hash really is 0 is recomputed on
                 // every call.
-                metadataHash = metadata.bv;
+                metadataHash = metadata.memoizedHashCode;
                 if (metadataHash == 0) {
-                    metadataHash = metadata.i();
-                    metadata.bv = metadataHash;
+                    metadataHash = metadata.computeHashCode();
+                    metadata.memoizedHashCode = metadataHash;
                 }
             }
         }

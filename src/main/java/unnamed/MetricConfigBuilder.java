@@ -5,20 +5,20 @@ import java.util.concurrent.TimeUnit;
 public final class MetricConfigBuilder {
     private static final AppLogger LOGGER = GmsLog.getLogger();
     private int id;
-    public DimensionUpdater clientKey;
+    public EventMetadataUpdater clientKey;
     private Boolean enabled;
-    private DimensionList rateSupplier;
+    private FixedList rateSupplier;
     private Class type;
-    public SamplingRuleConfig samplingRule;
-    private Transport transport;
+    public LoggingConfig samplingRule;
+    private PipelineFactory transport;
     private SelectionStrategy serializer;
     public DeviceSelection eventFilter;
-    public Encoder encoder;
+    public SamplerFactory encoder;
     private boolean debug;
     private boolean strict;
-    private Clock clock;
-    private Extras extras;
-    public Metadata metadata;
+    private MetricSource clock;
+    private LoggerExtras extras;
+    public Origin metadata;
     private byte initBits;
 
     public MetricConfigBuilder() {
@@ -43,7 +43,7 @@ public final class MetricConfigBuilder {
         this.initBits = (byte) 31;
     }
 
-    private static final DeviceSelection applyDeviceSelection(SamplingRateConfig rateConfig, Class c, DeviceSelection selection) {
+    private static final DeviceSelection applyDeviceSelection(RateConfigMessage rateConfig, Class c, DeviceSelection selection) {
         DeviceSelectionBuilder builder;
         if (selection != null) {
             builder = new DeviceSelectionBuilder(selection);
@@ -92,20 +92,20 @@ public final class MetricConfigBuilder {
 
     public final LoggerConfig build() {
         LoggerConfig original = buildConfig();
-        DimensionList keys = original.rateSupplier;
+        FixedList keys = original.rateSupplier;
         if (!keys.isEmpty() && original.clientKey == null) {
             throw new IllegalStateException("Must specify updateCommonDimensions");
         } else if (original.encoder instanceof Aggregation) {
             Aggregation aggregation = (Aggregation) original.encoder;
             if (!keys.isEmpty()) {
-                DimensionConfigBuilder dimensionBuilder = DimensionConfig.newBuilder();
+                DimensionBuilder dimensionBuilder = Dimension.builder();
                 ClearcutTelemetry telemetry = ClearcutTelemetry.DEFAULT_INSTANCE;
-                dimensionBuilder.defaultMessage = new MessageHolder(telemetry);
-                dimensionBuilder.keyExtractor = new DimensionKeyExtractor();
-                dimensionBuilder.valueMerger = new DimensionValueMerger();
-                DimensionConfig dimensionConfig = dimensionBuilder.build();
+                dimensionBuilder.persistentType = new MessageSerializer(telemetry);
+                dimensionBuilder.reader = new UnsupportedFieldReader();
+                dimensionBuilder.writer = new DefaultFieldWriter();
+                Dimension dimensionConfig = dimensionBuilder.build();
                 AggregationBuilder aggregationBuilder = new AggregationBuilder(aggregation);
-                aggregationBuilder.dimensions().add(dimensionConfig);
+                aggregationBuilder.getDimensionsBuilder().add(dimensionConfig);
                 aggregation = aggregationBuilder.build();
             }
             original.enabled.booleanValue();
@@ -113,7 +113,7 @@ public final class MetricConfigBuilder {
             builder.encoder = aggregation;
             original = builder.buildConfig();
         }
-        SamplingRuleConfig samplingRule = original.samplingRule;
+        LoggingConfig samplingRule = original.samplingRule;
         if (samplingRule != null) {
             Class<?> originalType = original.type;
             MetricConfigBuilder builder = LoggerConfig.defaultConfig(originalType);
@@ -131,12 +131,12 @@ public final class MetricConfigBuilder {
             if (original.clock instanceof MetricSource) {
                 builder.setClock(original.clock);
             }
-            Transport transport = original.transport;
-            if (transport instanceof ClearcutTransport) {
-                ClearcutTransport transportAkf = (ClearcutTransport) transport;
-                ClearcutTransportBuilder transportBuilder = new ClearcutTransportBuilder(transportAkf);
-                if ((samplingRule.presentFields & 1) != 0) {
-                    int mode = TransportModes.fromNumber(samplingRule.transportMode);
+            PipelineFactory transport = original.transport;
+            if (transport instanceof LogOptions) {
+                LogOptions transportAkf = (LogOptions) transport;
+                LogOptionsBuilder transportBuilder = new LogOptionsBuilder(transportAkf);
+                if ((samplingRule.logLevel & 1) != 0) {
+                    int mode = TransportModes.fromNumber(samplingRule.sampleRate);
                     if (mode == 0) {
                         mode = 1;
                     }
@@ -149,25 +149,25 @@ public final class MetricConfigBuilder {
             } else {
                 builder.setTransport(transport);
             }
-            if ((samplingRule.presentFields & 32) != 0) {
-                SamplingRateConfig upload = samplingRule.uploadRate;
+            if ((samplingRule.logLevel & 32) != 0) {
+                RateConfigMessage upload = samplingRule.fallbackPolicy;
                 if (upload == null) {
-                    upload = SamplingRateConfig.defaultInstance;
+                    upload = RateConfigMessage.defaultInstance;
                 }
                 DeviceSelection uploadSelection = applyDeviceSelection(upload, originalType, original.eventFilter);
                 builder.eventFilter = uploadSelection;
-            } else if ((samplingRule.presentFields & 2) != 0) {
-                SamplingRateConfig pre = samplingRule.preRate;
+            } else if ((samplingRule.logLevel & 2) != 0) {
+                RateConfigMessage pre = samplingRule.uploadPolicy;
                 if (pre == null) {
-                    pre = SamplingRateConfig.defaultInstance;
+                    pre = RateConfigMessage.defaultInstance;
                 }
                 DeviceSelection preSelection = applyDeviceSelection(pre, originalType, original.eventFilter);
                 builder.eventFilter = preSelection;
             }
-            Encoder encoder = original.encoder;
-            if ((samplingRule.presentFields & 4) != 0) {
+            SamplerFactory encoder = original.encoder;
+            if ((samplingRule.logLevel & 4) != 0) {
                 PerEventSamplingBuilder per = PerEventSampling.builder();
-                SimpleRateMessage perEvent = samplingRule.perEventSampling;
+                SimpleRateMessage perEvent = samplingRule.batchSettings;
                 if (perEvent == null) {
                     perEvent = SimpleRateMessage.defaultInstance;
                 }
@@ -176,10 +176,10 @@ public final class MetricConfigBuilder {
                     per.sampledLogProducer = (event, value) -> DeviceReportSampler.sample((DeviceReport) event, value);
                 }
                 builder.encoder = per.build();
-            } else if ((samplingRule.presentFields & 8) != 0) {
+            } else if ((samplingRule.logLevel & 8) != 0) {
                 if (encoder instanceof BackendProvider) {
                     BackendProvider backend = (BackendProvider) encoder;
-                    IdentifierMessage identifiers = samplingRule.cappingConfig;
+                    IdentifierMessage identifiers = samplingRule.retryPolicy;
                     if (identifiers == null) {
                         identifiers = IdentifierMessage.defaultInstance;
                     }
@@ -190,48 +190,48 @@ public final class MetricConfigBuilder {
                     }
                     if ((identifiers.presentFields & 1) != 0) {
                         int y = identifiers.firstCap;
-                        backendBuilder.applyFirstCap();
+                        backendBuilder.applyFirstCap(y);
                     }
                     if ((identifiers.presentFields & 4) != 0) {
                         int z = identifiers.thirdCap;
-                        backendBuilder.applyThirdCap();
+                        backendBuilder.applyThirdCap(z);
                     }
                     if ((identifiers.presentFields & 2) != 0) {
                         int x = identifiers.secondCap;
-                        backendBuilder.applySecondCap();
+                        backendBuilder.applySecondCap(x);
                     }
                     builder.encoder = backendBuilder.build();
                 } else {
                     ((LogStatement) ((LogStatement) LOGGER.atWarning()).withLogSiteId(35)).log("Capping config without code definition");
                     builder.setSerializer(SelectionStrategy.ALL_DEVICES);
                 }
-            } else if ((samplingRule.presentFields & 16) != 0) {
+            } else if ((samplingRule.logLevel & 16) != 0) {
                 if (encoder instanceof Aggregation) {
                     Aggregation aggregation = (Aggregation) encoder;
-                    int id = aggregation.id;
+                    int id = aggregation.version;
                     original.enabled.booleanValue();
                     int newId = MetricIdResolver.resolveId(id, samplingRule);
-                    SamplingConfigMessage sampling = samplingRule.aggregationConfig;
+                    SamplingConfigMessage sampling = samplingRule.eventFilter;
                     if (sampling == null) {
                         sampling = SamplingConfigMessage.defaultInstance;
                     }
                     AggregationBuilder aggregationBuilder = new AggregationBuilder(aggregation);
                     if ((sampling.presentFields & 1) != 0) {
-                        aggregationBuilder.setMaxDimensionCount(sampling.maxDimensionCount);
+                        aggregationBuilder.setPeriodSeconds(sampling.periodSeconds);
                     }
                     if ((sampling.presentFields & 8) != 0) {
-                        aggregationBuilder.setForwardingIntervalMillis(sampling.forwardingIntervalMillis);
+                        aggregationBuilder.setForwardingIntervalMillis(sampling.version);
                     }
                     if ((sampling.presentFields & 2) != 0) {
                         aggregationBuilder.setPersistenceIntervalSeconds(sampling.persistenceIntervalSeconds);
                     }
                     if ((sampling.presentFields & 4) != 0) {
-                        aggregationBuilder.setMaxEventCount(sampling.maxEventCount);
+                        aggregationBuilder.setPeriodFinalizationDelaySeconds(sampling.periodFinalizationDelaySeconds);
                     }
                     if ((sampling.presentFields & 32) != 0) {
-                        aggregationBuilder.setAggregationWindow(sampling.aggregationWindow);
+                        aggregationBuilder.setLocalPreAggregation(sampling.enabled);
                     }
-                    aggregationBuilder.setId(newId);
+                    aggregationBuilder.setVersion(newId);
                     builder.encoder = aggregationBuilder.build();
                     builder.setId(newId);
                 } else {
@@ -274,7 +274,7 @@ public final class MetricConfigBuilder {
         }
     }
 
-    public final void setRateSupplier(DimensionList rateSupplier) {
+    public final void setRateSupplier(FixedList rateSupplier) {
         if (rateSupplier != null) {
             this.rateSupplier = rateSupplier;
             return;
@@ -295,7 +295,7 @@ public final class MetricConfigBuilder {
         throw new NullPointerException();
     }
 
-    public final void setExtras(Extras extras) {
+    public final void setExtras(LoggerExtras extras) {
         if (extras != null) {
             this.extras = extras;
             return;
@@ -329,7 +329,7 @@ public final class MetricConfigBuilder {
         throw new NullPointerException();
     }
 
-    public final void setClock(Clock clock) {
+    public final void setClock(MetricSource clock) {
         if (clock != null) {
             this.clock = clock;
             return;
@@ -345,7 +345,7 @@ public final class MetricConfigBuilder {
         throw new NullPointerException();
     }
 
-    public final void setTransport(Transport transport) {
+    public final void setTransport(PipelineFactory transport) {
         if (transport != null) {
             this.transport = transport;
             return;

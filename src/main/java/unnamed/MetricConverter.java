@@ -7,249 +7,249 @@ public final class MetricConverter implements MetricSource
     public String accountName = "";
 
     @Override
-    public final baq convert(GeneratedMessage message, bcr request)
+    public final NccChecks convert(GeneratedMessage message, MetricContext request)
     {
         return buildMetrics(message, request);
     }
 
-    public final baq buildMetrics(GeneratedMessage message, bcr request)
+    public final NccChecks buildMetrics(GeneratedMessage message, MetricContext request)
     {
         MetricExtractor extractor;
-        if (request.a != MetricIdentifier.METALOGGING)
+        if (request.facet != LogSource.METALOGGING)
         {
             ListBuilder2 outerBuilder = new ListBuilder2();
             ListBuilder2 tagBuilder = new ListBuilder2();
-            if (request.c)
+            if (request.strict)
             {
-                tagBuilder.d(new FieldTag(3));
+                tagBuilder.add(new FieldTag(3));
             }
-            outerBuilder.e(tagBuilder.c());
-            Class requestClass = request.b;
+            outerBuilder.addAll(tagBuilder.build());
+            Class requestClass = request.messageType;
             ListBuilder2 extractorBuilder = new ListBuilder2();
             // Each supported proto class has exactly one matching extractor.
             if (requestClass.equals(dj.class))
             {
-                extractor = new ait();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(etr.class))
             {
-                extractor = new aiu();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(etj.class))
             {
-                extractor = new aoh();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(EmptyMessage22.class))
             {
-                extractor = new aiv();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(eg.class))
             {
-                extractor = new aiz();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(DeviceReport.class))
             {
-                extractor = new aja();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(dvz.class))
             {
-                extractor = new ajg();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(gdy.class))
             {
-                extractor = new ajb();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(PongMessage.class))
             {
-                extractor = new ajc();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(gen.class))
             {
-                extractor = new ajf();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(CompositeRecord.class))
             {
-                extractor = new ajl();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(ddv.class))
             {
-                extractor = new aiw();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(EmptyMessage10.class))
             {
-                extractor = new ajm();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(evr.class))
             {
-                extractor = new aog();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(AckMessage.class))
             {
-                extractor = new aro();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(TokenPair.class))
             {
-                extractor = new anx();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(di.class))
             {
-                extractor = new ajv();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(EmptyMessage32.class))
             {
-                extractor = new ajn();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(gyh.class))
             {
-                extractor = new ajp();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(EmptyMessage5.class))
             {
-                extractor = new ajq();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(Session.class))
             {
-                extractor = new ajr();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(ht.class))
             {
-                extractor = new ajs();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(gdc.class))
             {
-                extractor = new ajt();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(dds.class))
             {
-                extractor = new aju();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(efs.class))
             {
-                extractor = new ajw();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(eax.class))
             {
-                extractor = new ajy();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(efx.class))
             {
-                extractor = new ajz();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(EmptyMessage2.class))
             {
-                extractor = new aka();
+                extractor = new EmptyMessage2Handler();
             }
             else if (requestClass.equals(hv.class))
             {
-                extractor = new ajd();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(HeartbeatMessage.class))
             {
-                extractor = new akb();
+                extractor = new HeartbeatMessageHandler();
             }
             else if (requestClass.equals(esf.class))
             {
-                extractor = new akg();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(eso.class))
             {
-                extractor = new akh();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(StatusProto.class))
             {
-                extractor = new aki();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(cuu.class))
             {
-                extractor = new arc();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(eyj.class))
             {
-                extractor = new akk();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(PairMessage.class))
             {
-                extractor = new akn();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(ddu.class))
             {
-                extractor = new ako();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(ddt.class))
             {
-                extractor = new akp();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(bj.class))
             {
-                extractor = new akq();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(gyj.class))
             {
-                extractor = new akr();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(dxh.class))
             {
-                extractor = new akt();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(dxg.class))
             {
-                extractor = new aks();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(etm.class))
             {
-                extractor = new anw();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(bp.class))
             {
-                extractor = new arr();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(fbx.class))
             {
-                extractor = new akx();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(gyg.class))
             {
-                extractor = new aky();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(gdu.class))
             {
-                extractor = new aqy();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(gda.class))
             {
-                extractor = new akz();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(acw.class))
             {
-                extractor = new ala();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(gfa.class))
             {
-                extractor = new alb();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(SettingsMessage.class))
             {
-                extractor = new ale();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(Unit.class))
             {
-                extractor = new ald();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(ess.class))
             {
-                extractor = new alf();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(gdb.class))
             {
-                extractor = new alg();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(EventCounts.class))
             {
-                extractor = new alh();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(ba.class))
             {
-                extractor = new ali();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(SessionSummary.class))
             {
@@ -265,19 +265,19 @@ public final class MetricConverter implements MetricSource
             }
             else if (requestClass.equals(DeviceSettings.class))
             {
-                extractor = new alk();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(CompositeMessage.class))
             {
-                extractor = new AnnotationCollector();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(FieldDescriptorProtoHolder.class))
             {
-                extractor = new aln();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(EmptyMessage10Holder.class))
             {
-                extractor = new alp();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(StatusMessage.class))
             {
@@ -293,19 +293,19 @@ public final class MetricConverter implements MetricSource
             }
             else if (requestClass.equals(SessionConfig.class))
             {
-                extractor = new aje();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(fea.class))
             {
-                extractor = new ajk();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(gbu.class))
             {
-                extractor = new ann();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(gbv.class))
             {
-                extractor = new ano();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(SettingsProto.class))
             {
@@ -313,83 +313,83 @@ public final class MetricConverter implements MetricSource
             }
             else if (requestClass.equals(RootMessage.class))
             {
-                extractor = new anu();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(age.class))
             {
-                extractor = new anv();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(ActionRequestMessage.class))
             {
-                extractor = new aof();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(fec.class))
             {
-                extractor = new aoj();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(fed.class))
             {
-                extractor = new aoi();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(eas.class))
             {
-                extractor = new aom();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(gfs.class))
             {
-                extractor = new aok();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(cxy.class))
             {
-                extractor = new aol();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(EmptyMessage42.class))
             {
-                extractor = new ajo();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(Heartbeat.class))
             {
-                extractor = new apb();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(Timestamp.class))
             {
-                extractor = new apa();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(brj.class))
             {
-                extractor = new apc();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(eld.class))
             {
-                extractor = new apd();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(gbt.class))
             {
-                extractor = new apx();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(Envelope.class))
             {
-                extractor = new apy();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(bgr.class))
             {
-                extractor = new apz();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(bgs.class))
             {
-                extractor = new aqa();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(EmptyMessage6.class))
             {
-                extractor = new aqb();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(gdw.class))
             {
-                extractor = new akj();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(ddr.class))
             {
-                extractor = new aqc();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(IsolatedProcessProto.class))
             {
@@ -401,55 +401,55 @@ public final class MetricConverter implements MetricSource
             }
             else if (requestClass.equals(StringMessage.class))
             {
-                extractor = new aqe();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(bha.class))
             {
-                extractor = new aqf();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(GeneratedMessageDefault.class))
             {
-                extractor = new aqg();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(ActionDataMessage.class))
             {
-                extractor = new aqk();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(dxb.class))
             {
-                extractor = new aqi();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(ErrorMessage.class))
             {
-                extractor = new aqh();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(dxc.class))
             {
-                extractor = new aqj();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(gfk.class))
             {
-                extractor = new aql();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(fee.class))
             {
-                extractor = new aqm();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(hhx.class))
             {
-                extractor = new aqn();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(RetryPolicy.class))
             {
-                extractor = new aqq();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(bir.class))
             {
-                extractor = new aqr();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(ActionResponseMessage.class))
             {
-                extractor = new aqs();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(AppConfig.class))
             {
@@ -457,7 +457,7 @@ public final class MetricConverter implements MetricSource
             }
             else if (requestClass.equals(Void.class))
             {
-                extractor = new aqu();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(DeviceInfoMessage.class))
             {
@@ -465,63 +465,63 @@ public final class MetricConverter implements MetricSource
             }
             else if (requestClass.equals(bix.class))
             {
-                extractor = new ajh();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(biw.class))
             {
-                extractor = new aji();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(biy.class))
             {
-                extractor = new ajj();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(fco.class))
             {
-                extractor = new anq();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(eaf.class))
             {
-                extractor = new alc();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(eao.class))
             {
-                extractor = new arh();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(dxf.class))
             {
-                extractor = new ara();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(eae.class))
             {
-                extractor = new arb();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(gdr.class))
             {
-                extractor = new arl();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(blb.class))
             {
-                extractor = new arm();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(dxe.class))
             {
-                extractor = new arn();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(dwn.class))
             {
-                extractor = new arp();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(Bundle2.class))
             {
-                extractor = new arq();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(ear.class))
             {
-                extractor = new ars();
+                extractor = new UndescribedMessageExtractor();
             }
             else if (requestClass.equals(eoj.class))
             {
-                extractor = new ajx();
+                extractor = new UndescribedMessageExtractor();
             }
             else
             {
@@ -530,50 +530,48 @@ public final class MetricConverter implements MetricSource
                     throw new IllegalArgumentException(StringOps.concatObjectBetween(requestClass, "Proto ",
                             " does not have a corresponding MetricNcc class."));
                 }
-                extractor = new art();
+                extractor = new UndescribedMessageExtractor();
             }
-            extractorBuilder.e(extractor.getDescriptor());
-            extractorBuilder.e(extractor.buildMetrics(message));
-            outerBuilder.e(extractorBuilder.c());
-            FieldList fieldList = outerBuilder.c();
+            extractorBuilder.addAll(extractor.getDescriptor());
+            extractorBuilder.addAll(extractor.buildMetrics(message));
+            outerBuilder.addAll(extractorBuilder.build());
+            FieldList fieldList = outerBuilder.build();
             String accountName = this.accountName;
-            int d = dki.d;
-            dke outerList = new dke();
-            Iterator fieldIterator = fieldList.a.e_2();
+            ImmutableListBuilder outerList = new ImmutableListBuilder();
+            Iterator fieldIterator = FieldRequirements.requiredTags(fieldList).iterator();
             while (fieldIterator.hasNext())
             {
-                outerList.g(bbx.a((FieldTag) fieldIterator.next(), accountName));
+                outerList.add(FieldChecks.forField((FieldTag) fieldIterator.next(), accountName));
             }
-            Iterator pairIterator = fieldList.b.e_2();
+            Iterator pairIterator = FieldRequirements.alternatives(fieldList).iterator();
             while (pairIterator.hasNext())
             {
-                fpq pair = (fpq) pairIterator.next();
-                dkw innerList = new dkw();
-                Iterator tagIterator = pair.a.e_2();
+                CheckList pair = (CheckList) pairIterator.next();
+                ListBuilder innerList = new ListBuilder();
+                Iterator tagIterator = pair.tags.iterator();
                 while (tagIterator.hasNext())
                 {
-                    innerList.g(bbx.a((FieldTag) tagIterator.next(), accountName));
+                    innerList.add(FieldChecks.forField((FieldTag) tagIterator.next(), accountName));
                 }
-                Iterator groupIterator = pair.b.e_2();
+                Iterator groupIterator = pair.groups.iterator();
                 while (groupIterator.hasNext())
                 {
-                    fph group = (fph) groupIterator.next();
-                    dkw innermost = new dkw();
-                    Iterator innerIterator = group.a.e_2();
+                    CheckGroup group = (CheckGroup) groupIterator.next();
+                    ListBuilder innermost = new ListBuilder();
+                    Iterator innerIterator = group.checks.iterator();
                     while (innerIterator.hasNext())
                     {
-                        innermost.g(bbx.a((FieldTag) innerIterator.next(), accountName));
+                        innermost.add(FieldChecks.forField((FieldTag) innerIterator.next(), accountName));
                     }
-                    innerList.g(new bau(innermost.f()));
+                    innerList.add(new AndNccCheck(innermost.build()));
                 }
-                outerList.g(new OrNccCheck(innerList.f()));
+                outerList.add(new OrNccCheck(innerList.build()));
             }
-            dki result = outerList.f();
-            return new baq(result);
+            FixedList result = outerList.build();
+            return new NccChecks(result);
         }
-        int d = dki.d;
-        dki empty = dop.a;
-        return new baq(empty);
+        FixedList empty = ArrayFixedList.EMPTY;
+        return new NccChecks(empty);
     }
 
     @Override

@@ -2,6 +2,6 @@ package unnamed;
 
 public interface MetricSource 
 {
-    baq convert(GeneratedMessage message, bcr request);
+    NccChecks convert(GeneratedMessage message, MetricContext request);
     void setAccountName(String accountName);
 }

@@ -18,16 +18,16 @@ final class NoOpListener implements Listener {
   public final void onClose(EventType key) {}
 
   @Override
-  public final void onResult(EventType key, ResultCode resultCode) {}
+  public final void onResult(EventType key, ConsentResult resultCode) {}
 
   @Override
   public final void onDetach(EventType key, GeneratedMessage modifier) {}
 
   @Override
-  public final void onRequest(EventType key, MetricConfig request, EventMetadata metadata) {}
+  public final void onRequest(EventType key, LoggerConfig request, LogEvent metadata) {}
 
   @Override
-  public final void onScore(EventType key, float score, ReducerType reducerType, int count, boolean isUpdate, EventMetadata metadata) {}
+  public final void onScore(EventType key, float score, LogReducerType reducerType, int count, boolean isUpdate, LogEvent metadata) {}
 
   @Override
   public final void onState(EventType key, int state) {}

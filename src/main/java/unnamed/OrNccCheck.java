@@ -25,14 +25,14 @@ public final class OrNccCheck implements MetricSnapshot {
                 throw new IllegalArgumentException("Nested OrNcc check is not allowed.");
             } else if (metricSnapshot instanceof MergeableCheck) {
                 // Mergeable checks are collected into one shared group.
-                ProcessorList entries = metricSnapshot.getMetrics().entries;
+                ProcessorList entries = metricSnapshot.getMetrics();
                 // The shared group is created only when the first mergeable check appears.
                 if (checkCollector.list == null) {
                     checkCollector.list = new ListBuilder();
                 }
                 checkCollector.list.addAll(entries);
             } else {
-                checkListBuilder.add(metricSnapshot.getMetrics().entries);
+                checkListBuilder.add(metricSnapshot.getMetrics());
             }
         }
         CheckList checkList;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where a policy evaluation request comes from: its code, variant and kind (see OriginKind). */
-public final class Origin extends GeneratedMessage implements MessageDispatcher {
+public final class Origin extends GeneratedMessage implements MessageDispatcher, TimeSource {
     public static final Origin DEFAULT_INSTANCE = new Origin();
     private static volatile Parser<Origin> PARSER;
     public int code;

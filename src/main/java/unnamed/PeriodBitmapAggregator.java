@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PeriodBitmapAggregator extends AggregateFunction {
-  private static final LogTagRegistry logger = GmsLog.getLogger();
+  private static final AppLogger logger = GmsLog.getLogger();
 
   @Override
   public final ValueSerializer getInputType() {
@@ -25,7 +25,7 @@ public final class PeriodBitmapAggregator extends AggregateFunction {
       bitmap[byteIndex] = (byte) (1 << minuteIndex % 8 | currentByte);
       return bitmap;
     }
-    ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) logger.newLogBuilder()).withPriority(LogPriority.SMALL)).withCode(54)).log("Out of period");
+    ((LogStatement) ((LogStatement) ((LogStatement) logger.atWarning()).withStackTrace(StackSize.SMALL)).withLogSiteId(54)).log("Out of period");
     return bitmap;
   }
 

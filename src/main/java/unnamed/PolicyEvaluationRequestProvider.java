@@ -22,10 +22,10 @@ public final class PolicyEvaluationRequestProvider implements ValueProvider {
     if (!b.instance.isMutable()) b.copyOnWrite();
     ((Origin) b.instance).kind = OriginKind.of(4);
     Origin originInfo = (Origin) b.build();
-    MetricConfigBuilder builder = MetricConfig.builder(DeviceReport.class);
-    builder.loggingConfig = PolicyEvaluationFlags.loggingConfig();
-    builder.setOptions(options2);
-    builder.origin = originInfo;
+    MetricConfigBuilder builder = LoggerConfig.defaultConfig(DeviceReport.class);
+    builder.samplingRule = PolicyEvaluationFlags.loggingConfig();
+    builder.setTransport(options2);
+    builder.metadata = originInfo;
     return builder.build();
   }
 }

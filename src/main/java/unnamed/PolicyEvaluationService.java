@@ -10,7 +10,7 @@ public final class PolicyEvaluationService extends EventLogger {
    */
   public static final SingletonCache FACTORY = new SingletonCache(new PolicyEvaluationServiceFactory());
 
-  public PolicyEvaluationService(LoggingConfig config, Forwarder forwarder, Context context) {
+  public PolicyEvaluationService(LoggingConfig config, EventSampler forwarder, Context context) {
     super(EventType.POLICY_EVALUATION_EVENT, config, forwarder, context, null);
   }
 

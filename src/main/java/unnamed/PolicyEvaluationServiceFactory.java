@@ -2,13 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PolicyEvaluationServiceFactory implements InstanceFactory {
+public final class PolicyEvaluationServiceFactory implements ContextFactory {
 
   @Override
   public final Object create(Object o) {
     Context context = (Context) o;
     SingletonCache factory = PolicyEvaluationService.FACTORY;
-    LoggingSetup.initialize(context);
+    GmsLoggerInitializer.initialize(context);
     LoggingConfig config = PolicyEvaluationFlags.loggingConfig();
     // Origin stays null outside GMS Core, so the forwarder is then created without an origin.
     Origin originInfo = null;
@@ -29,7 +29,7 @@ public final class PolicyEvaluationServiceFactory implements InstanceFactory {
     options.setConfig(PolicyEvaluationFlags.loggingConfig());
     LogOptions options2 = options.build();
     // The event type must match the one PolicyEvaluationService passes to its superclass.
-    Forwarder forwarder = EventLogger.createForwarder(context, EventType.POLICY_EVALUATION_EVENT, options2, config, originInfo);
+    EventSampler forwarder = EventLogger.createForwarder(context, EventType.POLICY_EVALUATION_EVENT, options2, config, originInfo);
     return new PolicyEvaluationService(config, forwarder, context);
   }
 }

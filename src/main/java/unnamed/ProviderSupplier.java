@@ -3,6 +3,6 @@ package unnamed;
 public final class ProviderSupplier implements Provider {
   @Override
   public final Object af() {
-    return gli.a.af().e();
+    return GmsCoreLoggerFlags.INSTANCE.get().isAsyncMetaloggingV2Enabled();
   }
 }

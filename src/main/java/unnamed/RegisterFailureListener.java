@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegisterFailureListener implements bkg {
+public final class RegisterFailureListener implements FailureListener {
     public final String flagsPackage;
 
     public RegisterFailureListener(String flagsPackage) {
@@ -8,7 +8,7 @@ public final class RegisterFailureListener implements bkg {
     }
 
     @Override
-    public final void c(Exception exception) {
+    public final void onFailure(Exception exception) {
         GmsLogger gmsLogger = GmsLoggerInitializer.logger;
         Object[] args = {this.flagsPackage, exception};
         GmsLogger logger = gmsLogger;

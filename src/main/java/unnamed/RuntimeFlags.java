@@ -18,6 +18,14 @@ public final class RuntimeFlags {
         return false;
     }
 
+    /**
+     * Whether DeviceTypeDetector tells profile users apart (managed, clone, private, other); on by
+     * default.
+     */
+    public static boolean detectionEnabled() {
+        return true;
+    }
+
     /** Whether the start registers its event processor with EventLoggers; on by default. */
     public boolean eventLoggerEnabled() {
         return true;

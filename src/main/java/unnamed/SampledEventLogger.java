@@ -15,8 +15,9 @@ import java.util.function.Supplier;
  * The app's event logger for one log source, where the app hands it numbered events: each event
  * gets this device's sampling decision (SamplingManager, at the config's upload rate), and the
  * accepted ones go to the forwarder (ForwarderImpl: batched by EventForwarder, then uploaded).
- * The core EventLogger does the same with consent checks and meta-logging; it joins when
- * LoggerConfig and ClearcutEventLogger2 build.
+ * It serves the callers that hand numbered events (MetricEventLogger); the core EventLogger
+ * (FileComplianceService, MetaEventLogger) takes unnumbered messages, with consent checks and
+ * meta-logging.
  */
 public final class SampledEventLogger implements MetricEventLogger {
     /** One logger per application and source. */

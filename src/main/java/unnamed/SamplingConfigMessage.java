@@ -4,10 +4,10 @@ public final class SamplingConfigMessage extends GeneratedMessage implements Mes
     public static final SamplingConfigMessage defaultInstance;
     private static volatile Parser parser;
     public boolean enabled;
-    public int maxEvents;
-    public int sampleCount;
-    public int sampleWindow;
-    public int threshold;
+    public int periodFinalizationDelaySeconds;
+    public int periodSeconds;
+    public int persistenceIntervalSeconds;
+    public int presentFields;
     public int version;
 
     static {

@@ -25,9 +25,9 @@ public final class SamplingProtoBuilder implements Provider {
     }
     GeneratedMessage message = builder.instance;
     RateLimitConfig rateLimitConfig = (RateLimitConfig) message;
-    rateLimitConfig.type = 1;
-    // Each field write ORs its own presence bit into maxEvents.
-    rateLimitConfig.maxEvents |= 2;
+    rateLimitConfig.eventCode = 1;
+    // Each field write ORs its own presence bit into bitField0.
+    rateLimitConfig.bitField0 |= 2;
     if (!message.isMutable()) {
       builder.copyOnWrite();
     }
@@ -35,7 +35,7 @@ public final class SamplingProtoBuilder implements Provider {
     // builder.instance is re-read after each copyOnWrite, which may replace the message.
     GeneratedMessage message2 = builder.instance;
     RateLimitConfig rateLimitConfig2 = (RateLimitConfig) message2;
-    rateLimitConfig2.maxEvents |= 0x80000;
+    rateLimitConfig2.bitField0 |= 0x80000;
     rateLimitConfig2.burstFactor = samplingRate;
     if (!message2.isMutable()) {
       builder.copyOnWrite();
@@ -43,7 +43,7 @@ public final class SamplingProtoBuilder implements Provider {
     LogReducerType reducerType = this.reducerType;
     GeneratedMessage message3 = builder.instance;
     RateLimitConfig rateLimitConfig3 = (RateLimitConfig) message3;
-    rateLimitConfig3.maxEvents |= 0x100000;
+    rateLimitConfig3.bitField0 |= 0x100000;
     rateLimitConfig3.windowSize = reducerType.number;
     if (!message3.isMutable()) {
       builder.copyOnWrite();
@@ -51,14 +51,14 @@ public final class SamplingProtoBuilder implements Provider {
     LogEvent event = this.event;
     int sampleCount = this.sampleCount;
     RateLimitConfig rateLimitConfig4 = (RateLimitConfig) builder.instance;
-    rateLimitConfig4.maxEvents |= 0x200000;
+    rateLimitConfig4.bitField0 |= 0x200000;
     rateLimitConfig4.minInterval = sampleCount;
     int size = event.getSize();
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();
     }
     RateLimitConfig rateLimitConfig5 = (RateLimitConfig) builder.instance;
-    rateLimitConfig5.maxEvents |= 0x800000;
+    rateLimitConfig5.bitField0 |= 0x800000;
     rateLimitConfig5.priority = size;
     return builder;
   }

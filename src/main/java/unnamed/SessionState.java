@@ -5,12 +5,12 @@ import java.util.Random;
 
 public final class SessionState {
   public static final AppLogger logger = GmsLog.getLogger();
-  public MappedByteBuffer buffer;
-  public long lastPeriod;
+  public MappedByteBuffer counterBuffer;
+  public long currentWindow;
   public final Aggregation config;
   public final LogSource logSource;
-  public final int index;
-  public final String sessionId;
+  public final int hash;
+  public final String tag;
 
   public SessionState(Aggregation config, LogSource logSource, int index) {
     AppLogger logger = StorageUtil.logger;
@@ -18,10 +18,10 @@ public final class SessionState {
     // stay non-negative.
     String sessionId = StorageUtil.toBase36(android.os.Process.myPid()) + StorageUtil.toBase36(StorageUtil.class.hashCode() >>> 1) + StorageUtil.toBase36(new Random().nextLong() >>> 1);
     // Starts at the int minimum, below any non-negative period start.
-    lastPeriod = -2147483648L;
+    currentWindow = -2147483648L;
     this.config = config;
     this.logSource = logSource;
-    this.index = index;
-    this.sessionId = sessionId;
+    this.hash = index;
+    this.tag = sessionId;
   }
 }

@@ -14,7 +14,8 @@ import java.util.Locale;
  *   <li>{@code module=NAME:PRODUCT[:forwards]}: the app knows module NAME (a ModuleId) of product
  *   PRODUCT (a ProductId without PRODUCT_ID_); with "forwards" it forwards user data.
  *   <li>{@code facs=ACCOUNT:SETTING=true|false}: Play services stores the account's setting.
- *   <li>{@code flag:NAME=VALUE}: a device override of a Play services flag (true/false or a number).
+ *   <li>{@code flag:NAME=VALUE}: a device override of a Play services flag (true/false or a number;
+ *   {@code rate:R} for a logging-config flag: every event kept with upload rate R, 1 keeps all).
  *   <li>{@code store=MODULE:PATH[:FOR_MODULE]}: code of MODULE asks the storage layer for the file
  *   key of PATH (under the files dir) and enforces compliance for it, for FOR_MODULE if given.
  *   <li>{@code fetch=ACCOUNT}: the app fetches the account's settings; {@code fetch:fresh=ACCOUNT}
@@ -60,7 +61,15 @@ final class ComplianceDriver {
             String name = key.substring(5);
             System.out.println("== device: flag " + name + "=" + value);
             android.content.SharedPreferences.Editor editor = GmsFlags.GMS_FLAGS.overrides(context).edit();
-            if (value.equals("true") || value.equals("false")) {
+            if (value.startsWith("rate:")) {
+                FlagConfigBuilder rate = RateConfigMessage.defaultInstance.createBuilder();
+                rate.copyOnWrite();
+                ((RateConfigMessage) rate.instance).rate = Double.parseDouble(value.substring(5));
+                FlagConfigBuilder config = LoggingConfig.DEFAULT_INSTANCE.createBuilder();
+                config.copyOnWrite();
+                ((LoggingConfig) config.instance).uploadPolicy = (RateConfigMessage) rate.build();
+                editor.putString(name, android.util.Base64.encodeToString(config.build().toBytes(), android.util.Base64.NO_WRAP));
+            } else if (value.equals("true") || value.equals("false")) {
                 editor.putBoolean(name, Boolean.parseBoolean(value));
             } else {
                 editor.putLong(name, Long.parseLong(value));

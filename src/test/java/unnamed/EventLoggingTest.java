@@ -27,8 +27,8 @@ public class EventLoggingTest {
     private static ClearcutTelemetry event(String account, int count) {
         FlagConfigBuilder b = ClearcutTelemetry.DEFAULT_INSTANCE.createBuilder();
         if (!b.instance.isMutable()) b.copyOnWrite();
-        ((ClearcutTelemetry) b.instance).accountName = account;
-        ((ClearcutTelemetry) b.instance).eventCount = count;
+        ((ClearcutTelemetry) b.instance).description = account;
+        ((ClearcutTelemetry) b.instance).packageId = count;
         return (ClearcutTelemetry) b.build();
     }
 

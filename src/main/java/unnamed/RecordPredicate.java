@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Decides whether a record counts (ConditionalCountFunction counts the records it accepts). */
+public interface RecordPredicate {
+    boolean test(Object record);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/** A message MetricConverter keys an extractor on; no first-commit file describes its fields. */
+public final class age extends GeneratedMessage implements MessageDispatcher {
+    public static final age DEFAULT_INSTANCE = new age();
+    private static volatile Parser<age> PARSER;
+
+    static {
+        registerDefaultInstance(age.class, DEFAULT_INSTANCE);
+    }
+
+    private age() {
+    }
+
+    @Override
+    public final Object dispatch(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new age();
+            case 4:
+                return new FlagConfigBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (PARSER == null) {
+                    synchronized (age.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException("method " + method);
+        }
+    }
+}

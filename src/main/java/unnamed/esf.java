@@ -1,0 +1,41 @@
+package unnamed;
+
+/** A message MetricConverter keys an extractor on; no first-commit file describes its fields. */
+public final class esf extends GeneratedMessage implements MessageDispatcher {
+    public static final esf DEFAULT_INSTANCE = new esf();
+    private static volatile Parser<esf> PARSER;
+
+    static {
+        registerDefaultInstance(esf.class, DEFAULT_INSTANCE);
+    }
+
+    private esf() {
+    }
+
+    @Override
+    public final Object dispatch(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new esf();
+            case 4:
+                return new FlagConfigBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (PARSER == null) {
+                    synchronized (esf.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException("method " + method);
+        }
+    }
+}

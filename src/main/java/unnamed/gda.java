@@ -1,0 +1,41 @@
+package unnamed;
+
+/** A message MetricConverter keys an extractor on; no first-commit file describes its fields. */
+public final class gda extends GeneratedMessage implements MessageDispatcher {
+    public static final gda DEFAULT_INSTANCE = new gda();
+    private static volatile Parser<gda> PARSER;
+
+    static {
+        registerDefaultInstance(gda.class, DEFAULT_INSTANCE);
+    }
+
+    private gda() {
+    }
+
+    @Override
+    public final Object dispatch(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new gda();
+            case 4:
+                return new FlagConfigBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (PARSER == null) {
+                    synchronized (gda.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException("method " + method);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Play services' Tasks OnFailureListener (twin bkg): told a task's exception
+// when the task fails; a task that succeeds or is cancelled doesn't call it.
+package unnamed;
+
+public interface FailureListener extends CompletionListener {
+    void onFailure(Exception exception);
+
+    @Override
+    default void onComplete(TaskHandle task) {
+        if (task.failure() != null) {
+            onFailure(task.failure());
+        }
+    }
+}
