@@ -12,31 +12,31 @@ import java.util.concurrent.TimeUnit;
 
 final class ClearcutEventLogger implements FacetEventLogger {
     public final Facet facet;
-    public final dfk uploader;
-    private final dfk samplerProvider;
+    public final Provider uploader;
+    private final Provider samplerProvider;
     private final ConcurrencyLimiter inFlightLimiter;
     private final Context context;
     public final LoggerConfig config;
 
     public ClearcutEventLogger(Context context, LoggerConfig config, Converter next, Facet facet) {
-        dfo.a(() -> new ContextHolder(context));
-        this.inFlightLimiter = new ConcurrencyLimiter((int) GmsCoreLoggerFlags.INSTANCE.af().maxInFlightTasks());
+        Providers.memoize(() -> new ContextHolder(context));
+        this.inFlightLimiter = new ConcurrencyLimiter((int) GmsCoreLoggerFlags.INSTANCE.get().maxInFlightTasks());
         this.config = config;
-        final dfk samplerSupplier = dfo.a(new DeviceSamplerSupplier(config, facet));
+        final Provider samplerSupplier = Providers.memoize(new DeviceSamplerSupplier(config, facet));
         Facet facetUsage = Facet.FACET_USAGE;
         if (!facet.equals(facetUsage) && !facet.equals(Facet.FACET_EVENT_USAGE) || !GmsCoreLoggerFlags.isLoggerFeature30Enabled() || GmsCoreLoggerFlags.isFacetUsageMetricIdForInstrumentationTestsEnabled()) {
-            if (!facet.equals(facetUsage) && !facet.equals(Facet.FACET_EVENT_USAGE) || !GmsCoreLoggerFlags.INSTANCE.af().useDirectFacetUsageUpload()) {
+            if (!facet.equals(facetUsage) && !facet.equals(Facet.FACET_EVENT_USAGE) || !GmsCoreLoggerFlags.INSTANCE.get().useDirectFacetUsageUpload()) {
                 LogEventProcessor logEventProcessor = new LogEventProcessor(config.rateSupplier);
                 final UploadStage uploadStage = new UploadStage(facet, context, config, samplerSupplier, logEventProcessor, next);
                 SamplingLogger samplingLogger = new SamplingLogger(context, facet, uploadStage);
                 ConfigSamplingStage configSamplingStage = new ConfigSamplingStage(config, facet, context, samplingLogger);
                 final Converter tracedUploadStage = new TracedUploadStage(context, facet, configSamplingStage);
-                this.uploader = dfo.a(() -> config.createLogger(context, facet, tracedUploadStage));
+                this.uploader = Providers.memoize(() -> config.createLogger(context, facet, tracedUploadStage));
             } else {
-                this.uploader = dfo.a(() -> config.createLogger(context, facet, next));
+                this.uploader = Providers.memoize(() -> config.createLogger(context, facet, next));
             }
         } else {
-            this.uploader = dfo.a(() -> config.createLogger(context, facet, next));
+            this.uploader = Providers.memoize(() -> config.createLogger(context, facet, next));
         }
         this.samplerProvider = samplerSupplier;
         this.facet = facet;
@@ -45,7 +45,7 @@ final class ClearcutEventLogger implements FacetEventLogger {
     }
 
     @Override
-    public final void initialize(dfk initCallback) {
+    public final void initialize(Provider initCallback) {
         throw null;
     }
 
@@ -63,13 +63,13 @@ final class ClearcutEventLogger implements FacetEventLogger {
     public final boolean shouldLogNow() {
         long currentTimeMillis = System.currentTimeMillis();
         LogRequestBuilder requestBuilder = new LogRequestBuilder();
-        requestBuilder.payload = new EmptyPayload();
+        requestBuilder.payload = EmptyPayload.DEFAULT_INSTANCE;
         requestBuilder.setTimestamp(currentTimeMillis);
         return shouldLogEvent(requestBuilder.build());
     }
 
     @Override
-    public final void enqueue(LogRequest request) {
+    public final void enqueue(LogEvent request) {
         LogEventSupplier logEventSupplier = new LogEventSupplier(this, request);
         DroppedEventLogger droppedEventLogger = new DroppedEventLogger(this);
         this.inFlightLimiter.runLimited(logEventSupplier, droppedEventLogger);
@@ -86,7 +86,7 @@ final class ClearcutEventLogger implements FacetEventLogger {
     }
 
     public final Listener getStore() {
-        if (GmsCoreLoggerFlags.INSTANCE.af().useNoOpStoreForFacetUsage()) {
+        if (GmsCoreLoggerFlags.INSTANCE.get().useNoOpStoreForFacetUsage()) {
             Facet facet = this.facet;
             if (facet.equals(Facet.FACET_USAGE) || facet.equals(Facet.FACET_EVENT_USAGE) || facet.equals(Facet.FACET_USAGE_GAIA)) {
                 return Listener.NO_OP;
@@ -95,7 +95,7 @@ final class ClearcutEventLogger implements FacetEventLogger {
         return MetricsConfigHolder.getDefaultConfig(this.context);
     }
 
-    public final boolean shouldLogEvent(LogRequest request) {
+    public final boolean shouldLogEvent(LogEvent request) {
         boolean checkDeviceSelection;
         LoggerConfig loggerConfig = this.config;
         loggerConfig.enabled.booleanValue();
@@ -129,7 +129,7 @@ final class ClearcutEventLogger implements FacetEventLogger {
                     if (false) {
                         throw (InterruptedException) null;
                     }
-                    deviceId = (Long) ((ListenableFuture) deviceIdHolder.getIdFuture()).get();
+                    deviceId = (Long) ((ListenableFuture) deviceIdHolder.getDeviceId()).get();
                 } catch (ExecutionException | InterruptedException e) {
                     StringOps.writeByteError(DeviceSampler.LOGGER.atSevere(), "Error getting id for device selection", (byte) 63, e);
                 }
@@ -159,35 +159,35 @@ final class ClearcutEventLogger implements FacetEventLogger {
                                 deviceSampler.lastEventTime = periodInfo.staggerPeriodEndTimeMillis;
                                 periodNumber = periodInfo.periodNumber;
                             }
-                            dvd hasher = PeriodCalculator.newHasher();
+                            HashBuilder hasher = PeriodCalculator.newHasher();
                             if (event != null) {
-                                dki spreadDimensions = deviceSelection.spreadDimensions;
+                                FixedList spreadDimensions = deviceSelection.spreadDimensions;
                                 if (!spreadDimensions.isEmpty()) {
-                                    ((List) deviceSelection.extractIns.extract(event)).get(0);
-                                    if (((dop) spreadDimensions).c > 0) {
+                                    ((List) deviceSelection.extractIns.apply(event)).get(0);
+                                    if (spreadDimensions.size() > 0) {
                                         SpreadDimension spreadDimension = (SpreadDimension) spreadDimensions.get(0);
                                         throw null;
                                     }
                                 }
                             }
-                            hasher.c(deviceId);
-                            hasher.c(periodNumber);
+                            hasher.putLong(deviceId);
+                            hasher.putLong(periodNumber);
                             String groupName = deviceSelection.groupName;
                             long seed;
                             if (groupName != null && !groupName.isEmpty()) {
-                                seed = PeriodCalculator.newHasher().a(groupName, Charset.defaultCharset()).f().c();
+                                seed = PeriodCalculator.newHasher().putString(groupName, Charset.defaultCharset()).hash().asLong();
                                 deviceSampler.lastPeriodStart = seed;
                             } else {
-                                seed = logSink.getId();
+                                seed = logSink.getNumber();
                                 deviceSampler.lastPeriodStart = seed;
                             }
-                            hasher.c(seed);
-                            long hash = hasher.f().c();
+                            hasher.putLong(seed);
+                            long hash = hasher.hash().asLong();
                             if (samplingRate == 0.0d) {
                                 GmsLog.logInfo("%s %s: Rejecting event due to sampling rate 0", logSink.name(), "DeviceSampler");
                                 deviceSampler.initialized = false;
                             } else {
-                                if (GmsCoreLoggerFlags.INSTANCE.af().enableAdaptiveSampling() && deviceSelection.enableAdaptiveSampling) {
+                                if (GmsCoreLoggerFlags.INSTANCE.get().enableAdaptiveSampling() && deviceSelection.enableAdaptiveSampling) {
                                     SamplingRateOverrides rateOverrides = logSink.ordinal() != 1 ? null : AdaptiveSamplingFlags.INSTANCE.af().rateOverrides();
                                     if (rateOverrides != null) {
                                         Iterator it = rateOverrides.overrides.iterator();
@@ -252,22 +252,22 @@ final class ClearcutEventLogger implements FacetEventLogger {
         if (!loggerConfig.rateSupplier.isEmpty()) {
             loggerConfig.clientKey.getClass();
             GeneratedMessage report = (DeviceReport) event;
-            FlagConfigBuilder builder = (FlagConfigBuilder) report.a(5, null);
-            builder.o(report);
-            if (!builder.b.C()) {
-                builder.m();
+            FlagConfigBuilder builder = report.createBuilder();
+            builder.mergeFrom(report);
+            if (!builder.instance.isMutable()) {
+                builder.copyOnWrite();
             }
-            DeviceReport deviceReport = (DeviceReport) builder.b;
+            DeviceReport deviceReport = (DeviceReport) builder.instance;
             DeviceReport deviceReport2 = DeviceReport.defaultInstance;
             clearcutTelemetry.getClass();
             deviceReport.clock = clearcutTelemetry;
-            deviceReport.eventCount |= 65536;
-            return (DeviceReport) builder.i();
+            deviceReport.eventCount2 |= 65536;
+            return (DeviceReport) builder.build();
         }
         return event;
     }
 
-    public static ListenableFuture sendToBackend(Context context, Converter converter, Facet facet, LogRequest request) {
+    public static ListenableFuture sendToBackend(Context context, Converter converter, Facet facet, LogEvent request) {
         GmsLog.logInfo("%s %s: Sending event to logging backend for upload", facet.name(), "Uploader");
         ListenableFuture convert = converter.convert(request);
         MetricsConfigHolder.getDefaultConfig(context).recordStage(facet, 4);

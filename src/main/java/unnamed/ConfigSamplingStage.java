@@ -27,19 +27,19 @@ public final class ConfigSamplingStage implements Converter {
         Facet facet = this.facet;
         LoggerConfig loggerConfig = this.config;
         MetricSource clock = loggerConfig.clock;
-        clock.setAccountName(dew.b(null));
+        clock.setAccountName(com.google.common.base.Strings.nullToEmpty(null));
         loggerConfig.enabled.booleanValue();
-        dki snapshots = clock.convert(event, new MetricContext(facet, loggerConfig.type, loggerConfig.strict)).snapshots;
-        dke futures = dki.j(snapshots.size());
+        FixedList snapshots = clock.convert(event, new MetricContext(facet, loggerConfig.type, loggerConfig.strict)).snapshots;
+        ImmutableListBuilder futures = ImmutableLists.builderWithExpectedSize(snapshots.size());
         int size = snapshots.size();
         for (int index = 0; index < size; index++) {
             final MetricSnapshot metricSnapshot = (MetricSnapshot) snapshots.get(index);
             ListenableFuture snapshotFuture = Futures.transform(metricSnapshot.getEvent(), new SnapshotResultMapper(metricSnapshot), DirectExecutor.DIRECT);
-            futures.g(snapshotFuture);
+            futures.add(snapshotFuture);
         }
         Converter converter = this.next;
         Context context = this.context;
-        dki futureList = futures.f();
+        FixedList futureList = futures.build();
         ListenableFuture allResults = Futures.allAsList(futureList);
         NccResultReducer reducer = new NccResultReducer();
         DirectExecutor executor = DirectExecutor.DIRECT;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceSamplerSupplier implements dfk {
+public final class DeviceSamplerSupplier implements Provider {
     public final LoggerConfig config;
     public final Facet facet;
 
@@ -15,9 +15,9 @@ public final class DeviceSamplerSupplier implements dfk {
         DeviceSelection selection = config.eventFilter;
         if (selection == null) {
             int id = config.id;
-            return new DeviceSampler(null, this.facet);
+            return new DeviceSampler(null, (LogSource) this.facet);
         }
         int id2 = config.id;
-        return new DeviceSampler(selection, this.facet);
+        return new DeviceSampler(selection, (LogSource) this.facet);
     }
 }

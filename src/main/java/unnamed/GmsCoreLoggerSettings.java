@@ -74,4 +74,28 @@ public interface GmsCoreLoggerSettings {
     boolean isLoggerFeature38Enabled();
 
     boolean isLoggerFeature41Enabled();
+
+    /** Facet usage loggers are not created (a no-op logger is given). */
+    boolean disableFacetLoggerCreation();
+
+    /** Facet usage events are dropped on arrival. */
+    boolean disableFacetLogging();
+
+    /** Facet usage events are dropped before they are logged. */
+    boolean skipFacetEventsBeforeLogging();
+
+    /** Facet usage events are dropped once received. */
+    boolean skipFacetEventsAfterReceipt();
+
+    /** Facet usage events are dropped instead of sampled. */
+    boolean skipFacetEventSampling();
+
+    /** Facet usage events skip the sampling and NCC stages. */
+    boolean useDirectFacetUsageUpload();
+
+    /** Facet usage events are not meta-logged. */
+    boolean useNoOpStoreForFacetUsage();
+
+    /** Device selection applies the adaptive sampling rate overrides. */
+    boolean enableAdaptiveSampling();
 }

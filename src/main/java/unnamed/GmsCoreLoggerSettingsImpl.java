@@ -193,6 +193,46 @@ public final class GmsCoreLoggerSettingsImpl implements GmsCoreLoggerSettings {
         return (Boolean) flags.booleanFlag(41, "45753434", false).get();
     }
 
+    @Override
+    public final boolean disableFacetLoggerCreation() {
+        return (Boolean) flags.booleanFlag("GmsCoreLoggerFeature__disable_facet_logger_creation", false).get();
+    }
+
+    @Override
+    public final boolean disableFacetLogging() {
+        return (Boolean) flags.booleanFlag("GmsCoreLoggerFeature__disable_facet_logging", false).get();
+    }
+
+    @Override
+    public final boolean skipFacetEventsBeforeLogging() {
+        return (Boolean) flags.booleanFlag("GmsCoreLoggerFeature__skip_facet_events_before_logging", false).get();
+    }
+
+    @Override
+    public final boolean skipFacetEventsAfterReceipt() {
+        return (Boolean) flags.booleanFlag("GmsCoreLoggerFeature__skip_facet_events_after_receipt", false).get();
+    }
+
+    @Override
+    public final boolean skipFacetEventSampling() {
+        return (Boolean) flags.booleanFlag("GmsCoreLoggerFeature__skip_facet_event_sampling", false).get();
+    }
+
+    @Override
+    public final boolean useDirectFacetUsageUpload() {
+        return (Boolean) flags.booleanFlag("GmsCoreLoggerFeature__use_direct_facet_usage_upload", false).get();
+    }
+
+    @Override
+    public final boolean useNoOpStoreForFacetUsage() {
+        return (Boolean) flags.booleanFlag("GmsCoreLoggerFeature__use_no_op_store_for_facet_usage", false).get();
+    }
+
+    @Override
+    public final boolean enableAdaptiveSampling() {
+        return (Boolean) flags.booleanFlag("GmsCoreLoggerFeature__enable_adaptive_sampling", false).get();
+    }
+
     /**
      * No two getters share an index, and all of them stay below 123.
      */

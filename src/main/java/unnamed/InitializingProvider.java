@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Registers the config factory before handing out the delegate's logger. */
-public final class InitializingProvider implements Provider {
+public final class InitializingProvider implements ValueProvider {
 
   public final Provider delegate;
 
@@ -11,7 +11,7 @@ public final class InitializingProvider implements Provider {
 
   @Override
   public final Object get() {
-    MetricsConfigHolder.setConfigProvider(new ServiceFactory());
+    MetricsConfigHolder.setConfigProvider(new ServiceFactory()::create);
     return (MetricLogger) this.delegate.get();
   }
 }

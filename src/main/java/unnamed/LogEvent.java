@@ -26,6 +26,16 @@ public final class LogEvent {
         return payload == null ? 0 : payload.getSerializedSize();
     }
 
+    /** The event's message (the facet loggers' name for getPayload). */
+    public GeneratedMessage getEvent() {
+        return getPayload();
+    }
+
+    /** A copy of this event whose message is {@code event} (the facet loggers' name for withPayload). */
+    public LogEvent withEvent(GeneratedMessage event) {
+        return withPayload(event);
+    }
+
     /** A copy of this event (same time and metadata) whose payload is {@code payload}. */
     public LogEvent withPayload(GeneratedMessage payload) {
         return new LogEvent(Providers.memoize((java.util.function.Supplier<GeneratedMessage>) () -> payload), timestampMillis, metadata);

@@ -28,7 +28,7 @@ public final class LogEventSupplier implements Supplier {
                     if ((this.logger.facet.equals(MetricId.FACET_USAGE) || this.logger.facet.equals(MetricId.FACET_EVENT_USAGE)) && GmsCoreLoggerFlags.INSTANCE.get().skipFacetEventsAfterReceipt() && !GmsCoreLoggerFlags.isFacetUsageMetricIdForInstrumentationTestsEnabled()) {
                         result = Futures.immediateVoidFuture();
                     } else {
-                        this.logger.getStore().onEventReceived(this.logger.facet, this.logger.config, this.event);
+                        this.logger.getStore().onRequest(this.logger.facet, this.logger.config, this.event);
                         if (this.logger.shouldLogEvent(this.event)) {
                             this.logger.getStore().onCode(this.logger.facet, 3);
                             EventSampler sampler = (EventSampler) this.logger.uploader.get();

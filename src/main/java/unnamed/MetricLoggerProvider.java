@@ -30,7 +30,7 @@ public final class MetricLoggerProvider implements Provider {
                     configBuilder.eventFilter = deviceSelectionBuilder.build();
                 }
 
-                Encoder encoder = loggerConfig.encoder;
+                SamplerFactory encoder = loggerConfig.encoder;
                 if (encoder instanceof PerEventSampling) {
                     Class<?> clazz = loggerConfig.type;
                     PerEventSamplingBuilder samplingBuilder = PerEventSampling.builder();
@@ -49,20 +49,20 @@ public final class MetricLoggerProvider implements Provider {
                     configBuilder.encoder = aggregationBuilder.build();
                 }
 
-                configBuilder.setClock(new MetricSource());
+                configBuilder.setClock(new MetricConverter());
                 configBuilder.setSerializer(SelectionStrategy.NO_OP);
                 loggerConfig = configBuilder.build();
             }
 
             if ((!this.metricId.equals(MetricId.FACET_USAGE) && !this.metricId.equals(MetricId.FACET_EVENT_USAGE)) || !GmsCoreLoggerFlags.INSTANCE.get().disableFacetLoggerCreation() || GmsCoreLoggerFlags.isFacetUsageMetricIdForInstrumentationTestsEnabled()) {
-                Transport transport1 = loggerConfig.transport;
-                Metadata extensions = loggerConfig.metadata;
+                PipelineFactory transport1 = loggerConfig.transport;
+                Origin extensions = loggerConfig.metadata;
                 MetricId metricId = this.metricId;
                 int logLevel = GmsLog.LOG_LEVEL;
-                Converter converter = transport1.createConverter(context, extensions, metricId, new LoggerLogSink());
+                Converter converter = transport1.createPipeline(context, extensions, (LogSource) metricId, new LoggerLogSink());
                 if ((!this.metricId.equals(MetricId.FACET_USAGE) && !this.metricId.equals(MetricId.FACET_EVENT_USAGE)) || !GmsCoreLoggerFlags.isLoggerFeature42Enabled() || GmsCoreLoggerFlags.isFacetUsageMetricIdForInstrumentationTestsEnabled()) {
-                    ClearcutEventLogger logger = new ClearcutEventLogger(context, loggerConfig, converter, this.metricId);
-                    int initState = MetricsConfigHolder.INIT_STATE;
+                    ClearcutEventLogger logger = new ClearcutEventLogger(context, loggerConfig, converter, (Facet) this.metricId);
+                    int initState = MetricsConfigHolder.DEFAULT_MODE;
                     result = logger;
                 } else {
                     result = new NoOpLogger();

@@ -13,9 +13,9 @@ public final class NccCheckCallback implements AsyncFunction {
     public final LoggerConfig config;
     public final Converter next;
     public final Context context;
-    public final LogRequest request;
+    public final LogEvent request;
 
-    public NccCheckCallback(Context context, Facet facet, LogRequest request, LoggerConfig config, Converter next) {
+    public NccCheckCallback(Context context, Facet facet, LogEvent request, LoggerConfig config, Converter next) {
         this.context = context;
         this.facet = facet;
         this.request = request;
@@ -40,7 +40,7 @@ public final class NccCheckCallback implements AsyncFunction {
         }
         Converter converter = this.next;
         LoggerConfig loggerConfig = this.config;
-        LogRequest logRequest = this.request;
+        LogEvent logRequest = this.request;
         loggerConfig.enabled.booleanValue();
         return converter.convert(new LogRequestBuilder(logRequest).build());
     }

@@ -11,9 +11,9 @@ public final class ProcessEventCallback implements AsyncFunction {
     public final Context context;
     public final Converter next;
     public final Facet facet;
-    public final LogRequest request;
+    public final LogEvent request;
 
-    public ProcessEventCallback(LoggerConfig config, GeneratedMessage event, Context context, Converter next, Facet facet, LogRequest request) {
+    public ProcessEventCallback(LoggerConfig config, GeneratedMessage event, Context context, Converter next, Facet facet, LogEvent request) {
         this.config = config;
         this.event = event;
         this.context = context;
@@ -25,7 +25,7 @@ public final class ProcessEventCallback implements AsyncFunction {
     @Override
     public final ListenableFuture apply(Object obj) {
         GeneratedMessage attachAccountName = ClearcutEventLogger.attachAccountName(this.config, this.event, (ClearcutTelemetry) obj);
-        LogRequest updatedRequest = this.request.withEvent(attachAccountName);
+        LogEvent updatedRequest = this.request.withEvent(attachAccountName);
         return ClearcutEventLogger.sendToBackend(this.context, this.next, this.facet, updatedRequest);
     }
 }

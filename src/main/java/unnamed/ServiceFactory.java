@@ -6,6 +6,6 @@ public final class ServiceFactory implements ContextFactory {
   @Override
   public final Object create(Object obj) {
     Context context = (Context) obj;
-    return new MetricsConfig((LoggingEnvironment) LoggingEnvironment.SUPPLIER.get(), new ZeroSupplier());
+    return new ClearcutEventLogger2(context);
   }
 }

@@ -11,11 +11,11 @@ public final class UploadStage implements Converter {
     public final Facet facet;
     public final Context context;
     public final LoggerConfig config;
-    public final dfk samplerProvider;
+    public final Provider samplerProvider;
     public final LogEventProcessor samplerHelper;
     public final Converter next;
 
-    public UploadStage(Facet facet, Context context, LoggerConfig config, dfk samplerProvider, LogEventProcessor samplerHelper, Converter next) {
+    public UploadStage(Facet facet, Context context, LoggerConfig config, Provider samplerProvider, LogEventProcessor samplerHelper, Converter next) {
         this.facet = facet;
         this.context = context;
         this.config = config;
@@ -32,7 +32,7 @@ public final class UploadStage implements Converter {
             GmsLog.logInfo("%s %s: Event rejected due to being null", facet.name(), "Uploader");
             return Futures.immediateVoidFuture();
         }
-        dfk provider = this.samplerProvider;
+        Provider provider = this.samplerProvider;
         LoggerConfig config = this.config;
         Context context = this.context;
         MetricsConfigHolder.getDefaultConfig(context).noteEventReceived(facet);
@@ -56,14 +56,14 @@ public final class UploadStage implements Converter {
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        deviceId = (Long) ((ListenableFuture) deviceIdHolder.getIdFuture()).get();
+                        deviceId = (Long) ((ListenableFuture) deviceIdHolder.getDeviceId()).get();
                     } catch (ExecutionException | InterruptedException e) {
                         StringOps.writeByteError(DeviceSampler.LOGGER.atSevere(), "Error getting id for trailing days", (byte) 61, e);
                     }
                 }
                 dayIndex = deviceSampler.getDayIndex(timestampMillis, deviceId);
             }
-            event = deviceSelection.produceSampledLog.sample(event, deviceSelection, dayIndex);
+            event = deviceSelection.produceSampledLog.apply(event, deviceSelection, dayIndex);
         }
         Converter converter = this.next;
         LogEventProcessor logEventProcessor = this.samplerHelper;

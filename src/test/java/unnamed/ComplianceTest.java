@@ -8,11 +8,19 @@ import android.app.Application;
 
 import unnamed.hosts.FacsSettingsService;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The storage layer asks ComplianceFilepathHandler about a file: a module that forwards no user
@@ -40,5 +48,45 @@ public class ComplianceTest {
         try (ModuleRecordRegistry.Scope scope = ModuleRecordRegistry.enter(ModuleId.FAMILY)) {
             assertThrows(ComplianceException.class, () -> handler.enforceDataCompliance(key, new DataRequest(1, "nearby", 0), 3));
         }
+    }
+
+    /** Nearby, then Family opens one file: the second module's access is a compliance event. */
+    private static File crossModuleAccess(Application app, String loggingConfig) throws Exception {
+        ComplianceDriver.act(app, "flag:45714180", "1");
+        if (loggingConfig != null) {
+            ComplianceDriver.act(app, "flag:FileCompliance__cross_process_validation_metric_configuration", loggingConfig);
+        }
+        ComplianceDriver.act(app, "module", "family:unicorn:forwards");
+        ComplianceDriver.act(app, "module", "nearby:nearby");
+        ComplianceDriver.act(app, "store", "nearby:notes.txt");
+        // The first access records the file's owner off the caller's thread.
+        Thread.sleep(500);
+        ComplianceDriver.act(app, "store", "family:notes.txt");
+        File meta = new File(app.getFilesDir(), "clearcut/METALOGGING.log");
+        for (int i = 0; i < 100 && !meta.exists(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        return new File(app.getFilesDir(), "clearcut/FILE_COMPLIANCE_CROSS_PROCESS_VALIDATION.log");
+    }
+
+    @Test
+    public void complianceEventIsSampledAndUploadedWithMetaLogging() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File uploaded = crossModuleAccess(app, "rate:1");
+        assertTrue(new File(app.getFilesDir(), "clearcut/METALOGGING.log").length() > 0);
+        byte[] bytes = Files.readAllBytes(uploaded.toPath());
+        DeviceReport report = (DeviceReport) GeneratedMessage.parseFrom(DeviceReport.defaultInstance, bytes, 0, bytes.length,
+                ExtensionRegistryLite.EMPTY);
+        assertEquals("FAMILY", report.complianceEvent.moduleIdName);
+        assertEquals("NEARBY", report.complianceEvent.detail.stringValue);
+    }
+
+    @Test
+    public void complianceEventWithoutSamplingConfigIsNotUploaded() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertFalse(crossModuleAccess(app, null).exists());
     }
 }
