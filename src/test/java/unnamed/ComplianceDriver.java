@@ -65,9 +65,11 @@ final class ComplianceDriver {
                 FlagConfigBuilder rate = RateConfigMessage.defaultInstance.createBuilder();
                 rate.copyOnWrite();
                 ((RateConfigMessage) rate.instance).rate = Double.parseDouble(value.substring(5));
+                ((RateConfigMessage) rate.instance).count |= 1; // the rate's presence bit
                 FlagConfigBuilder config = LoggingConfig.DEFAULT_INSTANCE.createBuilder();
                 config.copyOnWrite();
                 ((LoggingConfig) config.instance).uploadPolicy = (RateConfigMessage) rate.build();
+                ((LoggingConfig) config.instance).logLevel |= 2; // the upload policy's presence bit
                 editor.putString(name, android.util.Base64.encodeToString(config.build().toBytes(), android.util.Base64.NO_WRAP));
             } else if (value.equals("true") || value.equals("false")) {
                 editor.putBoolean(name, Boolean.parseBoolean(value));

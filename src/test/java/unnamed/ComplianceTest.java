@@ -89,4 +89,28 @@ public class ComplianceTest {
         Application app = RuntimeEnvironment.getApplication();
         assertFalse(crossModuleAccess(app, null).exists());
     }
+
+    /** PolicyEvaluationProvider's logger (the facet logger) for one policy-evaluation report. */
+    private static File policyEvaluationReport(Application app, String loggingConfig) throws Exception {
+        if (loggingConfig != null) {
+            ComplianceDriver.act(app, "flag:DmaLongTerm__policy_evaluation_event_logging_sampling_metric_configuration", loggingConfig);
+        }
+        ((BaseEventProvider) PolicyEvaluationProvider.PROVIDER_FACTORY.get()).log(DeviceReport.defaultInstance);
+        File uploaded = new File(app.getFilesDir(), "clearcut/POLICY_EVALUATION_EVENT.log");
+        for (int i = 0; i < 40 && !uploaded.exists(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        return uploaded;
+    }
+
+    @Test
+    public void policyEvaluationEventIsUploadedForASelectedDevice() throws Exception {
+        assertTrue(policyEvaluationReport(RuntimeEnvironment.getApplication(), "rate:1").exists());
+    }
+
+    @Test
+    public void policyEvaluationEventWithoutDeviceSelectionIsNotUploaded() throws Exception {
+        assertFalse(policyEvaluationReport(RuntimeEnvironment.getApplication(), null).exists());
+    }
 }
