@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Iterables;
+
 import android.content.Context;
 
 /**
@@ -96,7 +98,7 @@ public final class Aggregation extends SamplerFactory {
         }
         if (object instanceof Aggregation) {
             Aggregation other = (Aggregation)object;
-            if (this.periodSeconds == other.periodSeconds && this.persistenceIntervalSeconds == other.persistenceIntervalSeconds && this.forwardingIntervalMillis == other.forwardingIntervalMillis && this.periodFinalizationDelaySeconds == other.periodFinalizationDelaySeconds && this.compactFileSizeThresholdBytes == other.compactFileSizeThresholdBytes && this.extractIns.equals(other.extractIns) && this.createOut.equals(other.createOut) && this.parser.equals(other.parser) && this.produceAggregatedLog.equals(other.produceAggregatedLog) && ImmutableSequences.elementsEqual(this.dimensions, other.dimensions) && ImmutableSequences.elementsEqual(this.aggregates, other.aggregates) && this.version == other.version && this.localPreAggregation == other.localPreAggregation) {
+            if (this.periodSeconds == other.periodSeconds && this.persistenceIntervalSeconds == other.persistenceIntervalSeconds && this.forwardingIntervalMillis == other.forwardingIntervalMillis && this.periodFinalizationDelaySeconds == other.periodFinalizationDelaySeconds && this.compactFileSizeThresholdBytes == other.compactFileSizeThresholdBytes && this.extractIns.equals(other.extractIns) && this.createOut.equals(other.createOut) && this.parser.equals(other.parser) && this.produceAggregatedLog.equals(other.produceAggregatedLog) && Iterables.elementsEqual(this.dimensions, other.dimensions) && Iterables.elementsEqual(this.aggregates, other.aggregates) && this.version == other.version && this.localPreAggregation == other.localPreAggregation) {
                 return true;
             }
         }

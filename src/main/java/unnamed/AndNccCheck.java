@@ -24,7 +24,7 @@ public final class AndNccCheck implements MetricSnapshot {
 
     @Override
     public ListenableFuture getEvent() {
-        ImmutableListBuilder events = ImmutableLists.builderWithExpectedSize(checks.size());
+        ImmutableSequenceBuilder events = new ImmutableSequenceBuilder();
         Iterator it = checks.iterator();
         while (it.hasNext()) {
             events.add(((MetricSnapshot) it.next()).getEvent());

@@ -161,7 +161,7 @@ final class ClearcutEventLogger implements FacetEventLogger {
                             }
                             HashBuilder hasher = PeriodCalculator.newHasher();
                             if (event != null) {
-                                FixedList spreadDimensions = deviceSelection.spreadDimensions;
+                                ImmutableSequence spreadDimensions = deviceSelection.spreadDimensions;
                                 if (!spreadDimensions.isEmpty()) {
                                     ((List) deviceSelection.extractIns.apply(event)).get(0);
                                     if (spreadDimensions.size() > 0) {

@@ -29,8 +29,8 @@ public final class ConfigSamplingStage implements Converter {
         MetricSource clock = loggerConfig.clock;
         clock.setAccountName(com.google.common.base.Strings.nullToEmpty(null));
         loggerConfig.enabled.booleanValue();
-        FixedList snapshots = clock.convert(event, new MetricContext(facet, loggerConfig.type, loggerConfig.strict)).snapshots;
-        ImmutableListBuilder futures = ImmutableLists.builderWithExpectedSize(snapshots.size());
+        ImmutableSequence snapshots = clock.convert(event, new MetricContext(facet, loggerConfig.type, loggerConfig.strict)).snapshots;
+        ImmutableSequenceBuilder futures = new ImmutableSequenceBuilder();
         int size = snapshots.size();
         for (int index = 0; index < size; index++) {
             final MetricSnapshot metricSnapshot = (MetricSnapshot) snapshots.get(index);
@@ -39,7 +39,7 @@ public final class ConfigSamplingStage implements Converter {
         }
         Converter converter = this.next;
         Context context = this.context;
-        FixedList futureList = futures.build();
+        ImmutableSequence futureList = futures.build();
         ListenableFuture allResults = Futures.allAsList(futureList);
         NccResultReducer reducer = new NccResultReducer();
         DirectExecutor executor = DirectExecutor.DIRECT;

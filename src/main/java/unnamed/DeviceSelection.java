@@ -15,12 +15,12 @@ public final class DeviceSelection {
     public final boolean disableDeviceRotation;
     public final String groupName;
     public final boolean enablePerUserSampling;
-    public final FixedList spreadDimensions;
+    public final ImmutableSequence spreadDimensions;
     public final LogProducer produceSampledLog;
     public final Function extractIns;
     public final boolean enableAdaptiveSampling;
 
-    public DeviceSelection(double samplingRate, long rotationPeriodSeconds, long staggeringPeriodSeconds, boolean getMultidayMetricsEveryStaggeringPeriod, boolean disableDeviceRotation, String groupName, boolean enablePerUserSampling, FixedList spreadDimensions, LogProducer produceSampledLog, Function extractIns, boolean enableAdaptiveSampling) {
+    public DeviceSelection(double samplingRate, long rotationPeriodSeconds, long staggeringPeriodSeconds, boolean getMultidayMetricsEveryStaggeringPeriod, boolean disableDeviceRotation, String groupName, boolean enablePerUserSampling, ImmutableSequence spreadDimensions, LogProducer produceSampledLog, Function extractIns, boolean enableAdaptiveSampling) {
         this.samplingRate = samplingRate;
         this.rotationPeriodSeconds = rotationPeriodSeconds;
         this.staggeringPeriodSeconds = staggeringPeriodSeconds;

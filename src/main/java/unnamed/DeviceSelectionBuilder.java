@@ -15,7 +15,7 @@ public final class DeviceSelectionBuilder {
     private boolean disableDeviceRotation;
     private String groupName;
     private boolean enablePerUserSampling;
-    private FixedList spreadDimensions;
+    private ImmutableSequence spreadDimensions;
     public LogProducer produceSampledLog;
     public Function extractIns;
     private boolean enableAdaptiveSampling;
@@ -93,8 +93,8 @@ public final class DeviceSelectionBuilder {
         // spreadDimensions has no setter. It defaults to the empty list, and the default is stored
         // so later builds reuse it.
         if (this.spreadDimensions == null) {
-            int flags = FixedList.FLAGS;
-            this.spreadDimensions = ArrayFixedList.EMPTY;
+            int flags = ImmutableSequence.FLAGS;
+            this.spreadDimensions = EmptyImmutableSequence.INSTANCE;
         }
         // Builds only when all seven bits are set and the three required references are non-null.
         if (this.initBits == Byte.MAX_VALUE) {

@@ -19,11 +19,11 @@ public final class LogEventProcessor {
     public static final Provider isEnabledChecker = Providers.memoize(new FeatureFlagChecker());
     static final Provider executorProvider = Providers.memoize(new ExecutorFactory());
     static final ListenableFuture DEFAULT_FUTURE = Futures.immediateFuture(ClearcutTelemetry.DEFAULT_INSTANCE);
-    private final FixedList events;
+    private final ImmutableSequence events;
     private volatile ListenableFuture pendingFuture;
     private final boolean needsAsyncWork;
 
-    public LogEventProcessor(FixedList events) {
+    public LogEventProcessor(ImmutableSequence events) {
         this.events = events;
         this.pendingFuture = null;
         boolean hasAsyncMetric = false;
@@ -71,7 +71,7 @@ public final class LogEventProcessor {
 
     public final ClearcutTelemetry buildLogEvent(Context context) {
         int state;
-        FixedList events = this.events;
+        ImmutableSequence events = this.events;
         // An empty list returns the shared default without building.
         if (events.isEmpty()) {
             return ClearcutTelemetry.DEFAULT_INSTANCE;
@@ -85,8 +85,8 @@ public final class LogEventProcessor {
             state = 0;
         }
         FlagConfigBuilder builder = ClearcutTelemetry.DEFAULT_INSTANCE.createBuilder();
-        // Assumes an ArrayFixedList; any other FixedList throws ClassCastException.
-        ArrayFixedList list = (ArrayFixedList) events;
+        // The events are an ImmutableSequence (its size field is read directly).
+        ImmutableSequence list = (ImmutableSequence) events;
         int size = list.size;
         for (int index = 0; index < size; index++) {
             // Switches on ordinal, not code. Ordinal 0 and values above 9 are ignored, and a

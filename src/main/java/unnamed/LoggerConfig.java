@@ -11,7 +11,7 @@ public final class LoggerConfig {
     public final int id;
     public final EventMetadataUpdater clientKey;
     public final Boolean enabled;
-    public final FixedList rateSupplier;
+    public final ImmutableSequence rateSupplier;
     public final Class type;
     public final LoggingConfig samplingRule;
     public final PipelineFactory transport;
@@ -24,7 +24,7 @@ public final class LoggerConfig {
     public final LoggerExtras extras;
     public final Origin metadata;
 
-    public LoggerConfig(int id, EventMetadataUpdater clientKey, Boolean enabled, FixedList rateSupplier, Class type, LoggingConfig samplingRule,
+    public LoggerConfig(int id, EventMetadataUpdater clientKey, Boolean enabled, ImmutableSequence rateSupplier, Class type, LoggingConfig samplingRule,
                         PipelineFactory transport, SelectionStrategy serializer, DeviceSelection eventFilter, SamplerFactory encoder, boolean debug, boolean strict,
                         MetricSource clock, LoggerExtras extras, Origin metadata) {
         this.id = id;
@@ -61,8 +61,8 @@ public final class LoggerConfig {
         builder.setClock(new MetricConverter());
         builder.encoder = new DefaultSamplerFactory(null);
         builder.setSerializer(SelectionStrategy.NO_DEVICES);
-        int rateSupplierDefault = FixedList.FLAGS;
-        builder.setRateSupplier(ArrayFixedList.EMPTY);
+        int rateSupplierDefault = ImmutableSequence.FLAGS;
+        builder.setRateSupplier(EmptyImmutableSequence.INSTANCE);
         builder.setExtras(new LoggerExtras());
         if (clazz.equals(DeviceReport.class)) {
             builder.clientKey = new EventMetadataUpdater();

@@ -7,7 +7,7 @@ public final class MetricConfigBuilder {
     private int id;
     public EventMetadataUpdater clientKey;
     private Boolean enabled;
-    private FixedList rateSupplier;
+    private ImmutableSequence rateSupplier;
     private Class type;
     public LoggingConfig samplingRule;
     private PipelineFactory transport;
@@ -92,7 +92,7 @@ public final class MetricConfigBuilder {
 
     public final LoggerConfig build() {
         LoggerConfig original = buildConfig();
-        FixedList keys = original.rateSupplier;
+        ImmutableSequence keys = original.rateSupplier;
         if (!keys.isEmpty() && original.clientKey == null) {
             throw new IllegalStateException("Must specify updateCommonDimensions");
         } else if (original.encoder instanceof Aggregation) {
@@ -274,7 +274,7 @@ public final class MetricConfigBuilder {
         }
     }
 
-    public final void setRateSupplier(FixedList rateSupplier) {
+    public final void setRateSupplier(ImmutableSequence rateSupplier) {
         if (rateSupplier != null) {
             this.rateSupplier = rateSupplier;
             return;

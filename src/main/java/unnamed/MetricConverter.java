@@ -537,7 +537,7 @@ public final class MetricConverter implements MetricSource
             outerBuilder.addAll(extractorBuilder.build());
             FieldList fieldList = outerBuilder.build();
             String accountName = this.accountName;
-            ImmutableListBuilder outerList = new ImmutableListBuilder();
+            ImmutableSequenceBuilder outerList = new ImmutableSequenceBuilder();
             Iterator fieldIterator = FieldRequirements.requiredTags(fieldList).iterator();
             while (fieldIterator.hasNext())
             {
@@ -567,10 +567,10 @@ public final class MetricConverter implements MetricSource
                 }
                 outerList.add(new OrNccCheck(innerList.build()));
             }
-            FixedList result = outerList.build();
+            ImmutableSequence result = outerList.build();
             return new NccChecks(result);
         }
-        FixedList empty = ArrayFixedList.EMPTY;
+        ImmutableSequence empty = EmptyImmutableSequence.INSTANCE;
         return new NccChecks(empty);
     }
 

@@ -5,9 +5,9 @@ package unnamed;
  * it; each check's future answers whether its field bases hold.
  */
 public final class NccChecks {
-    public final FixedList snapshots;
+    public final ImmutableSequence snapshots;
 
-    public NccChecks(FixedList snapshots) {
+    public NccChecks(ImmutableSequence snapshots) {
         this.snapshots = snapshots;
     }
 }

@@ -56,7 +56,7 @@ public final class OrNccCheck implements MetricSnapshot {
     @Override // unnamed.MetricSnapshot
     public final ListenableFuture getEvent() {
         ProcessorList processorList = this.checks;
-        ImmutableListBuilder builderWithExpectedSize = ImmutableLists.builderWithExpectedSize(processorList.size());
+        ImmutableSequenceBuilder builderWithExpectedSize = new ImmutableSequenceBuilder();
         Iterator it = processorList.iterator();
         while (it.hasNext()) {
             builderWithExpectedSize.add(((MetricSnapshot) it.next()).getEvent());
