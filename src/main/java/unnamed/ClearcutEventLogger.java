@@ -62,8 +62,8 @@ final class ClearcutEventLogger implements FacetEventLogger {
     @Override
     public final boolean shouldLogNow() {
         long currentTimeMillis = System.currentTimeMillis();
-        LogRequestBuilder requestBuilder = new LogRequestBuilder();
-        requestBuilder.payload = EmptyPayload.DEFAULT_INSTANCE;
+        LogEventBuilder requestBuilder = new LogEventBuilder();
+        requestBuilder.supplier = new FieldSupplier(EmptyPayload.DEFAULT_INSTANCE);
         requestBuilder.setTimestamp(currentTimeMillis);
         return shouldLogEvent(requestBuilder.build());
     }
@@ -78,8 +78,8 @@ final class ClearcutEventLogger implements FacetEventLogger {
     @Override
     public final void offer(Object obj) {
         try (TraceSection section = Tracer.startSection("gmsloggerLogA", GmsCoreLoggerFlags.getTracingSampleRate())) {
-            LogRequestBuilder request = new LogRequestBuilder();
-            request.payload = new MessagePayload((GeneratedMessage) obj);
+            LogEventBuilder request = new LogEventBuilder();
+            request.supplier = new FieldSupplier((GeneratedMessage) obj);
             request.setTimestamp(System.currentTimeMillis());
             enqueue(request.build());
         }

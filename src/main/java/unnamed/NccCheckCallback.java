@@ -42,6 +42,6 @@ public final class NccCheckCallback implements AsyncFunction {
         LoggerConfig loggerConfig = this.config;
         LogEvent logRequest = this.request;
         loggerConfig.enabled.booleanValue();
-        return converter.convert(new LogRequestBuilder(logRequest).build());
+        return converter.convert(new LogEventBuilder(logRequest).build());
     }
 }

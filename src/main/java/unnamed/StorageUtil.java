@@ -13,7 +13,7 @@ public final class StorageUtil {
   }
 
   public static File getCacheDir() {
-    return AppContext.get().createDeviceProtectedStorageContext().getDir("", 0);
+    return StorageContexts.forStorage(AppContext.get()).getDir("", 0);
   }
 
   public static String toBase36(long input) {
