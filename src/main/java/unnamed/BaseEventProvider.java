@@ -20,7 +20,7 @@ public abstract class BaseEventProvider implements ValueProvider {
 
     /** Logs one event message through this type's logger. */
     public final void log(GeneratedMessage event) {
-        ((MetricLogger) get()).offer(event);
+        ((EventSink) get()).offer(event);
     }
 
     public final boolean isReady() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A logger for one facet: takes each log request into its queue (ClearcutEventLogger, FacetLogger). */
-public interface FacetEventLogger extends ReadyState, MetricLogger {
+public interface FacetEventLogger extends ReadyState, EventSink {
     void enqueue(LogEvent request);
 
     void initialize(Provider initCallback);

@@ -12,6 +12,6 @@ public final class InitializingProvider implements ValueProvider {
   @Override
   public final Object get() {
     MetricsConfigHolder.setConfigProvider(new ServiceFactory()::create);
-    return (MetricLogger) this.delegate.get();
+    return (EventSink) this.delegate.get();
   }
 }
