@@ -87,6 +87,7 @@ public final class LauncherSettingsProvider extends ContentProvider {
             answer.putBoolean(EXTRA_SUCCESS, false);
         } finally {
             db.endTransaction();
+            db.close();
         }
         return answer;
     }

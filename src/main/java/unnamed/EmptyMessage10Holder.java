@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message MetricConverter keys an extractor on; no first-commit file describes its fields. */
+/** A message MetricConverter keys an extractor on; its fields are not described. */
 public final class EmptyMessage10Holder extends GeneratedMessage implements MessageDispatcher {
     public static final EmptyMessage10Holder DEFAULT_INSTANCE = new EmptyMessage10Holder();
     private static volatile Parser<EmptyMessage10Holder> PARSER;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The scope enum of a rate limit, kept as an int the way the callers use it: fromNumber gives
- * the scope (number + 1) or 0 when the number is no scope. The scopes' numbers are not in the first
- * commit, so every non-negative number is taken as one.
+ * the scope (number + 1) or 0 when the number is no scope. The scopes' numbers are unknown, so every
+ * non-negative number is taken as one.
  */
 final class LimitScope {
     private LimitScope() {

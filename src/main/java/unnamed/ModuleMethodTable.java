@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The methods that the module registry configuration declares. This version's modules declare
- * none (the first commit holds no method table), so the registry's method maps stay empty.
+ * none (there is no method table), so the registry's method maps stay empty.
  */
 public final class ModuleMethodTable {
     public static final List<ModuleMethod> methods = Collections.emptyList();

@@ -90,7 +90,7 @@ public final class OperationsCollector extends AppOpsManager.OnOpNotedCallback i
    }
 
    final void noteOp(String attributionTag, String opName, int opMode, String message) {
-      // The first commit calls dcn.b() here, a no-argument check whose class it does not hold.
+      // A no-argument check, dcn.b(), belongs here; its class is not available, so it is not made.
       // Async ops (mode 4) are dropped unless debug is on. When the h() flag is on, ops whose tag
       // is in the flag's list pass only when Math.random() < a(); for example, a() = 0.25 keeps
       // about a quarter of them.

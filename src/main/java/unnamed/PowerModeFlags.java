@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The power-mode setting that PowerModeSupplier reads (INSTANCE.get().powerMode()): the ordinal of
- * the PowerMode the app's pools run in.  No flag in the first commit names this setting, so it is
+ * the PowerMode the app's pools run in.  No flag names this setting, so it is
  * PowerModeHolder.DEFAULT_MODE.
  */
 public final class PowerModeFlags implements Provider<PowerModeFlags> {

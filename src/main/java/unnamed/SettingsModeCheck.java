@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Verifies an enum field of SettingsMessage. The enum's numbers are not in the first commit, so every number is
+ * Verifies an enum field of SettingsMessage. The enum's numbers are unknown, so every number is
  * accepted, as an open enum keeps numbers it doesn't know.
  */
 final class SettingsModeCheck implements EnumVerifier {

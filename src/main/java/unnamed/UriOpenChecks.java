@@ -12,7 +12,7 @@ import java.io.IOException;
 /**
  * The checks the setup task makes before it opens a content or file URI for the wallpaper: which
  * providers are trusted or refused, and that an opened file is the one its path names. The lists
- * are this port's choice (the first commit names them only): public media and document providers
+ * are named only, so they are chosen here: public media and document providers
  * are trusted; system providers, the shell and Play services are refused, as opening them for
  * another app could hand out that app's private files.
  */

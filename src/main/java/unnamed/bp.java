@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message MetricConverter keys an extractor on; no first-commit file describes its fields. */
+/** A message MetricConverter keys an extractor on; its fields are not described. */
 public final class bp extends GeneratedMessage implements MessageDispatcher {
     public static final bp DEFAULT_INSTANCE = new bp();
     private static volatile Parser<bp> PARSER;

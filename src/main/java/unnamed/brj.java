@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message MetricConverter keys an extractor on; no first-commit file describes its fields. */
+/** A message MetricConverter keys an extractor on; its fields are not described. */
 public final class brj extends GeneratedMessage implements MessageDispatcher {
     public static final brj DEFAULT_INSTANCE = new brj();
     private static volatile Parser<brj> PARSER;

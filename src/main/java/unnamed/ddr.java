@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message MetricConverter keys an extractor on; no first-commit file describes its fields. */
+/** A message MetricConverter keys an extractor on; its fields are not described. */
 public final class ddr extends GeneratedMessage implements MessageDispatcher {
     public static final ddr DEFAULT_INSTANCE = new ddr();
     private static volatile Parser<ddr> PARSER;

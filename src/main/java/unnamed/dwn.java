@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message MetricConverter keys an extractor on; no first-commit file describes its fields. */
+/** A message MetricConverter keys an extractor on; its fields are not described. */
 public final class dwn extends GeneratedMessage implements MessageDispatcher {
     public static final dwn DEFAULT_INSTANCE = new dwn();
     private static volatile Parser<dwn> PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message MetricConverter keys an extractor on; no first-commit file describes its fields. */
+/** A message MetricConverter keys an extractor on; its fields are not described. */
 public final class dxc extends GeneratedMessage implements MessageDispatcher {
     public static final dxc DEFAULT_INSTANCE = new dxc();
     private static volatile Parser<dxc> PARSER;

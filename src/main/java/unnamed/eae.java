@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message MetricConverter keys an extractor on; no first-commit file describes its fields. */
+/** A message MetricConverter keys an extractor on; its fields are not described. */
 public final class eae extends GeneratedMessage implements MessageDispatcher {
     public static final eae DEFAULT_INSTANCE = new eae();
     private static volatile Parser<eae> PARSER;

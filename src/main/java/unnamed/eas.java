@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message MetricConverter keys an extractor on; no first-commit file describes its fields. */
+/** A message MetricConverter keys an extractor on; its fields are not described. */
 public final class eas extends GeneratedMessage implements MessageDispatcher {
     public static final eas DEFAULT_INSTANCE = new eas();
     private static volatile Parser<eas> PARSER;

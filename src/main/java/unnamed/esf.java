@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message MetricConverter keys an extractor on; no first-commit file describes its fields. */
+/** A message MetricConverter keys an extractor on; its fields are not described. */
 public final class esf extends GeneratedMessage implements MessageDispatcher {
     public static final esf DEFAULT_INSTANCE = new esf();
     private static volatile Parser<esf> PARSER;

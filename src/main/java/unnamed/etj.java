@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message MetricConverter keys an extractor on; no first-commit file describes its fields. */
+/** A message MetricConverter keys an extractor on; its fields are not described. */
 public final class etj extends GeneratedMessage implements MessageDispatcher {
     public static final etj DEFAULT_INSTANCE = new etj();
     private static volatile Parser<etj> PARSER;

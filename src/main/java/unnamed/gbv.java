@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message MetricConverter keys an extractor on; no first-commit file describes its fields. */
+/** A message MetricConverter keys an extractor on; its fields are not described. */
 public final class gbv extends GeneratedMessage implements MessageDispatcher {
     public static final gbv DEFAULT_INSTANCE = new gbv();
     private static volatile Parser<gbv> PARSER;

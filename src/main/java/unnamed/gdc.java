@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message MetricConverter keys an extractor on; no first-commit file describes its fields. */
+/** A message MetricConverter keys an extractor on; its fields are not described. */
 public final class gdc extends GeneratedMessage implements MessageDispatcher {
     public static final gdc DEFAULT_INSTANCE = new gdc();
     private static volatile Parser<gdc> PARSER;

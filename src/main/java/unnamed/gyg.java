@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message MetricConverter keys an extractor on; no first-commit file describes its fields. */
+/** A message MetricConverter keys an extractor on; its fields are not described. */
 public final class gyg extends GeneratedMessage implements MessageDispatcher {
     public static final gyg DEFAULT_INSTANCE = new gyg();
     private static volatile Parser<gyg> PARSER;

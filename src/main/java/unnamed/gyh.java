@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message MetricConverter keys an extractor on; no first-commit file describes its fields. */
+/** A message MetricConverter keys an extractor on; its fields are not described. */
 public final class gyh extends GeneratedMessage implements MessageDispatcher {
     public static final gyh DEFAULT_INSTANCE = new gyh();
     private static volatile Parser<gyh> PARSER;
