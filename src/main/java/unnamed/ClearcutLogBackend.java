@@ -43,7 +43,7 @@ public final class ClearcutLogBackend implements RecordConverter<EventRecord, As
 
         // Facet usage events are dropped while the flag is set, except for instrumentation tests.
         if ((this.eventType.equals(EventType.FACET_USAGE) || this.eventType.equals(EventType.FACET_EVENT_USAGE))
-                && GmsCoreLoggerFlags.INSTANCE.getFlags().isUploadEnabled()
+                && GmsCoreLoggerFlags.INSTANCE.getFlags().isFacetUploadEnabled()
                 && !GmsCoreLoggerFlags.isFacetUsageMetricIdForInstrumentationTestsEnabled()) {
             return AsyncResults.EMPTY;
         }
