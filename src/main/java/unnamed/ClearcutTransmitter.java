@@ -172,6 +172,8 @@ public final class ClearcutTransmitter extends MetricTransmitter {
                         } catch (IOException e) {
                             StringOps.writeByteError(logger.newEntry(), "Failed to write system health metric to primes crash file",
                                 (byte) 15, e);
+                            tempFile.delete();
+                            return CompletedResults.DONE;
                         }
                         if (!tempFile.renameTo(crashFile)) {
                             ((LogEntry) ((LogEntry) logger.newEntry()).withSite(12)).logWithArgs("Failed to rename temp file %s to primes crash file: %s",
