@@ -56,7 +56,11 @@ public final class ComplianceFilepathHandler implements ComplianceHandler {
     public static final String sha256String(byte[] bytes) {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            return new String(messageDigest.digest(bytes), StandardCharsets.UTF_8);
+            StringBuilder hex = new StringBuilder();
+            for (byte b : messageDigest.digest(bytes)) {
+                hex.append(String.format(Locale.ROOT, "%02x", b));
+            }
+            return hex.toString();
         } catch (NoSuchAlgorithmException e) {
             return "";
         }
@@ -513,13 +517,11 @@ public final class ComplianceFilepathHandler implements ComplianceHandler {
                         if (map != null) {
                             existing = map.get("POTENTIAL_DATA_OWNER_PRODUCT_IDS");
                         }
-                    }
-                    Set set = (Set) existing;
-                    if (set == null) {
-                        set = new HashSet();
-                    }
-                    set.add(productIds[0]);
-                    synchronized (currentRecord.lock) {
+                        Set set = (Set) existing;
+                        if (set == null) {
+                            set = new HashSet();
+                        }
+                        set.add(productIds[0]);
                         if (currentRecord.extras == null) {
                             currentRecord.extras = new HashMap();
                         }

@@ -82,6 +82,8 @@ public class ComplianceTest {
                 ExtensionRegistryLite.EMPTY);
         assertEquals("FAMILY", report.complianceEvent.moduleIdName);
         assertEquals("NEARBY", report.complianceEvent.detail.stringValue);
+        // The file key's hash is reported as SHA-256 in hex.
+        assertTrue(report.complianceEvent.sha256Hash, report.complianceEvent.sha256Hash.matches("[0-9a-f]{64}"));
     }
 
     @Test
