@@ -25,11 +25,14 @@ public final class ConcurrencyLimiter {
   public final void runLimited(Supplier supplier, Runnable runnable) {
     AtomicInteger inFlight = this.inFlight;
     // With a maxConcurrent of zero or less, the fallback always runs.
-    if (inFlight.get() >= maxConcurrent) {
-      runnable.run();
-      return;
-    }
-    inFlight.incrementAndGet();
+    int current;
+    do {
+      current = inFlight.get();
+      if (current >= maxConcurrent) {
+        runnable.run();
+        return;
+      }
+    } while (!inFlight.compareAndSet(current, current + 1));
     try {
       ((ListenableFuture) supplier.get()).addListener(() -> inFlight.decrementAndGet(), DirectExecutor.DIRECT);
     } catch (RuntimeException e) {
