@@ -38,9 +38,10 @@ public final class DeviceIdLoader implements Provider {
                 ValueSerializer.LONG_SERIALIZER.writeValue(id, output);
                 output.flush();
             } catch (IOException e) {
-                // The write error is only logged. The new id is still returned but not stored, so
-                // a later process generates a different one.
+                // The write error is logged and the partial file removed. The new id is still
+                // returned but not stored, so a later process generates a different one.
                 StringOps.writeByteError(DeviceIdHolder.LOGGER.atSevere(), "Error writing id", (byte) 64, e);
+                file2.delete();
             }
         } else {
             // A read error yields 0.
