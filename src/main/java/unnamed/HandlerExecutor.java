@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
 
 public final class HandlerExecutor implements Executor {
 
@@ -15,7 +16,9 @@ public final class HandlerExecutor implements Executor {
 
     @Override
     public void execute(Runnable command) {
-        // Runs the task later on the looper's thread. The result of post is ignored.
-        handler.post(command);
+        // Runs the task later on the looper's thread. Rejects the task if post fails.
+        if (!handler.post(command)) {
+            throw new RejectedExecutionException(handler.getLooper() + " is shutting down");
+        }
     }
 }
