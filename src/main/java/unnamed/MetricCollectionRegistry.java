@@ -35,7 +35,7 @@ public final class MetricCollectionRegistry {
     * The collector is always stored under TRACE. It replaces the current TRACE collector only when
     * that one is absent or not enabled.
     */
-   public final void register(TraceMetricCollector collector) {
+   public final synchronized void register(TraceMetricCollector collector) {
       x map = this.collectors;
       synchronized (map) {
          MetricType type = MetricType.TRACE;
