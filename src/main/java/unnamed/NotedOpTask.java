@@ -122,7 +122,6 @@ public final class NotedOpTask implements Runnable {
             if (approved != null && approved.contains(permission)) {
                 if (PermissionAuditFlags.useCachedModules()) {
                     ModuleInfo moduleInfo = (ModuleInfo) collector.getModules(collector.context).get(moduleId).stream().filter(new ModuleInfoPredicate()).collect(MoreCollectors.onlyElement());
-                    throw null;
                 }
                 exceptionType = ExceptionType.EXCEPTION_NONE;
             } else {

@@ -53,6 +53,12 @@ public class AppOpAuditTest {
         assertTrue(logged(Log.INFO, "android:camera 1 familyspace 1"));
         assertTrue(logged(Log.WARN, "android:record_audio 2 familyspace 4"));
         assertTrue(logged(Log.WARN, "android:read_contacts 3 familyspace 4 contacts read"));
+
+        // With the cached module map, an op the module is approved for is stored as approved too.
+        app.getSharedPreferences("com.google.android.gms", 0).edit().putBoolean("PermissionLogging__use_cached_module_map", true).commit();
+        ReflectionHelpers.setField(callback, "moduleCache", ImmutableListMultimap.of("familyspace", new ModuleInfo("android.permission.CAMERA", true)));
+        callback.onNoted(new SyncNotedAppOp(AppOpsManager.OP_CAMERA, "familyspace"));
+        assertEquals("camera 1 1 familyspace", rows(app, 4).get(3));
     }
 
     /** The operations table's rows (operation, event type, exception type, module, message), waiting for count of them. */
