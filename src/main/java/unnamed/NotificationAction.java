@@ -32,7 +32,7 @@ public final class NotificationAction {
         if (resolvedType == 2) {
             this.iconResId = icon.getResId();
         }
-        this.title = NotificationBuilder.limitLength(title);
+        this.title = NotificationBuilder.limitCharSequenceLength(title);
         this.actionIntent = actionIntent;
         this.extras = extras;
         this.remoteInputs = null;
