@@ -23,7 +23,7 @@ public final class Pair {
     @Override
     public int hashCode() {
         // XOR makes the hash symmetric: Pair(a, b) and Pair(b, a) hash alike but are not equal.
-        return (first == null ? 0 : first.hashCode()) ^ second.hashCode();
+        return (first == null ? 0 : first.hashCode()) ^ (second == null ? 0 : second.hashCode());
     }
 
     @Override
