@@ -18,7 +18,7 @@ public final class PeriodCalculator {
             endTimeEnabled -= millis;
         }
         long staggerPeriodEndTimeMillis = endTimeEnabled + millis;
-        long periodNumber = (q + rotationOffsetInSeconds) / staggeringPeriodSeconds;
+        long periodNumber = (q - rotationOffsetInSeconds) / staggeringPeriodSeconds;
         return new PeriodInfo(periodNumber, staggerPeriodEndTimeMillis);
     }
 
