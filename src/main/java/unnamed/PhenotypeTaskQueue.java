@@ -67,9 +67,9 @@ public final class PhenotypeTaskQueue {
             // The check runs before the put, so the message names the method that first took the
             // key and the one that collided.
             if (str != null) {
-                throw new IllegalArgumentException("Method key conflict in module_registry_config.textproto! Key " + methodKey + " is assigned to both '" + str + "' and '" + MethodKeyFormatter.keyName(method.keyNumber) + "'");
+                throw new IllegalArgumentException("Method key conflict in module_registry_config.textproto! Key " + methodKey + " is assigned to both '" + str + "' and '" + method.methodName + "'");
             }
-            hashMap.put(key, MethodKeyFormatter.keyName(method.keyNumber));
+            hashMap.put(key, method.methodName);
             ((Map) this.slots).put(method.methodName, key);
             ((Map) this.tail).put(method.methodName, method.descriptor);
         }
