@@ -29,9 +29,8 @@ class TracedService extends ProxyService {
   @Override
   public final IBinder onBind(Intent intent) {
     try (TraceScope scope = Tracer.traceIntent(tracer, "onBind", intent)) {
-      super.onBind(intent);
+      return super.onBind(intent);
     }
-    return null;
   }
 
   @Override
