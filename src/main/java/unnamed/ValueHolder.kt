@@ -361,7 +361,7 @@ class ValueHolder {
 
     @Throws(java.io.IOException::class)
     fun writeUInt32(i: Int, i2: Int) {
-        (delegate as ProtoOutput).writeInt32Field(i, i2)
+        (delegate as ProtoOutput).writeUInt32Field(i, i2)
     }
 
     @Throws(java.io.IOException::class)
@@ -427,7 +427,7 @@ class ValueHolder {
 
     @Throws(java.io.IOException::class)
     fun writeFixed64(i: Int, l: Long) {
-        (delegate as ProtoOutput).writeUInt64Field(i, l)
+        (delegate as ProtoOutput).writeFixed64Field(i, l)
     }
 
     /**
