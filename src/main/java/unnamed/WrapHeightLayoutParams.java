@@ -26,6 +26,7 @@ public class WrapHeightLayoutParams extends LinearLayout.LayoutParams {
 
     public WrapHeightLayoutParams(ViewGroup.LayoutParams source, int width) {
         super(source);
+        this.width = width;
     }
 
     public WrapHeightLayoutParams(ViewGroup.MarginLayoutParams source) {
