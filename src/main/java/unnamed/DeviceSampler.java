@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class DeviceSampler {
     public static final AppLogger LOGGER = AppLogger.forClassName("DeviceSampler");
     public final DeviceSelection selection;
@@ -42,12 +44,12 @@ public final class DeviceSampler {
             return 0;
         }
         long period = getPeriodLength();
-        Conditions.checkArgument(period != 0);
+        Preconditions.checkArgument(period != 0);
         // Slot is deviceIdNum mod (rotation / period); a period longer than rotation divides by
         // zero. Example: 604800 / 86400 gives 7 slots, id 10 gives slot 3, offset 259200.
         long periodLength = (int) (deviceIdNum % ((int) (this.selection.rotationPeriodSeconds / period)));
         long seconds = this.selection.rotationPeriodSeconds;
-        Conditions.checkArgument(seconds != 0);
+        Preconditions.checkArgument(seconds != 0);
         long offset = periodLength * period;
         // eventTimeSeconds is divided by 1000, so it is handled as milliseconds.
         long seconds2 = (eventTimeSeconds / 1000) + offset;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class PeriodCalculator {
     public static PeriodInfo computePeriodInfo(long eventTimeSeconds, long deviceIdNum, long rotationPeriodSeconds, long staggeringPeriodSeconds) {
-        Conditions.checkArgument(rotationPeriodSeconds != 0);
-        Conditions.checkArgument(staggeringPeriodSeconds != 0);
+        Preconditions.checkArgument(rotationPeriodSeconds != 0);
+        Preconditions.checkArgument(staggeringPeriodSeconds != 0);
         // Non-negative slot, deviceIdNum mod (staggering / rotation). Rotation longer than
         // staggering makes the divisor 0 and throws ArithmeticException.
         long deviceHash = Math.abs((int) (deviceIdNum % ((int) (staggeringPeriodSeconds / rotationPeriodSeconds))));
