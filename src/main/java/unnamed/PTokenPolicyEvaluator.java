@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -46,7 +47,7 @@ public final class PTokenPolicyEvaluator implements ComponentFactory {
                 throw (ExecutionException) null;
             }
 
-            FrozenList tokens;
+            ImmutableList tokens;
             int size;
             // The sync trigger fires only when the flag is on and the behavior is not 1. Either
             // branch then evaluates a single empty token.
@@ -55,9 +56,9 @@ public final class PTokenPolicyEvaluator implements ComponentFactory {
                 ConsentSyncTrigger synctrigger = syncTrigger;
                 synctrigger.trigger();
                 DmaFlags.isFlag45744472Enabled();
-                tokens = FrozenList.of(createEmptyPToken());
+                tokens = ImmutableList.of(createEmptyPToken());
             } else {
-                tokens = FrozenList.of(createEmptyPToken());
+                tokens = ImmutableList.of(createEmptyPToken());
             }
             // An empty token list is denied with reason 36 and consent source 2.
             if (tokens.isEmpty()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Splitter;
+import com.google.common.collect.ImmutableList;
 import java.util.Collection;
 import java.util.List;
 
@@ -17,15 +19,15 @@ public final class SettingsHolder {
      * Splits on commas, trims each piece and drops empty pieces. For example, " a, ,b" gives [a,
      * b].
      */
-    public static FrozenList parseCommaSeparated(String input) {
-        return FrozenList.copyOf(TextSplitter.on(',')
+    public static ImmutableList parseCommaSeparated(String input) {
+        return ImmutableList.copyOf(Splitter.on(',')
                 .trimResults()
                 .omitEmptyStrings()
                 .splitToList(input));
     }
 
     public static ProcessorList parseIntList(String input) {
-        List raw = TextSplitter.on(',')
+        List raw = Splitter.on(',')
                 .trimResults()
                 .omitEmptyStrings()
                 .splitToList(input);
