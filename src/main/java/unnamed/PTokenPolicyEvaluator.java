@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Suppliers;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -20,7 +21,7 @@ public final class PTokenPolicyEvaluator implements ComponentFactory {
         PolicyEvaluatorClient client = ClearcutLoggerSetup.logger;
         syncTrigger = trigger;
         ptokenClient = client;
-        Memoizer.memoize(NoOpSyncTrigger::new);
+        Suppliers.memoize(NoOpSyncTrigger::new);
     }
 
     /**
