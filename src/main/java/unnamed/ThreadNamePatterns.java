@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import com.google.common.base.Ascii;
+
 import java.util.Set;
 
 public final class ThreadNamePatterns implements SetSupplier {
@@ -146,10 +148,10 @@ public final class ThreadNamePatterns implements SetSupplier {
         if ("".equals(Build.MANUFACTURER) && "".equals(Build.MODEL)) {
           builder2.add("log");
         }
-        if (StringUtils.isSame("Samsung", Build.MANUFACTURER)) {
+        if (Ascii.equalsIgnoreCase("Samsung", Build.MANUFACTURER)) {
           builder2.add("queued-work-looper-data");
         }
-        if (StringUtils.isSame("OnePlus", Build.MANUFACTURER)) {
+        if (Ascii.equalsIgnoreCase("OnePlus", Build.MANUFACTURER)) {
           builder2.add("LooperMessageSuperviser").add("UIMonitorThread");
         }
         result = builder2.build();
