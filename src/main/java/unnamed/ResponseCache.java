@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -89,7 +90,7 @@ public final class ResponseCache {
 
         ApiCall request = builder.build();
         TaskHandle putResponse = cacheConfig.transport.execute(request);
-        SettableResult settable = new SettableResult();
+        SettableFuture settable = SettableFuture.create();
         // Moves the task's outcome into a SettableFuture, inline.
         putResponse.addCompletionListener(DirectExecutor.DIRECT, new TaskCompletionListener(settable));
         ListenableFuture result = Futures.transform(settable, new CacheMissMapper(), DirectExecutor.DIRECT);

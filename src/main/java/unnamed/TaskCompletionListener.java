@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 /**
- * Copies a finished task's outcome into a SettableResult as a cancellation, a value or an error.
+ * Copies a finished task's outcome into a SettableFuture as a cancellation, a value or an error.
  */
 public final class TaskCompletionListener implements CompletionListener {
-    public final SettableResult future;
+    public final SettableFuture future;
 
-    public TaskCompletionListener(SettableResult settableResult) {
+    public TaskCompletionListener(SettableFuture settableResult) {
         this.future = settableResult;
     }
 
@@ -14,20 +16,20 @@ public final class TaskCompletionListener implements CompletionListener {
     public final void onComplete(TaskHandle task) {
         boolean cancelled;
         cancelled = ((TaskState) task).cancelled;
-        SettableResult future;
+        SettableFuture future;
         future = this.future;
         // Cancellation is checked first. cancel(false) requests no interruption.
         if (cancelled) {
             future.cancel(false);
         } else if (task.succeeded()) {
-            future.complete(task.result());
+            future.set(task.result());
         } else {
             Exception e = task.failure();
             // A failed task with no exception throws here, leaving the future incomplete.
             if (e == null) {
                 throw new IllegalStateException();
             }
-            future.fail(e);
+            future.setException(e);
         }
     }
 }
