@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListenableScheduledFuture;
@@ -162,15 +163,15 @@ public final class AggregatingForwarder extends EventSampler {
                     // When a key is first seen, each aggregate starts from its function's
                     // initialValue.
                     if (values == null) {
-                        values = new Object[((ImmutableSequence) aggregationState.getAggregates()).size];
-                        for (int i = 0; i < ((ImmutableSequence) aggregationState.getAggregates()).size; i++) {
+                        values = new Object[aggregationState.getAggregates().size()];
+                        for (int i = 0; i < aggregationState.getAggregates().size(); i++) {
                             values[i] =
                                     ((AggregateBinding) aggregationState.getAggregates().get(i))
                                             .aggregationFunction.initialValue(aggregationState.aggregationContext);
                         }
                         valueStore.put(key, values);
                     }
-                    for (int i = 0; i < ((ImmutableSequence) aggregationState.getAggregates()).size; i++) {
+                    for (int i = 0; i < aggregationState.getAggregates().size(); i++) {
                         AggregateBinding binding = (AggregateBinding) aggregationState.getAggregates().get(i);
                         Object accumulator = values[i];
                         AggregationContext aggregationContext = aggregationState.aggregationContext;
@@ -229,7 +230,7 @@ public final class AggregatingForwarder extends EventSampler {
                         break;
                     } else {
                         ArrayKey arrayKey = (ArrayKey) valueStore.keyAt(i);
-                        for (int j = 0; j < ((ImmutableSequence) pendingAggregate.getDimensions()).size; j++) {
+                        for (int j = 0; j < pendingAggregate.getDimensions().size(); j++) {
                             Dimension dimension = (Dimension) pendingAggregate.getDimensions().get(j);
                             Object key = arrayKey.get(j);
                             ValueSerializer fieldType = dimension.persistentType;
@@ -237,7 +238,7 @@ public final class AggregatingForwarder extends EventSampler {
                             fieldType.writeValue(key, writer);
                         }
                         Object[] aggregates = (Object[]) valueStore.valueAt(i);
-                        for (int k = 0; k < ((ImmutableSequence) pendingAggregate.getAggregates()).size; k++) {
+                        for (int k = 0; k < pendingAggregate.getAggregates().size(); k++) {
                             AggregateBinding aggregateBinding = (AggregateBinding) pendingAggregate.getAggregates().get(k);
                             Object aggregate = aggregates[k];
                             boolean isValid;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Iterables;
 
 import android.content.Context;
@@ -18,12 +19,12 @@ public final class Aggregation extends SamplerFactory {
     public final LazyValue createOut;
     public final Parser parser;
     public final AggregatedLogProducer produceAggregatedLog;
-    public final ImmutableSequence dimensions;
-    public final ImmutableSequence aggregates;
+    public final ImmutableList dimensions;
+    public final ImmutableList aggregates;
     public final int version;
     public final boolean localPreAggregation;
 
-    public Aggregation(int n, int n2, int n3, int n4, int n5, FieldReader tsvQuoter, LazyValue transformer, Parser charState, AggregatedLogProducer aggregatedLogProducer, ImmutableSequence immutableList, ImmutableSequence immutableList2, int n6, boolean bl) {
+    public Aggregation(int n, int n2, int n3, int n4, int n5, FieldReader tsvQuoter, LazyValue transformer, Parser charState, AggregatedLogProducer aggregatedLogProducer, ImmutableList immutableList, ImmutableList immutableList2, int n6, boolean bl) {
         this.periodSeconds = n;
         this.persistenceIntervalSeconds = n2;
         this.forwardingIntervalMillis = n3;

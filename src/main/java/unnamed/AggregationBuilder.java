@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Mutable builder for Aggregation: build() fails unless every required primitive and reference
  * property is set.
  */
 public final class AggregationBuilder {
-    private ImmutableSequenceBuilder dimensionsBuilder;
-    private ImmutableSequenceBuilder aggregatesBuilder;
+    private ImmutableList.Builder dimensionsBuilder;
+    private ImmutableList.Builder aggregatesBuilder;
     private int periodSeconds;
     private int persistenceIntervalSeconds;
     private int forwardingIntervalMillis;
@@ -16,8 +18,8 @@ public final class AggregationBuilder {
     public LazyValue createOut;
     public Parser parser;
     public AggregatedLogProducer produceAggregatedLog;
-    private ImmutableSequence dimensions;
-    private ImmutableSequence aggregates;
+    private ImmutableList dimensions;
+    private ImmutableList aggregates;
     private int version;
     private boolean localPreAggregation;
     // One bit per required primitive property that has been set; 127 means all are set.
@@ -48,19 +50,17 @@ public final class AggregationBuilder {
      * used, so dimensions and aggregates are never null in the result.
      */
     public final Aggregation build() {
-        ImmutableSequenceBuilder builder = this.dimensionsBuilder;
+        ImmutableList.Builder builder = this.dimensionsBuilder;
         if (builder != null) {
             this.dimensions = builder.build();
         } else if (this.dimensions == null) {
-            int capacity = ImmutableSequence.CAPACITY;
-            this.dimensions = EmptyImmutableSequence.INSTANCE;
+            this.dimensions = ImmutableList.of();
         }
         builder = this.aggregatesBuilder;
         if (builder != null) {
             this.aggregates = builder.build();
         } else if (this.aggregates == null) {
-            int capacity = ImmutableSequence.CAPACITY;
-            this.aggregates = EmptyImmutableSequence.INSTANCE;
+            this.aggregates = ImmutableList.of();
         }
         // Reference properties are tracked by null checks, not by bits.
         if (this.initializationBits == 127 && this.extractIns != null && this.createOut != null && this.parser != null && this.produceAggregatedLog != null) {
@@ -110,14 +110,12 @@ public final class AggregationBuilder {
      * Created once and reused. Existing aggregates are copied in, then the plain sequence is
      * cleared so build() reads only the builder.
      */
-    public final ImmutableSequenceBuilder getAggregatesBuilder() {
+    public final ImmutableList.Builder getAggregatesBuilder() {
         if (this.aggregatesBuilder == null) {
             if (this.aggregates == null) {
-                int capacity = ImmutableSequence.CAPACITY;
-                this.aggregatesBuilder = new ImmutableSequenceBuilder();
+                this.aggregatesBuilder = ImmutableList.builder();
             } else {
-                int capacity = ImmutableSequence.CAPACITY;
-                this.aggregatesBuilder = new ImmutableSequenceBuilder();
+                this.aggregatesBuilder = ImmutableList.builder();
                 this.aggregatesBuilder.addAll(this.aggregates);
                 this.aggregates = null;
             }
@@ -128,14 +126,12 @@ public final class AggregationBuilder {
     /**
      * Same rule as getAggregatesBuilder: the builder becomes the only source of dimensions.
      */
-    public final ImmutableSequenceBuilder getDimensionsBuilder() {
+    public final ImmutableList.Builder getDimensionsBuilder() {
         if (this.dimensionsBuilder == null) {
             if (this.dimensions == null) {
-                int capacity = ImmutableSequence.CAPACITY;
-                this.dimensionsBuilder = new ImmutableSequenceBuilder();
+                this.dimensionsBuilder = ImmutableList.builder();
             } else {
-                int capacity = ImmutableSequence.CAPACITY;
-                this.dimensionsBuilder = new ImmutableSequenceBuilder();
+                this.dimensionsBuilder = ImmutableList.builder();
                 this.dimensionsBuilder.addAll(this.dimensions);
                 this.dimensions = null;
             }
@@ -147,7 +143,7 @@ public final class AggregationBuilder {
      * The identity reader hands the whole record to the predicate, and only matches are counted.
      */
     public final void addConditionalCount(RecordPredicate recordPredicate, FieldWriter fieldWriter) {
-        ImmutableSequenceBuilder listBuilder = this.getAggregatesBuilder();
+        ImmutableList.Builder listBuilder = this.getAggregatesBuilder();
         IdentityFieldReader identityFieldReader = new IdentityFieldReader();
         ConditionalCountFunction conditionalCountFunction = new ConditionalCountFunction(recordPredicate);
         listBuilder.add(new AggregateBinding(conditionalCountFunction, identityFieldReader, fieldWriter));
@@ -157,13 +153,13 @@ public final class AggregationBuilder {
      * The aggregate function used here is MaxIntAggregator.
      */
     public final void addFieldAggregate(FieldReader fieldReader, FieldWriter fieldWriter) {
-        ImmutableSequenceBuilder listBuilder = this.getAggregatesBuilder();
+        ImmutableList.Builder listBuilder = this.getAggregatesBuilder();
         MaxIntAggregator maxIntAggregator = new MaxIntAggregator();
         listBuilder.add(new AggregateBinding(maxIntAggregator, fieldReader, fieldWriter));
     }
 
     public final void addTypedAggregate(ValueSerializer valueSerializer, FieldReader fieldReader, FieldWriter fieldWriter) {
-        ImmutableSequenceBuilder listBuilder = this.getAggregatesBuilder();
+        ImmutableList.Builder listBuilder = this.getAggregatesBuilder();
         MaxEnumAggregator typedValueAggregator = new MaxEnumAggregator(valueSerializer);
         listBuilder.add(new AggregateBinding(typedValueAggregator, fieldReader, fieldWriter));
     }
@@ -172,7 +168,7 @@ public final class AggregationBuilder {
      * The aggregate function used here is IntSumAggregator.
      */
     public final void addListAggregate(FieldReader fieldReader, FieldWriter fieldWriter) {
-        ImmutableSequenceBuilder listBuilder = this.getAggregatesBuilder();
+        ImmutableList.Builder listBuilder = this.getAggregatesBuilder();
         IntSumAggregator intSumAggregator = new IntSumAggregator();
         listBuilder.add(new AggregateBinding(intSumAggregator, fieldReader, fieldWriter));
     }

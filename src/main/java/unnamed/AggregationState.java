@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.content.Context;
 
 public final class AggregationState {
@@ -22,11 +23,11 @@ public final class AggregationState {
      * Reads through to the configuration, so the result is always the built aggregation's
      * sequence.
      */
-    protected final ImmutableSequence getAggregates() {
+    protected final ImmutableList getAggregates() {
         return this.aggregationContext.aggregationConfig.aggregates;
     }
 
-    protected final ImmutableSequence getDimensions() {
+    protected final ImmutableList getDimensions() {
         return this.aggregationContext.aggregationConfig.dimensions;
     }
 }

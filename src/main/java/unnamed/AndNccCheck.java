@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -24,7 +25,7 @@ public final class AndNccCheck implements MetricSnapshot {
 
     @Override
     public ListenableFuture getEvent() {
-        ImmutableSequenceBuilder events = new ImmutableSequenceBuilder();
+        ImmutableList.Builder events = ImmutableList.builder();
         Iterator it = checks.iterator();
         while (it.hasNext()) {
             events.add(((MetricSnapshot) it.next()).getEvent());

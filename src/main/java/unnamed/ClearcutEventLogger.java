@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import android.content.Context;
@@ -161,7 +162,7 @@ final class ClearcutEventLogger implements FacetEventLogger {
                             }
                             HashBuilder hasher = PeriodCalculator.newHasher();
                             if (event != null) {
-                                ImmutableSequence spreadDimensions = deviceSelection.spreadDimensions;
+                                ImmutableList spreadDimensions = deviceSelection.spreadDimensions;
                                 if (!spreadDimensions.isEmpty()) {
                                     ((List) deviceSelection.extractIns.apply(event)).get(0);
                                     if (spreadDimensions.size() > 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -29,8 +30,8 @@ public final class ConfigSamplingStage implements Converter {
         MetricSource clock = loggerConfig.clock;
         clock.setAccountName(com.google.common.base.Strings.nullToEmpty(null));
         loggerConfig.enabled.booleanValue();
-        ImmutableSequence snapshots = clock.convert(event, new MetricContext(facet, loggerConfig.type, loggerConfig.strict)).snapshots;
-        ImmutableSequenceBuilder futures = new ImmutableSequenceBuilder();
+        ImmutableList snapshots = clock.convert(event, new MetricContext(facet, loggerConfig.type, loggerConfig.strict)).snapshots;
+        ImmutableList.Builder futures = ImmutableList.builder();
         int size = snapshots.size();
         for (int index = 0; index < size; index++) {
             final MetricSnapshot metricSnapshot = (MetricSnapshot) snapshots.get(index);
@@ -39,7 +40,7 @@ public final class ConfigSamplingStage implements Converter {
         }
         Converter converter = this.next;
         Context context = this.context;
-        ImmutableSequence futureList = futures.build();
+        ImmutableList futureList = futures.build();
         ListenableFuture allResults = Futures.allAsList(futureList);
         NccResultReducer reducer = new NccResultReducer();
         DirectExecutor executor = DirectExecutor.DIRECT;

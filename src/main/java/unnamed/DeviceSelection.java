@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Immutable sampling configuration. The constructor does not check for null; equals and hashCode
@@ -15,12 +16,12 @@ public final class DeviceSelection {
     public final boolean disableDeviceRotation;
     public final String groupName;
     public final boolean enablePerUserSampling;
-    public final ImmutableSequence spreadDimensions;
+    public final ImmutableList spreadDimensions;
     public final LogProducer produceSampledLog;
     public final Function extractIns;
     public final boolean enableAdaptiveSampling;
 
-    public DeviceSelection(double samplingRate, long rotationPeriodSeconds, long staggeringPeriodSeconds, boolean getMultidayMetricsEveryStaggeringPeriod, boolean disableDeviceRotation, String groupName, boolean enablePerUserSampling, ImmutableSequence spreadDimensions, LogProducer produceSampledLog, Function extractIns, boolean enableAdaptiveSampling) {
+    public DeviceSelection(double samplingRate, long rotationPeriodSeconds, long staggeringPeriodSeconds, boolean getMultidayMetricsEveryStaggeringPeriod, boolean disableDeviceRotation, String groupName, boolean enablePerUserSampling, ImmutableList spreadDimensions, LogProducer produceSampledLog, Function extractIns, boolean enableAdaptiveSampling) {
         this.samplingRate = samplingRate;
         this.rotationPeriodSeconds = rotationPeriodSeconds;
         this.staggeringPeriodSeconds = staggeringPeriodSeconds;

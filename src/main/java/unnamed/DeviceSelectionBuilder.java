@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds DeviceSelection. The seven primitive properties are tracked as bits in initBits;
@@ -15,7 +16,7 @@ public final class DeviceSelectionBuilder {
     private boolean disableDeviceRotation;
     private String groupName;
     private boolean enablePerUserSampling;
-    private ImmutableSequence spreadDimensions;
+    private ImmutableList spreadDimensions;
     public LogProducer produceSampledLog;
     public Function extractIns;
     private boolean enableAdaptiveSampling;
@@ -93,8 +94,7 @@ public final class DeviceSelectionBuilder {
         // spreadDimensions has no setter. It defaults to the empty list, and the default is stored
         // so later builds reuse it.
         if (this.spreadDimensions == null) {
-            int flags = ImmutableSequence.FLAGS;
-            this.spreadDimensions = EmptyImmutableSequence.INSTANCE;
+            this.spreadDimensions = ImmutableList.of();
         }
         // Builds only when all seven bits are set and the three required references are non-null.
         if (this.initBits == Byte.MAX_VALUE) {

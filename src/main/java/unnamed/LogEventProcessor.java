@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -19,11 +20,11 @@ public final class LogEventProcessor {
     public static final Provider isEnabledChecker = Providers.memoize(new FeatureFlagChecker());
     static final Provider executorProvider = Providers.memoize(new ExecutorFactory());
     static final ListenableFuture DEFAULT_FUTURE = Futures.immediateFuture(ClearcutTelemetry.DEFAULT_INSTANCE);
-    private final ImmutableSequence events;
+    private final ImmutableList events;
     private volatile ListenableFuture pendingFuture;
     private final boolean needsAsyncWork;
 
-    public LogEventProcessor(ImmutableSequence events) {
+    public LogEventProcessor(ImmutableList events) {
         this.events = events;
         this.pendingFuture = null;
         boolean hasAsyncMetric = false;
@@ -71,7 +72,7 @@ public final class LogEventProcessor {
 
     public final ClearcutTelemetry buildLogEvent(Context context) {
         int state;
-        ImmutableSequence events = this.events;
+        ImmutableList events = this.events;
         // An empty list returns the shared default without building.
         if (events.isEmpty()) {
             return ClearcutTelemetry.DEFAULT_INSTANCE;
@@ -85,9 +86,7 @@ public final class LogEventProcessor {
             state = 0;
         }
         FlagConfigBuilder builder = ClearcutTelemetry.DEFAULT_INSTANCE.createBuilder();
-        // The events are an ImmutableSequence (its size field is read directly).
-        ImmutableSequence list = (ImmutableSequence) events;
-        int size = list.size;
+        int size = events.size();
         for (int index = 0; index < size; index++) {
             // Switches on ordinal, not code. Ordinal 0 and values above 9 are ignored, and a
             // repeated type overwrites its field.

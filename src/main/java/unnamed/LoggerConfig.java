@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.content.Context;
 
 /**
@@ -11,7 +12,7 @@ public final class LoggerConfig {
     public final int id;
     public final EventMetadataUpdater clientKey;
     public final Boolean enabled;
-    public final ImmutableSequence rateSupplier;
+    public final ImmutableList rateSupplier;
     public final Class type;
     public final LoggingConfig samplingRule;
     public final PipelineFactory transport;
@@ -24,7 +25,7 @@ public final class LoggerConfig {
     public final LoggerExtras extras;
     public final Origin metadata;
 
-    public LoggerConfig(int id, EventMetadataUpdater clientKey, Boolean enabled, ImmutableSequence rateSupplier, Class type, LoggingConfig samplingRule,
+    public LoggerConfig(int id, EventMetadataUpdater clientKey, Boolean enabled, ImmutableList rateSupplier, Class type, LoggingConfig samplingRule,
                         PipelineFactory transport, SelectionStrategy serializer, DeviceSelection eventFilter, SamplerFactory encoder, boolean debug, boolean strict,
                         MetricSource clock, LoggerExtras extras, Origin metadata) {
         this.id = id;
@@ -61,8 +62,7 @@ public final class LoggerConfig {
         builder.setClock(new MetricConverter());
         builder.encoder = new DefaultSamplerFactory(null);
         builder.setSerializer(SelectionStrategy.NO_DEVICES);
-        int rateSupplierDefault = ImmutableSequence.FLAGS;
-        builder.setRateSupplier(EmptyImmutableSequence.INSTANCE);
+        builder.setRateSupplier(ImmutableList.of());
         builder.setExtras(new LoggerExtras());
         if (clazz.equals(DeviceReport.class)) {
             builder.clientKey = new EventMetadataUpdater();

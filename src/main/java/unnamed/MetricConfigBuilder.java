@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.concurrent.TimeUnit;
 
 public final class MetricConfigBuilder {
@@ -7,7 +8,7 @@ public final class MetricConfigBuilder {
     private int id;
     public EventMetadataUpdater clientKey;
     private Boolean enabled;
-    private ImmutableSequence rateSupplier;
+    private ImmutableList rateSupplier;
     private Class type;
     public LoggingConfig samplingRule;
     private PipelineFactory transport;
@@ -92,7 +93,7 @@ public final class MetricConfigBuilder {
 
     public final LoggerConfig build() {
         LoggerConfig original = buildConfig();
-        ImmutableSequence keys = original.rateSupplier;
+        ImmutableList keys = original.rateSupplier;
         if (!keys.isEmpty() && original.clientKey == null) {
             throw new IllegalStateException("Must specify updateCommonDimensions");
         } else if (original.encoder instanceof Aggregation) {
@@ -274,7 +275,7 @@ public final class MetricConfigBuilder {
         }
     }
 
-    public final void setRateSupplier(ImmutableSequence rateSupplier) {
+    public final void setRateSupplier(ImmutableList rateSupplier) {
         if (rateSupplier != null) {
             this.rateSupplier = rateSupplier;
             return;

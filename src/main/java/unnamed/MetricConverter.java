@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Iterator;
 
 public final class MetricConverter implements MetricSource
@@ -537,7 +538,7 @@ public final class MetricConverter implements MetricSource
             outerBuilder.addAll(extractorBuilder.build());
             FieldList fieldList = outerBuilder.build();
             String accountName = this.accountName;
-            ImmutableSequenceBuilder outerList = new ImmutableSequenceBuilder();
+            ImmutableList.Builder outerList = ImmutableList.builder();
             Iterator fieldIterator = FieldRequirements.requiredTags(fieldList).iterator();
             while (fieldIterator.hasNext())
             {
@@ -567,10 +568,10 @@ public final class MetricConverter implements MetricSource
                 }
                 outerList.add(new OrNccCheck(innerList.build()));
             }
-            ImmutableSequence result = outerList.build();
+            ImmutableList result = outerList.build();
             return new NccChecks(result);
         }
-        ImmutableSequence empty = EmptyImmutableSequence.INSTANCE;
+        ImmutableList empty = ImmutableList.of();
         return new NccChecks(empty);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -56,7 +57,7 @@ public final class OrNccCheck implements MetricSnapshot {
     @Override // unnamed.MetricSnapshot
     public final ListenableFuture getEvent() {
         ProcessorList processorList = this.checks;
-        ImmutableSequenceBuilder builderWithExpectedSize = new ImmutableSequenceBuilder();
+        ImmutableList.Builder builderWithExpectedSize = ImmutableList.builder();
         Iterator it = processorList.iterator();
         while (it.hasNext()) {
             builderWithExpectedSize.add(((MetricSnapshot) it.next()).getEvent());
