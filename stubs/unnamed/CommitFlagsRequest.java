@@ -1,4 +1,4 @@
-// Stand-in for the Phenotype client's commit call (twin bid): the flag package whose current
+// Stand-in for the Phenotype client's commit call: the flag package whose current
 // configuration the app takes.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' Tasks OnFailureListener (twin bkg): told a task's exception
+// Stand-in for Google Play services' Tasks OnFailureListener: told a task's exception
 // when the task fails; a task that succeeds or is cancelled doesn't call it.
 package unnamed;
 

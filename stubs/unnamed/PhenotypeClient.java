@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' Phenotype flag client (twin bij): registers an app's flag
+// Stand-in for Google Play services' Phenotype flag client: registers an app's flag
 // package with the flag service and commits the package's configuration. On this device the flag
 // service is the app's own storage: a registration is kept in the preferences file
 // "phenotype_registrations" (package -> version code); committing a registered package succeeds,
@@ -11,9 +11,9 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 public final class PhenotypeClient {
-    /** The flag service API version calls are built for (twin ky.e). */
+    /** The flag service API version calls are built for. */
     public static final int API_VERSION = 1;
-    /** Whether the flag service answers on this device (twin lt.a): the stand-in always does. */
+    /** Whether the flag service answers on this device: the stand-in always does. */
     public static final boolean AVAILABLE = true;
     static final String REGISTRATIONS = "phenotype_registrations";
     private final Context context;

@@ -1,4 +1,4 @@
-// Stand-in for the Phenotype flag libraries' context setup (twins con.c and cou.f): the context
+// Stand-in for the Phenotype flag libraries' context setup: the context
 // their flags read through. The app's flag runtime (Flag, FlagNamespace) reads through the running
 // application, so on this device the setup only keeps the first application context it is given.
 package unnamed;

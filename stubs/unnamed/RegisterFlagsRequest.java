@@ -1,4 +1,4 @@
-// Stand-in for the Phenotype client's register call (twin bie): the flag package to register,
+// Stand-in for the Phenotype client's register call: the flag package to register,
 // the app's version code and the flag names it asks for (none: all of the package).
 package unnamed;
 

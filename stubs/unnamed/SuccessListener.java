@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' Tasks OnSuccessListener (twin bkj): told a task's result
+// Stand-in for Google Play services' Tasks OnSuccessListener: told a task's result
 // when the task succeeds; a task that fails or is cancelled doesn't call it.
 package unnamed;
 
