@@ -24,12 +24,12 @@ public final class FlagCommitTask implements SuccessListener {
         GmsLogger gmsLogger = GmsLoggerInitializer.logger;
         int flagsVersion = PhenotypeClient.API_VERSION;
         boolean flagsEnabled = PhenotypeClient.AVAILABLE;
-        RequestBuilder pi1 = new RequestBuilder();
+        RequestBuilder requestBuilder = new RequestBuilder();
         String packageName = this.packageName;
-        CommitFlagsRequest bid = new CommitFlagsRequest(packageName);
-        pi1.request = bid;
-        ServiceRequest pj = pi1.build();
-        TaskHandle commitTask = this.logger.send(pj);
+        CommitFlagsRequest commitRequest = new CommitFlagsRequest(packageName);
+        requestBuilder.request = commitRequest;
+        ServiceRequest serviceRequest = requestBuilder.build();
+        TaskHandle commitTask = this.logger.send(serviceRequest);
         CommitSuccessListener successListener = new CommitSuccessListener(packageName);
         Executor executor = this.executor;
         commitTask.addCompletionListener(executor, successListener);

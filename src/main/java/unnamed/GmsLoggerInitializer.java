@@ -59,12 +59,12 @@ public final class GmsLoggerInitializer {
                     versionCode = 0;
                 }
                 String[] flagNames = new String[0];
-                RegisterFlagsRequest bie = new RegisterFlagsRequest(flagsPackage, versionCode, flagNames);
+                RegisterFlagsRequest registerRequest = new RegisterFlagsRequest(flagsPackage, versionCode, flagNames);
 
-                RequestBuilder pi1 = new RequestBuilder();
-                pi1.request = bie;
-                ServiceRequest pj = pi1.build();
-                TaskHandle regTask = phenotypeClient.send(pj);
+                RequestBuilder requestBuilder = new RequestBuilder();
+                requestBuilder.request = registerRequest;
+                ServiceRequest serviceRequest = requestBuilder.build();
+                TaskHandle regTask = phenotypeClient.send(serviceRequest);
 
                 RejectedExecutionHandler rejectedExecutionHandler = ExecutorPolicies.DISCARD_POLICY;
                 LinkedBlockingQueue<Runnable> workQueue = new LinkedBlockingQueue<>(10);

@@ -82,17 +82,17 @@ public final class SamplingManager {
 
             Object deviceIdClient = this.contextSupplier.af();
 
-            RequestBuilder pi1 = new RequestBuilder();
+            RequestBuilder requestBuilder = new RequestBuilder();
             FlagDefinition[] requirements = {LoggerFlags.GET_DEVICE_LOGGING_ID_FLAG};
-            pi1.flags = requirements;
-            pi1.configure();
+            requestBuilder.flags = requirements;
+            requestBuilder.configure();
             DeviceIdRequest getRequest = new DeviceIdRequest();
-            pi1.request = getRequest;
-            ServiceRequest pj = pi1.build();
+            requestBuilder.request = getRequest;
+            ServiceRequest serviceRequest = requestBuilder.build();
 
             ExtractValueFunction deviceIdExtractor = new ExtractValueFunction();
             DirectExecutor directExecutor = DirectExecutor.DIRECT;
-            this.pendingDecision = Futures.transform(TaskFutures.toFuture(((ClearcutClient) deviceIdClient).send(pj)), deviceIdExtractor, directExecutor);
+            this.pendingDecision = Futures.transform(TaskFutures.toFuture(((ClearcutClient) deviceIdClient).send(serviceRequest)), deviceIdExtractor, directExecutor);
         }
 
         Executor samplingExecutor;
