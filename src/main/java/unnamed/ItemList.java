@@ -12,7 +12,6 @@ public final class ItemList extends GeneratedMessage implements MessageDispatche
     private byte isInitialized = 2;
 
     private ItemList() {
-        ProtoArrayList tmp = ProtoArrayList.EMPTY;
     }
 
     // Handles the generated-message operation selected by method.

@@ -12,7 +12,6 @@ public final class Marker2 extends GeneratedMessage implements MessageDispatcher
     private byte isInitialized = 2;
 
     private Marker2() {
-        ProtoArrayList tmp = ProtoArrayList.EMPTY;
     }
 
     // Handles the generated-message operation selected by method.

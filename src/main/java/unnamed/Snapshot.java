@@ -15,7 +15,6 @@ public final class Snapshot extends GeneratedMessage implements MessageDispatche
     private byte isInitialized = 2;
 
     private Snapshot() {
-        ProtoArrayList tmp = ProtoArrayList.EMPTY;
     }
 
     // Handles the generated-message operation selected by method.

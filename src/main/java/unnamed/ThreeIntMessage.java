@@ -50,15 +50,15 @@ public final class ThreeIntMessage extends GeneratedMessage
         return DEFAULT_INSTANCE;
 
       case 6:
-          Parser jig = PARSER;
-        if (jig == null) {
+          Parser tmp = PARSER;
+        if (tmp == null) {
           synchronized (ThreeIntMessage.class) {
-            if ((jig = PARSER) == null) {
-              PARSER = jig = new DefaultParser(DEFAULT_INSTANCE);
+            if ((tmp = PARSER) == null) {
+              PARSER = tmp = new DefaultParser(DEFAULT_INSTANCE);
             }
           }
         }
-        return jig;
+        return tmp;
 
       default:
         break;

@@ -8,7 +8,6 @@ public final class Void extends GeneratedMessage implements MessageDispatcher {
     }
 
     private Void() {
-        ProtoArrayList tmp = ProtoArrayList.EMPTY;
     }
 
     // Handles the generated-message operation selected by method.

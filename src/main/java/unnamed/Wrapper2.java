@@ -12,7 +12,6 @@ public final class Wrapper2 extends GeneratedMessage implements MessageDispatche
     private byte isInitialized = 2;
 
     private Wrapper2() {
-        ProtoArrayList tmp = ProtoArrayList.EMPTY;
     }
 
     // Handles the generated-message operation selected by method.
