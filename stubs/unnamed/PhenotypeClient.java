@@ -11,10 +11,6 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 public final class PhenotypeClient {
-    /** The flag service API version calls are built for. */
-    public static final int API_VERSION = 1;
-    /** Whether the flag service answers on this device: the stand-in always does. */
-    public static final boolean AVAILABLE = true;
     static final String REGISTRATIONS = "phenotype_registrations";
     private final Context context;
 

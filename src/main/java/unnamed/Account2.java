@@ -15,7 +15,6 @@ public final class Account2 extends GeneratedMessage implements MessageDispatche
     }
 
     private Account2() {
-        ProtoArrayList registry = ProtoArrayList.EMPTY;
     }
 
     

@@ -5,7 +5,6 @@ public final class ActionPolicyMessage extends GeneratedMessage implements Messa
     private volatile static Parser PARSER;
     
     private ActionPolicyMessage() {
-        ProtoArrayList registry = ProtoArrayList.EMPTY;
     }
 
     static {

@@ -7,7 +7,6 @@ public final class ActionWrapperMessage extends GeneratedMessage implements Mess
     private volatile static Parser PARSER;
     
     private ActionWrapperMessage() {
-        ProtoArrayList registry = ProtoArrayList.EMPTY;
     }
 
     static {

@@ -6,7 +6,6 @@ public final class AnnotationMessage extends GeneratedMessage implements Message
     private static volatile Parser PARSER;
 
     private AnnotationMessage() {
-        final ProtoList defaultValue = ProtoArrayList.EMPTY;
     }
 
     static {

@@ -13,7 +13,6 @@ public final class AppInfo extends GeneratedMessage implements MessageDispatcher
     private String timezone_ = "";
 
     private AppInfo() {
-        ProtoArrayList empty = ProtoArrayList.EMPTY;
     }
 
     @Override

@@ -9,7 +9,6 @@ public final class BlockMessage extends GeneratedMessage implements MessageDispa
     public Wrapper payload;
 
     private BlockMessage() {
-        final ByteString defaultValue = ByteString.EMPTY;
     }
 
     static {

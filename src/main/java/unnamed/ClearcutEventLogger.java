@@ -9,7 +9,6 @@ import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.TimeUnit;
 
 final class ClearcutEventLogger implements FacetEventLogger {
     public final Facet facet;
@@ -152,7 +151,6 @@ final class ClearcutEventLogger implements FacetEventLogger {
                         } else {
                             long periodNumber;
                             if (deviceSelection.disableDeviceRotation) {
-                                TimeUnit timeUnit = TimeUnit.DAYS;
                                 deviceSampler.lastEventTime = timestampMillis + 604800000L;
                                 periodNumber = 53L;
                             } else {

@@ -5,7 +5,6 @@ public final class ClientAttributes extends GeneratedMessage implements MessageD
     private static volatile Parser PARSER;
 
     private ClientAttributes() {
-        ProtoArrayList helper = ProtoArrayList.EMPTY;
     }
 
     @Override

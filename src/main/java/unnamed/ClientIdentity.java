@@ -5,7 +5,6 @@ public final class ClientIdentity extends GeneratedMessage implements MessageDis
     private static volatile Parser PARSER;
 
     private ClientIdentity() {
-        ProtoArrayList helper = ProtoArrayList.EMPTY;
     }
 
     @Override

@@ -9,7 +9,6 @@ public final class ClientLogMessage extends GeneratedMessage implements MessageD
     }
 
     private ClientLogMessage() {
-        ProtoArrayList extensionRegistry = ProtoArrayList.EMPTY;
     }
 
     @Override

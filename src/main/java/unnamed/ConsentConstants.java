@@ -3,9 +3,6 @@ package unnamed;
 import java.util.Set;
 
 public final class ConsentConstants {
-    /** The field tag of the consent check that the default (not granted) result names. */
-    public static final int DEFAULT_CODE = 3;
-
     private ConsentConstants() {
     }
 

@@ -46,7 +46,6 @@ public final class ConsentContinuation implements AsyncCallable {
       LogSource logSource = owner.logSource;
       logger.logExceptionDetail(e1, "%s: Consent checks failed", logSource.name());
       Listener listener = MetricsConfigHolder.getConfig(owner.context);
-      int code = ConsentConstants.DEFAULT_CODE;
       listener.onResult(logSource, ConsentResult.of(ConsentReasons.NONE));
     }
     // Every path except granted consent returns the null future.

@@ -11,7 +11,6 @@ public final class ConsentResultMapper implements Function {
     ConsentState state = (ConsentState) o;
     Provider defaultConsent = ConsentManager.defaultConsent;
     if (state.isGranted()) {
-      int code = ConsentConstants.DEFAULT_CODE;
       return ConsentResult.of(ConsentReasons.NONE);
     }
     return ConsentManager.defaultResult;

@@ -11,7 +11,6 @@ public final class DefaultRegistryMessageSchema extends GeneratedMessage impleme
     }
 
     private DefaultRegistryMessageSchema() {
-        ProtoArrayList defaultValue = ProtoArrayList.EMPTY;
     }
 
     @Override

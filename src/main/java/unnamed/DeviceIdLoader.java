@@ -19,8 +19,6 @@ public final class DeviceIdLoader implements Provider {
             // 128-bit hash, then reduces it to a long.
             int hashCode = UUID.randomUUID().hashCode();
             long currentTimeMillis = System.currentTimeMillis();
-            int seed = Hashes.SEED;
-            int seed2 = Hash128Function.SEED;
             Hasher128 hasher = new Hasher128();
             hasher.buffer.putInt(hashCode);
             hasher.flushIfFull();

@@ -43,7 +43,6 @@ public final class DeviceTypeDetector {
     }
 
     private static int detectDeviceType(Context context) {
-        int inspectorSentinel = ProfileInspector.sentinel;
         UserManager userManager = (UserManager) context.getSystemService("user");
         Objects.requireNonNull(userManager);
         // The headless system user is checked first, so it gets 4 before the general system-user
@@ -51,7 +50,6 @@ public final class DeviceTypeDetector {
         if (UserManager.isHeadlessSystemUserMode() && userManager.isSystemUser()) {
             return 4;
         }
-        int systemUserSentinel = SystemUserChecks.sentinel;
         UserManager systemUserManager = (UserManager) context.getSystemService("user");
         Objects.requireNonNull(systemUserManager);
         if (systemUserManager.isSystemUser()) {

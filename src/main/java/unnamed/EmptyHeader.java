@@ -10,7 +10,6 @@ public final class EmptyHeader extends GeneratedMessage implements MessageDispat
     }
 
     private EmptyHeader() {
-        ProtoArrayList emptyList = ProtoArrayList.EMPTY;
     }
 
     // Answers the numbered operations requested by the message runtime.

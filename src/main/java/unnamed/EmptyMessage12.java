@@ -5,7 +5,6 @@ public final class EmptyMessage12 extends GeneratedMessage implements MessageDis
     private static volatile Parser parser;
 
     private EmptyMessage12() {
-        ProtoArrayList extensionRegistry = ProtoArrayList.EMPTY;
     }
 
     // Operation codes: 1 initialized state, 3 message info, 4 new instance, 5 builder, 6 default instance, 7 parser.

@@ -5,8 +5,6 @@ public final class EmptyMessage13 extends GeneratedMessage implements MessageDis
     private static volatile Parser parser;
 
     private EmptyMessage13() {
-        ProtoArrayList typeRegistry = ProtoArrayList.EMPTY;
-        ProtoArrayList extensionRegistry = ProtoArrayList.EMPTY;
     }
 
     // Operation codes: 1 initialized state, 3 message info, 4 new instance, 5 builder, 6 default instance, 7 parser.

@@ -6,7 +6,6 @@ public final class EmptyMessage3 extends GeneratedMessage implements MessageDisp
     private static volatile Parser PARSER;
 
     private EmptyMessage3() {
-        ProtoArrayList defaultValue = ProtoArrayList.EMPTY;
     }
 
     static {

@@ -7,7 +7,6 @@ public final class EmptyMessageThree extends GeneratedMessage
 
   private EmptyMessageThree() {
     super();
-    ProtoArrayList emptyList = ProtoArrayList.EMPTY;
   }
 
   public static final EmptyMessageThree DEFAULT_INSTANCE = new EmptyMessageThree();

@@ -15,7 +15,6 @@ public final class Envelope extends GeneratedMessage implements MessageDispatche
     }
 
     private Envelope() {
-        ProtoArrayList registry = ProtoArrayList.EMPTY;
     }
 
     

@@ -14,8 +14,6 @@ public final class Envelope2 extends ExtendableMessage implements MessageDispatc
     }
 
     private Envelope2() {
-        ByteString emptyBytes = ByteString.EMPTY;
-        ProtoArrayList emptyList = ProtoArrayList.EMPTY;
     }
 
     // Operation dispatch used by the message runtime.

@@ -43,6 +43,5 @@ public final class ErrorMessage extends GeneratedMessage
     }
 
     private ErrorMessage() {
-        ProtoArrayList registry = ProtoArrayList.EMPTY;
     }
 }

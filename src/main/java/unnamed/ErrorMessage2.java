@@ -5,7 +5,6 @@ public final class ErrorMessage2 extends GeneratedMessage implements MessageDisp
     private static volatile Parser PARSER;
 
     private ErrorMessage2() {
-        ProtoArrayList registry = ProtoArrayList.EMPTY;
     }
 
     @Override

@@ -7,7 +7,6 @@ public final class FileComplianceServiceFactory implements ContextFactory {
   @Override
   public final Object create(Object o) {
     Context context = (Context) o;
-    int flags = FileComplianceService.DEFAULT_FLAGS;
     GmsLoggerInitializer.initialize(context);
     LoggingConfig config = FileComplianceFlags.loggingConfig();
     // Origin stays null outside GMS Core. Variant is 2 here, where the policy evaluation factory

@@ -22,8 +22,6 @@ public final class FlagCommitTask implements SuccessListener {
         // The incoming value is cast to Void and not otherwise used.
         Void v = (Void) obj;
         GmsLogger gmsLogger = GmsLoggerInitializer.logger;
-        int flagsVersion = PhenotypeClient.API_VERSION;
-        boolean flagsEnabled = PhenotypeClient.AVAILABLE;
         RequestBuilder requestBuilder = new RequestBuilder();
         String packageName = this.packageName;
         CommitFlagsRequest commitRequest = new CommitFlagsRequest(packageName);

@@ -6,7 +6,6 @@ public final class FlagsMessage extends GeneratedMessage implements MessageDispa
     private static volatile Parser PARSER;
 
     private FlagsMessage() {
-        final ProtoList defaultValue = ProtoArrayList.EMPTY;
     }
 
     static {

@@ -5,7 +5,6 @@ public final class FooterMessage extends GeneratedMessage implements MessageDisp
     private static volatile Parser PARSER;
 
     private FooterMessage() {
-        ProtoArrayList registry = ProtoArrayList.EMPTY;
     }
 
     @Override

@@ -6,7 +6,6 @@ public final class FooterMessage2 extends GeneratedMessage implements MessageDis
     private static volatile Parser PARSER;
 
     private FooterMessage2() {
-        ProtoArrayList defaultValue = ProtoArrayList.EMPTY;
     }
 
     static {

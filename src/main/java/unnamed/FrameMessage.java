@@ -5,7 +5,6 @@ public final class FrameMessage extends GeneratedMessage implements MessageDispa
     private static volatile Parser PARSER = null;
 
     private FrameMessage() {
-        ProtoArrayList registry = ProtoArrayList.EMPTY;
     }
 
     @Override

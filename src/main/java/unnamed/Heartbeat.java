@@ -12,7 +12,6 @@ public final class Heartbeat extends GeneratedMessage implements MessageDispatch
     }
 
     private Heartbeat() {
-        ProtoArrayList registry = ProtoArrayList.EMPTY;
     }
 
     

@@ -10,7 +10,6 @@ public final class IsolatedProcessProto extends GeneratedMessage
     }
 
     private IsolatedProcessProto() {
-        ProtoArrayList emptyRegistry = ProtoArrayList.EMPTY;
     }
 
     @Override

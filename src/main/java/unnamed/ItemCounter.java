@@ -7,7 +7,6 @@ public final class ItemCounter extends GeneratedMessage implements MessageDispat
     public ItemInfo item_;
 
     private ItemCounter() {
-        ProtoArrayList registry = ProtoArrayList.EMPTY;
     }
 
     @Override

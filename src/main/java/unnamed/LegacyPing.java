@@ -13,7 +13,6 @@ public final class LegacyPing extends GeneratedMessage implements MessageDispatc
     }
 
     private LegacyPing() {
-        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     // Operation dispatch used by the message runtime.

@@ -5,7 +5,6 @@ public final class LinkMessage extends GeneratedMessage implements MessageDispat
     private static volatile Parser PARSER = null;
 
     private LinkMessage() {
-        ProtoArrayList registry = ProtoArrayList.EMPTY;
     }
 
     @Override

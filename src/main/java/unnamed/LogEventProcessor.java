@@ -78,7 +78,6 @@ public final class LogEventProcessor {
             return ClearcutTelemetry.DEFAULT_INSTANCE;
         }
         if (this.needsAsyncWork) {
-            int mode = ConfigRegistry.MODE;
             // State is read only when a refresh was requested; otherwise 0 makes cases 3 to 7 add
             // no bits.
             state = StateHolder.INSTANCE.currentFlags();

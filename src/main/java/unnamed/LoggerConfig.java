@@ -79,7 +79,6 @@ public final class LoggerConfig {
         if (encoder == null) {
             return new ConditionalSampler(converter);
         }
-        int logLevel = GmsLog.LOG_LEVEL;
         return encoder.createSampler(context, (LogSource) event, converter, this, new LoggerLogSink());
     }
 

@@ -9,7 +9,6 @@ public final class LoggingConfigMessage extends GeneratedMessage implements Mess
     }
 
     private LoggingConfigMessage() {
-        ProtoArrayList extensionRegistry = ProtoArrayList.EMPTY;
     }
 
     @Override

@@ -6,9 +6,6 @@ public final class MessageFifteen extends GeneratedMessage implements MessageDis
 	private static volatile Parser parser;
 	
 	private MessageFifteen() {
-		// Reads the shared empty values used as this message's field defaults.
-		ProtoArrayList listDefault = ProtoArrayList.EMPTY;
-		ProtoArrayList bytesDefault = ProtoArrayList.EMPTY;
 	}
 	
 	static {

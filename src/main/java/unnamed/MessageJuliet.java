@@ -5,7 +5,6 @@ public final class MessageJuliet extends GeneratedMessage implements MessageDisp
     private static volatile Parser PARSER;
 
     private MessageJuliet() {
-        ProtoArrayList empty = ProtoArrayList.EMPTY;
     }
 
     static {

@@ -5,8 +5,6 @@ public final class MessageOne extends GeneratedMessage implements MessageDispatc
 	private static volatile Parser parser;
 	
 	private MessageOne() {
-		// Reads the shared empty value used as this message's field default.
-		ProtoArrayList repeatedDefault = ProtoArrayList.EMPTY;
 	}
 	
 	static {

@@ -5,7 +5,6 @@ public final class MessageOscar extends GeneratedMessage implements MessageDispa
     private static volatile Parser PARSER;
 
     private MessageOscar() {
-        ProtoList empty = ProtoArrayList.EMPTY;
     }
 
     static {

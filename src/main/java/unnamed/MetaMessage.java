@@ -6,7 +6,6 @@ public final class MetaMessage extends GeneratedMessage implements MessageDispat
     private static volatile Parser PARSER;
 
     private MetaMessage() {
-        ProtoArrayList defaultValue = ProtoArrayList.EMPTY;
     }
 
     static {

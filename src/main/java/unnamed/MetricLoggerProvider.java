@@ -58,11 +58,9 @@ public final class MetricLoggerProvider implements Provider {
                 PipelineFactory transport1 = loggerConfig.transport;
                 Origin extensions = loggerConfig.metadata;
                 MetricId metricId = this.metricId;
-                int logLevel = GmsLog.LOG_LEVEL;
                 Converter converter = transport1.createPipeline(context, extensions, (LogSource) metricId, new LoggerLogSink());
                 if ((!this.metricId.equals(MetricId.FACET_USAGE) && !this.metricId.equals(MetricId.FACET_EVENT_USAGE)) || !GmsCoreLoggerFlags.isLoggerFeature42Enabled() || GmsCoreLoggerFlags.isFacetUsageMetricIdForInstrumentationTestsEnabled()) {
                     ClearcutEventLogger logger = new ClearcutEventLogger(context, loggerConfig, converter, (Facet) this.metricId);
-                    int initState = MetricsConfigHolder.DEFAULT_MODE;
                     result = logger;
                 } else {
                     result = new NoOpLogger();

@@ -19,7 +19,6 @@ public final class Node extends GeneratedMessage implements MessageDispatcher {
         ProtoMap emptyMap = ProtoMap.EMPTY;
         this.kind_ = emptyMap;
         this.kindValue_ = emptyMap;
-        ProtoArrayList emptyList = ProtoArrayList.EMPTY;
     }
 
     // Operation dispatch used by the message runtime.

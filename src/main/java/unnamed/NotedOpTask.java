@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.location.LocationManager;
 
-import android.os.Build;
 
 import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
@@ -185,7 +184,6 @@ public final class NotedOpTask implements Runnable {
         if (opName.equals("android:fine_location") || opName.equals("android:coarse_location")) {
             LocationManager locationManager = (LocationManager) collector.context.getSystemService("location");
             if (locationManager != null) {
-                int sdkLevel = Build.VERSION.SDK_INT;
                 if (!locationManager.isLocationEnabled() && opMode != 4) {
                     LogStatement api = (LogStatement) ((LogStatement) ((LogStatement) ((LogStatement) OperationsCollector.LOG.atSevere()).atMostEvery(collector.maxAgeDays, TimeUnit.DAYS)).withStackTrace(StackSize.MEDIUM)).withLogSiteId(3);
                     // Coarse location is logged as 0 and fine location as 1.

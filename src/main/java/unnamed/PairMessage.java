@@ -7,9 +7,6 @@ public final class PairMessage extends GeneratedMessage implements MessageDispat
     public int count;
 
     private PairMessage() {
-        ProtoArrayList descriptorPool = ProtoArrayList.EMPTY;
-        ProtoArrayList typeRegistry = ProtoArrayList.EMPTY;
-        ProtoArrayList extensionRegistry = ProtoArrayList.EMPTY;
     }
 
     // Operation codes: 1 initialized state, 3 message info, 4 new instance, 5 builder, 6 default instance, 7 parser.

@@ -25,8 +25,6 @@ public final class PeriodCalculator {
     }
 
     public static HashBuilder newHasher() {
-        int seed = Hashes.SEED;
-        int seed2 = Hash128Function.SEED;
         return new Hasher128();
     }
 }

@@ -4,7 +4,6 @@ public final class PeriodicTask implements Runnable {
     @Override
     public final void run() {
         Provider enabledChecker = LogEventProcessor.isEnabledChecker;
-        int mode = ConfigRegistry.MODE;
         // Refreshes the shared state that buildLogEvent later reads through currentFlags.
         StateHolder.INSTANCE.refresh();
     }

@@ -9,8 +9,6 @@ public final class Placeholder extends GeneratedMessage implements MessageDispat
    }
 
    private Placeholder() {
-      // Reads the shared empty list; the value itself is not used.
-      ProtoArrayList emptyList = ProtoArrayList.EMPTY;
    }
 
    // Answers the runtime's requests: initialization state, message info, new instance, builder, default instance and parser.

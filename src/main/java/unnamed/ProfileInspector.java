@@ -8,9 +8,6 @@ import android.os.UserManager;
  * has (DeviceTypeDetector picks the subclass).
  */
 public abstract class ProfileInspector {
-    /** Read by DeviceTypeDetector before it detects; carries no state. */
-    public static final int sentinel = 0;
-
     protected final UserManager userManager;
 
     protected ProfileInspector(Context context) {

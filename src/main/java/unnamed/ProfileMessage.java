@@ -5,7 +5,6 @@ public final class ProfileMessage extends GeneratedMessage implements MessageDis
     private static volatile Parser PARSER = null;
 
     private ProfileMessage() {
-        ProtoArrayList registry = ProtoArrayList.EMPTY;
     }
 
     @Override

@@ -12,7 +12,6 @@ public final class ProtoMessage212 extends GeneratedMessage implements MessageDi
         GeneratedMessage.registerDefaultInstance(ProtoMessage212.class, instance);
     }
     private ProtoMessage212() {
-        final ProtoArrayList extensionRegistry = ProtoArrayList.EMPTY;
     }
 
     @Override

@@ -8,7 +8,6 @@ public final class ProtoMessageTwelve extends GeneratedMessage implements Messag
     }
 
     private ProtoMessageTwelve() {
-        ProtoArrayList extensionRegistry = ProtoArrayList.EMPTY;
     }
 
     @Override

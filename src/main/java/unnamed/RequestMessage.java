@@ -5,7 +5,6 @@ public final class RequestMessage extends GeneratedMessage implements MessageDis
     private static volatile Parser PARSER;
 
     private RequestMessage() {
-        ProtoArrayList registry = ProtoArrayList.EMPTY;
     }
 
     @Override

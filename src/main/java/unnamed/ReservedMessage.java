@@ -10,7 +10,6 @@ public final class ReservedMessage extends GeneratedMessage implements MessageDi
     }
 
     private ReservedMessage() {
-        ProtoArrayList emptyList = ProtoArrayList.EMPTY;
     }
 
     // Answers the numbered operations requested by the message runtime.

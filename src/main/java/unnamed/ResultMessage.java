@@ -5,7 +5,6 @@ public final class ResultMessage extends GeneratedMessage implements MessageDisp
     private static volatile Parser PARSER;
 
     private ResultMessage() {
-        ProtoArrayList registry = ProtoArrayList.EMPTY;
     }
 
     @Override

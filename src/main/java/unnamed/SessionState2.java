@@ -47,7 +47,6 @@ public final class SessionState2 extends ExtendableMessage
     }
 
     private SessionState2() {
-        ProtoArrayList registry = ProtoArrayList.EMPTY;
         unknownFields = UnknownFieldSet.EMPTY;
     }
 

@@ -11,7 +11,6 @@ public final class SettingsProto2 extends GeneratedMessage
     }
 
     private SettingsProto2() {
-        ProtoArrayList emptyRegistry = ProtoArrayList.EMPTY;
     }
 
     @Override

@@ -9,8 +9,6 @@ public final class Spacer extends GeneratedMessage implements MessageDispatcher 
    }
 
    private Spacer() {
-      // Reads the shared empty list; the value itself is not used.
-      ProtoArrayList emptyList = ProtoArrayList.EMPTY;
    }
 
    // Answers the runtime's requests: initialization state, message info, new instance, builder, default instance and parser.

@@ -5,7 +5,6 @@ public final class StateMessage extends GeneratedMessage implements MessageDispa
     private static volatile Parser PARSER = null;
 
     private StateMessage() {
-        ProtoArrayList registry = ProtoArrayList.EMPTY;
     }
 
     @Override

@@ -6,7 +6,6 @@ import java.io.File;
 
 /** A logger's event storage for one app: a directory under its files dir. */
 public final class Storage {
-    public static final int INIT_STATE = 0;
     public final File directory;
 
     public Storage(Context context) {

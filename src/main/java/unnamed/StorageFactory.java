@@ -6,7 +6,6 @@ public final class StorageFactory implements ContextFunction {
     @Override
     public final Object apply(Object input) {
         Context context = (Context) input;
-        int initState = Storage.INIT_STATE;
         if (!StorageFlags.INSTANCE.get().isEnabled()) {
             return NoOpStorage.INSTANCE;
         }

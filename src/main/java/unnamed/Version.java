@@ -14,7 +14,6 @@ public final class Version extends GeneratedMessage implements MessageDispatcher
     }
 
     private Version() {
-        ProtoArrayList registry = ProtoArrayList.EMPTY;
     }
 
     
