@@ -3,6 +3,8 @@ package unnamed;
 import android.util.StatsEvent;
 import android.util.StatsLog;
 
+import kotlin.Unit;
+
 /**
  * Writes one stats atom for a single operation dispatch. The status and state holders are read
  * when logEvent runs, not at construction, so values set before the call are reported.
@@ -52,6 +54,6 @@ public final class ModuleLifecycleEventLogger implements SingleArgFunction {
                       "logIntentOperationEvent", 88, "PcsTelemetryLoggerImpl.kt"))
               .log("Failed to log IntentOperation event for action %s to Westworld", action);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

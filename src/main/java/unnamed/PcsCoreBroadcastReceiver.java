@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -188,7 +189,7 @@ public final class PcsCoreBroadcastReceiver implements IntentReceiver {
                       } else if (ordinal == 2) {
                         scope = ((ManagedExecutionScopes) scopes).blockingScope;
                       } else {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                       }
                       Object moduleTag = execution.moduleTag;
                       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
