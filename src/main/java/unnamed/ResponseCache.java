@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.hash.Hashing;
 import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ExecutionSequencer;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -30,13 +31,13 @@ public final class ResponseCache {
      * Starts completed, so the first queued task runs at once.
      */
     private ListenableFuture pendingFuture = Futures.immediateFuture(null);
-    private final TaskSequencer serialExecutor;
+    private final ExecutionSequencer serialExecutor;
 
     public ResponseCache(CacheConfig cacheConfig) {
         this.config = cacheConfig;
-        // The flag is read once. With it set, TaskSequencer orders tasks; otherwise enqueue chains
+        // The flag is read once. With it set, ExecutionSequencer orders tasks; otherwise enqueue chains
         // them through pendingFuture.
-        this.serialExecutor = !CacheFlagsProvider.INSTANCE.get().sequentialFetches() ? null : new TaskSequencer();
+        this.serialExecutor = !CacheFlagsProvider.INSTANCE.get().sequentialFetches() ? null : ExecutionSequencer.create();
     }
 
     public static ListenableFuture discardResult(ListenableFuture future) {
@@ -44,9 +45,9 @@ public final class ResponseCache {
     }
 
     public final ListenableFuture enqueue(AsyncCallable supplier) {
-        TaskSequencer sequencer = this.serialExecutor;
+        ExecutionSequencer sequencer = this.serialExecutor;
         if (sequencer != null) {
-            return sequencer.submit(supplier, DirectExecutor.DIRECT);
+            return sequencer.submitAsync(supplier, DirectExecutor.DIRECT);
         }
         // without a sequencer, chain after the previously queued work
         FluentFuture previous = FluentFuture.from(this.pendingFuture);

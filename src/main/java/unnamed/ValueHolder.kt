@@ -21,6 +21,8 @@ import android.widget.TextView
 
 import androidx.work.impl.WorkDatabase
 
+import com.google.common.util.concurrent.ExecutionSequencer
+
 import java.io.InputStream
 import java.lang.ref.WeakReference
 import java.util.Collections
@@ -447,12 +449,12 @@ class ValueHolder {
 
     fun submitCallable(callable: Callable<*>, executor: Executor): ResultFuture {
         val callableToDispatcher = TracePropagation.propagate(callable)
-        return (delegate as TaskSequencer).submit(callableToDispatcher, executor)
+        return (delegate as ExecutionSequencer).submit(callableToDispatcher, executor)
     }
 
     fun submitRunnable(producer: AsyncProducer, executor: Executor): ResultFuture {
         val runnableToDispatcher = TracePropagation.propagateAsync(producer)
-        return (delegate as TaskSequencer).submitAsync(runnableToDispatcher, executor)
+        return (delegate as ExecutionSequencer).submitAsync(runnableToDispatcher, executor)
     }
 
     /**
