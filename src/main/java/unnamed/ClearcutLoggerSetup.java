@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ContentResolver;
 import android.content.Context;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Optional;
 
 /**
@@ -71,7 +72,7 @@ public final class ClearcutLoggerSetup {
         DataSharingConsent dmaV7 = new DataSharingConsent(registry, resolverConfig, 6);
         WorkspaceConsent workspaceConsent = new WorkspaceConsent(4157);
         WorkspaceConsent workspaceConsentV2 = new WorkspaceConsent(4404);
-        ConstantMapBuilder mapBuilder = new ConstantMapBuilder();
+        ImmutableMap.Builder mapBuilder = ImmutableMap.builder();
         mapBuilder.put("dma52_data_sharing_v4", dmaV4);
         mapBuilder.put("dma52_data_sharing_v4_prod", dmaV4Prod);
         mapBuilder.put("dma52_data_sharing_v5", dmaV5);
@@ -79,7 +80,7 @@ public final class ClearcutLoggerSetup {
         mapBuilder.put("dma52_data_sharing_v7", dmaV7);
         mapBuilder.put("workspace_processing_user_consent", workspaceConsent);
         mapBuilder.put("workspace_processing_user_consent_v2", workspaceConsentV2);
-        ConstantMap consentMap = mapBuilder.build();
+        ImmutableMap consentMap = mapBuilder.build();
         ConsentEvaluator consentConfig = new ConsentEvaluator(consentMap, metricsLoggerOpt);
 
         FlagsChecker flags = (FlagsChecker) asyncIdStore;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -10,10 +11,10 @@ import java.util.Optional;
  * the consent map) is granted. Verdicts go to the verdict logger when there is one.
  */
 public final class ConsentEvaluator {
-    private final ConstantMap consents;
+    private final ImmutableMap consents;
     private final Optional verdictLogger;
 
-    public ConsentEvaluator(ConstantMap consents, Optional verdictLogger) {
+    public ConsentEvaluator(ImmutableMap consents, Optional verdictLogger) {
         this.consents = consents;
         this.verdictLogger = verdictLogger;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.time.Duration;
 import java.time.Instant;
 
@@ -38,7 +39,7 @@ public final class HalfLifeDecay {
     private static final Provider INSTANCE_FACTORY;
 
     /** Decay factor for each number of elapsed periods from 0 to 4. */
-    static final ConstantMap DECAY_TABLE;
+    static final ImmutableMap DECAY_TABLE;
 
     static {
         HALF_LIFE_SECONDS = THIRTY_DAYS_SECONDS * 4;

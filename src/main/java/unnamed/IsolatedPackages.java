@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Package names and process labels for the isolated processes.
  */
@@ -16,7 +18,7 @@ public final class IsolatedPackages {
                     "com.google.android.gms.supervision",
                     "com.google.android.gms.isolated.auth.account");
 
-    public static final ConstantMap ISOLATED_PROCESS_MAP;
+    public static final ImmutableMap ISOLATED_PROCESS_MAP;
 
     static {
         ConstantSet.of(
@@ -42,7 +44,7 @@ public final class IsolatedPackages {
                                 "auth-account-isolated", authAccountIsolated,
                                 "no-op-isolated", noOpIsolated});
         ISOLATED_PROCESS_MAP.keys();
-        ConstantMap.of(
+        ImmutableMap.of(
                 "com.google.android.gms.isolated.auth.account",
                 ConstantList.of(
                         "com.google.android.gms.auth.GetToken",
