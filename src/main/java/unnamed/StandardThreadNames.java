@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Set;
 
 public final class StandardThreadNames implements SetSupplier {
   @Override
   public final Set getItems() {
-    return FrozenSet.of(
+    return ImmutableSet.of(
         "ChromiumNet",
         "JavaCronetEngine",
         "CronetInit",

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import com.google.common.base.Ascii;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.Set;
 
@@ -18,7 +19,7 @@ public final class ThreadNamePatterns implements SetSupplier {
     Set result;
     switch (kind) {
       case 0:
-        FlagBuilder builder0 = new FlagBuilder();
+        ImmutableSet.Builder builder0 = ImmutableSet.builder();
         Set set0 =
             builder0
                 .add("OkHttp.*")
@@ -55,7 +56,7 @@ public final class ThreadNamePatterns implements SetSupplier {
         result = set0;
         break;
       case 1:
-        FlagBuilder builder1 = new FlagBuilder();
+        ImmutableSet.Builder builder1 = ImmutableSet.builder();
         builder1
             .add("SyncAdapterThread-[\\d]*")
             .add("magnifier pixel copy result handler")
@@ -138,7 +139,7 @@ public final class ThreadNamePatterns implements SetSupplier {
         result = builder1.build();
         break;
       case 2:
-        FlagBuilder builder2 = new FlagBuilder();
+        ImmutableSet.Builder builder2 = ImmutableSet.builder();
         builder2
             .add("PPTask")
             .add("TcmReceiver")
@@ -157,10 +158,10 @@ public final class ThreadNamePatterns implements SetSupplier {
         result = builder2.build();
         break;
       case 3:
-        result = new SingleThreadNameSet("ViewLayoutInspectorTimer");
+        result = ImmutableSet.of("ViewLayoutInspectorTimer");
         break;
       default:
-        result = new SingleThreadNameSet("ForkJoinPool.commonPool-worker-[\\d]+");
+        result = ImmutableSet.of("ForkJoinPool.commonPool-worker-[\\d]+");
         break;
     }
     return result;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import com.google.common.collect.ImmutableSet;
+
 import j$.util.Objects;
 
 import java.util.Collections;
@@ -16,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 public final class ThreadSnapshotCleaner implements ThreadTask {
   public static final ThreadPattern poolThreadPattern = ThreadPattern.of("pool-[0-9]+-thread-1", "pool-[0-9]+-thread-1");
 
-  public static final FrozenSet cameraLooperThreads = new SingleThreadNameSet("android.hardware.camera2.legacy.CameraDeviceUserShim$CameraLooper");
+  public static final ImmutableSet cameraLooperThreads = ImmutableSet.of("android.hardware.camera2.legacy.CameraDeviceUserShim$CameraLooper");
   public static final Set ignoredThreads = SetFactory.create();
 
   private final ScheduledExecutorService executor;

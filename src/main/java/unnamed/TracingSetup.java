@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Set;
 
 public final class TracingSetup implements ThreadTask {
@@ -46,7 +48,7 @@ public final class TracingSetup implements ThreadTask {
     }
 
     if (!ignoredNames.isEmpty()) {
-      FrozenSet snapshot = FrozenSet.copyOf(ignoredNames);
+      ImmutableSet snapshot = ImmutableSet.copyOf(ignoredNames);
       TraceUtils.setIgnoredNames(snapshot);
     }
   }
