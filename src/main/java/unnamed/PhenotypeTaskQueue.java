@@ -111,21 +111,22 @@ public final class PhenotypeTaskQueue {
         if (str == null || bArr == null) {
             return null;
         }
-        // All four token lists share the one aii.a array.
-        byte[][] emptyTokens = aii.a;
-        return new ConfigEntry(new aii(str, bArr, emptyTokens, emptyTokens, emptyTokens, emptyTokens, null, null, null, null), str2);
+        // All four token lists share the one ExperimentTokens.EMPTY_TOKENS array.
+        byte[][] emptyTokens = ExperimentTokens.EMPTY_TOKENS;
+        return new ConfigEntry(new ExperimentTokens(str, bArr, emptyTokens, emptyTokens, emptyTokens, emptyTokens, null, null, null, null), str2);
     }
 
     /**
      * Gathers tokens and names from the data source and from named lookups. Appends one merged
-     * token object to logEvent.e and adds the names to logEvent.f.
+     * token object to logEvent.experimentTokens and adds the names to
+     * logEvent.experimentTokenNames.
      */
-    public static void mergeConfigs(aak logEventBase, Supplier dataSource, Function configLookup) {
+    public static void mergeConfigs(PendingLogEvent logEventBase, Supplier dataSource, Function configLookup) {
         ArrayList arrayList = new ArrayList();
         HashSet hashSet = new HashSet();
-        aak logEvent = (aak) logEventBase;
-        // The data source is read only when logEvent.h is non-empty.
-        if (!logEvent.h.isEmpty()) {
+        PendingLogEvent logEvent = (PendingLogEvent) logEventBase;
+        // The data source is read only when logEvent.mergedConfigNames is non-empty.
+        if (!logEvent.mergedConfigNames.isEmpty()) {
             Iterator it = ((Set) dataSource.get()).iterator();
             while (it.hasNext()) {
                 ConfigEntry configEntry = (ConfigEntry) it.next();
@@ -133,7 +134,7 @@ public final class PhenotypeTaskQueue {
                 hashSet.add(configEntry.name);
             }
         }
-        List<String> list = logEvent.c;
+        List<String> list = logEvent.configPackageNames;
         if (list != null) {
             for (String str : list) {
                 ConfigEntry configEntry2 = (ConfigEntry) configLookup.apply(str);
@@ -149,32 +150,32 @@ public final class PhenotypeTaskQueue {
         if (arrayList.isEmpty()) {
             return;
         }
-        aii merged;
+        ExperimentTokens merged;
         if (arrayList.isEmpty()) {
-            merged = aii.b;
+            merged = ExperimentTokens.NONE;
         } else if (arrayList.size() == 1) {
-            merged = (aii) arrayList.get(0);
+            merged = (ExperimentTokens) arrayList.get(0);
         } else {
             // The merged tokens keep the name only when every entry carries the same one.
-            String sharedName = ((aii) arrayList.get(0)).c;
-            for (aii tokens : (List<aii>) arrayList) {
-                if (!Objects.equals(sharedName, tokens.c)) {
+            String sharedName = ((ExperimentTokens) arrayList.get(0)).name;
+            for (ExperimentTokens tokens : (List<ExperimentTokens>) arrayList) {
+                if (!Objects.equals(sharedName, tokens.name)) {
                     sharedName = "";
                     break;
                 }
             }
-            byte[][] selected1 = aii.a(arrayList, new aig(1));
-            byte[][] selected0 = aii.a(arrayList, new aig(0));
-            byte[][] selected2 = aii.a(arrayList, new aig(2));
-            byte[][] selected3 = aii.a(arrayList, new aig(3));
+            byte[][] selected1 = ExperimentTokens.concatSelected(arrayList, new TokenListSelector(1));
+            byte[][] selected0 = ExperimentTokens.concatSelected(arrayList, new TokenListSelector(0));
+            byte[][] selected2 = ExperimentTokens.concatSelected(arrayList, new TokenListSelector(2));
+            byte[][] selected3 = ExperimentTokens.concatSelected(arrayList, new TokenListSelector(3));
 
-            // ids concatenates every entry's i in list order: [1,2] and [3] give [1,2,3]. It stays
-            // null only when no entry has i. One empty i gives an empty array, not null.
+            // ids concatenates every entry's ids in list order: [1,2] and [3] give [1,2,3]. It stays
+            // null only when no entry has ids. One empty ids array gives an empty array, not null.
             boolean noIds = true;
             int idCount = 0;
-            for (aii tokens : (List<aii>) arrayList) {
+            for (ExperimentTokens tokens : (List<ExperimentTokens>) arrayList) {
                 if (tokens != null) {
-                    int[] part = tokens.i;
+                    int[] part = tokens.ids;
                     if (part != null) {
                         idCount += part.length;
                         noIds = false;
@@ -187,9 +188,9 @@ public final class PhenotypeTaskQueue {
             } else {
                 ids = new int[idCount];
                 int pos = 0;
-                for (aii tokens : (List<aii>) arrayList) {
+                for (ExperimentTokens tokens : (List<ExperimentTokens>) arrayList) {
                     if (tokens != null) {
-                        int[] part = tokens.i;
+                        int[] part = tokens.ids;
                         if (part != null) {
                             for (int index = 0; index < part.length; index++) {
                                 ids[pos++] = part[index];
@@ -199,17 +200,17 @@ public final class PhenotypeTaskQueue {
                 }
             }
 
-            // Each entry contributes its single d first, then its j array. A with d=x and j=[y],
-            // then B with j=[z], gives [x,y,z].
+            // Each entry contributes its directToken first, then its directTokens. A with x and [y],
+            // then B with [z], gives [x,y,z].
             int directCount = 0;
             boolean noDirect = true;
-            for (aii tokens : (List<aii>) arrayList) {
-                if (tokens != null && tokens.d != null) {
+            for (ExperimentTokens tokens : (List<ExperimentTokens>) arrayList) {
+                if (tokens != null && tokens.directToken != null) {
                     directCount++;
                     noDirect = false;
                 }
                 if (tokens != null) {
-                    byte[][] extra = tokens.j;
+                    byte[][] extra = tokens.directTokens;
                     if (extra != null) {
                         directCount += extra.length;
                         noDirect = false;
@@ -222,15 +223,15 @@ public final class PhenotypeTaskQueue {
             } else {
                 direct = new byte[directCount][];
                 int pos = 0;
-                for (aii tokens : (List<aii>) arrayList) {
+                for (ExperimentTokens tokens : (List<ExperimentTokens>) arrayList) {
                     if (tokens != null) {
-                        byte[] single = tokens.d;
+                        byte[] single = tokens.directToken;
                         if (single != null) {
                             direct[pos++] = single;
                         }
                     }
                     if (tokens != null) {
-                        byte[][] extra = tokens.j;
+                        byte[][] extra = tokens.directTokens;
                         if (extra != null) {
                             for (int index = 0; index < extra.length; index++) {
                                 direct[pos++] = extra[index];
@@ -240,12 +241,12 @@ public final class PhenotypeTaskQueue {
                 }
             }
 
-            // Built the same way as ids, from each entry's k.
+            // Built the same way as ids, from each entry's dimensionIds.
             boolean noDimensions = true;
             int dimensionCount = 0;
-            for (aii tokens : (List<aii>) arrayList) {
+            for (ExperimentTokens tokens : (List<ExperimentTokens>) arrayList) {
                 if (tokens != null) {
-                    int[] part = tokens.k;
+                    int[] part = tokens.dimensionIds;
                     if (part != null) {
                         dimensionCount += part.length;
                         noDimensions = false;
@@ -258,9 +259,9 @@ public final class PhenotypeTaskQueue {
             } else {
                 dimensions = new int[dimensionCount];
                 int pos = 0;
-                for (aii tokens : (List<aii>) arrayList) {
+                for (ExperimentTokens tokens : (List<ExperimentTokens>) arrayList) {
                     if (tokens != null) {
-                        int[] part = tokens.k;
+                        int[] part = tokens.dimensionIds;
                         if (part != null) {
                             for (int index = 0; index < part.length; index++) {
                                 dimensions[pos++] = part[index];
@@ -273,9 +274,9 @@ public final class PhenotypeTaskQueue {
             // Null elements are counted here but not copied, hence the trailing nulls noted below.
             int otherCount = 0;
             boolean noOthers = true;
-            for (aii tokens : (List<aii>) arrayList) {
+            for (ExperimentTokens tokens : (List<ExperimentTokens>) arrayList) {
                 if (tokens != null) {
-                    byte[][] part = tokens.l;
+                    byte[][] part = tokens.otherTokens;
                     if (part != null) {
                         otherCount += part.length;
                         noOthers = false;
@@ -289,9 +290,9 @@ public final class PhenotypeTaskQueue {
                 // Sized for all entries; null entries are skipped, leaving trailing nulls.
                 others = new byte[otherCount][];
                 int pos = 0;
-                for (aii tokens : (List<aii>) arrayList) {
+                for (ExperimentTokens tokens : (List<ExperimentTokens>) arrayList) {
                     if (tokens != null) {
-                        byte[][] part = tokens.l;
+                        byte[][] part = tokens.otherTokens;
                         if (part != null) {
                             for (int index = 0; index < part.length; index++) {
                                 byte[] entry = part[index];
@@ -303,29 +304,29 @@ public final class PhenotypeTaskQueue {
                     }
                 }
             }
-            // The d position is null because every entry's d was already moved into direct.
-            merged = new aii(sharedName, null, selected1, selected0, selected2, selected3, ids, direct, dimensions, others);
+            // The directToken position is null because every entry's directToken was already moved into direct.
+            merged = new ExperimentTokens(sharedName, null, selected1, selected0, selected2, selected3, ids, direct, dimensions, others);
         }
-        aaj logger = logEvent.a;
+        EventLoggerInfo logger = logEvent.logger;
         // A deidentified logger is rejected before the event is changed.
-        if (logger.b()) {
+        if (logger.isDeidentified()) {
             throw new IllegalArgumentException("addExperimentTokens forbidden on deidentified logger");
         }
-        // The f set is created lazily. Names repeated across calls collapse in the set, while e
-        // gains one merged entry per call.
-        if (logEvent.f == null) {
-            logEvent.f = new HashSet<>();
+        // The experimentTokenNames set is created lazily. Names repeated across calls collapse in the set, while
+        // experimentTokens gains one merged entry per call.
+        if (logEvent.experimentTokenNames == null) {
+            logEvent.experimentTokenNames = new HashSet<>();
         }
-        logEvent.f.addAll(hashSet);
-        if (logger.b()) {
+        logEvent.experimentTokenNames.addAll(hashSet);
+        if (logger.isDeidentified()) {
             throw new IllegalArgumentException("addExperimentTokens forbidden on deidentified logger");
         }
         // merged is null only when a single entry was collected and its tokens were null.
         if (merged != null) {
-            if (logEvent.e == null) {
-                logEvent.e = new ArrayList<>();
+            if (logEvent.experimentTokens == null) {
+                logEvent.experimentTokens = new ArrayList<>();
             }
-            logEvent.e.add(merged);
+            logEvent.experimentTokens.add(merged);
         }
     }
 
