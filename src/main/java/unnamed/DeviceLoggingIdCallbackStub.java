@@ -24,8 +24,8 @@ implements IInterface {
         if (n != 2) {
             return false;
         }
-        Status status = (Status)ParcelHelper.readParcelable(parcel, Status.CREATOR);
-        LoggingIdResult loggingIdResult = (LoggingIdResult)ParcelHelper.readParcelable(parcel, LoggingIdResult.CREATOR);
+        Status status = parcel.readTypedObject(Status.CREATOR);
+        LoggingIdResult loggingIdResult = parcel.readTypedObject(LoggingIdResult.CREATOR);
         this.enforceParcel(parcel);
         ResultDispatcher.dispatchResult(status, loggingIdResult, this.callback);
         return true;

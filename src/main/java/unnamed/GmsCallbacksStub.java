@@ -24,13 +24,13 @@ public abstract class GmsCallbacksStub extends BinderStubBase implements GmsCall
                 // Code 3 carries a status int, the service binder and a connection info object.
                 int readInt = data.readInt();
                 IBinder readStrongBinder = data.readStrongBinder();
-                ServiceConnectionInfo info = (ServiceConnectionInfo) ParcelHelpers.readTypedObject(data, ServiceConnectionInfo.CREATOR);
+                ServiceConnectionInfo info = data.readTypedObject(ServiceConnectionInfo.CREATOR);
                 checkParcelConsumed(data);
                 notifyBinderAndInfo(readInt, readStrongBinder, info);
             } else {
                 // Code 2 carries an int and a bundle only.
                 int readInt2 = data.readInt();
-                Bundle bundle = (Bundle) ParcelHelpers.readTypedObject(data, Bundle.CREATOR);
+                Bundle bundle = data.readTypedObject(Bundle.CREATOR);
                 checkParcelConsumed(data);
                 notifyBundle(readInt2, bundle);
             }
@@ -38,7 +38,7 @@ public abstract class GmsCallbacksStub extends BinderStubBase implements GmsCall
             // Code 1 carries an int, a binder and a bundle.
             int readInt3 = data.readInt();
             IBinder readStrongBinder2 = data.readStrongBinder();
-            Bundle bundle2 = (Bundle) ParcelHelpers.readTypedObject(data, Bundle.CREATOR);
+            Bundle bundle2 = data.readTypedObject(Bundle.CREATOR);
             checkParcelConsumed(data);
             notifyBinder(readInt3, readStrongBinder2, bundle2);
         }

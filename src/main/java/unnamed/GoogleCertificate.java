@@ -76,7 +76,6 @@ public abstract class GoogleCertificate extends BinderStubBase implements CertDa
             case 1:
                 n = getWrappedCertificate();
                 parcel2.writeNoException();
-                int marker = ParcelHelpers.marker;
                 parcel2.writeStrongBinder((IBinder) n);
                 return true;
             case 2:

@@ -25,7 +25,7 @@ implements IInterface {
         if (n != 1) {
             return false;
         }
-        Status status = (Status)ParcelHelper.readParcelable(parcel, Status.CREATOR);
+        Status status = parcel.readTypedObject(Status.CREATOR);
         IBinder iBinder = parcel.readStrongBinder();
         IObjectWrapper objectWrapper;
         if (iBinder == null) {
