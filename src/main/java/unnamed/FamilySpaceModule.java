@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.apps.pixel.pixelcoreservices.module.familyspace.SetupWizardEventsIntentOperation;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.Collections;
 import java.util.Optional;
@@ -44,7 +45,7 @@ public final class FamilySpaceModule {
                 new RestoreInfo(app),
                 new LauncherLayoutUpdater(new LayoutImportClient(app, io)),
                 permissions);
-        Set<SetupWizardEventsIntentOperation> operations = new RegisteredSet<>(Collections.singleton(operation));
+        Set<SetupWizardEventsIntentOperation> operations = ImmutableSet.of(operation);
         return new PcsCoreBroadcastReceiver(operations, registry, new Clock(), telemetry);
     }
 

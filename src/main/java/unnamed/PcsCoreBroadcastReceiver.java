@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.NoWhenBranchMatchedException;
@@ -67,9 +68,9 @@ public final class PcsCoreBroadcastReceiver implements IntentReceiver {
         return Futures.immediateVoidFuture();
       } else {
         boolean handled = false;
-        // The set must be a RegisteredSet of SetupWizardEventsIntentOperation; other elements fail
+        // The set must be an ImmutableSet of SetupWizardEventsIntentOperation; other elements fail
         // the cast.
-        Iterator iterator = ((RegisteredSet) operations).elementIterator();
+        Iterator iterator = ((ImmutableSet) operations).iterator();
         while (iterator.hasNext()) {
           final SetupWizardEventsIntentOperation operation = (SetupWizardEventsIntentOperation) iterator.next();
           if (operation.finishedIntentActions.contains(action)) {
