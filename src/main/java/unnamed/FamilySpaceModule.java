@@ -10,6 +10,8 @@ import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -50,7 +52,7 @@ public final class FamilySpaceModule {
     }
 
     /** A scope whose tasks fail alone: one failed task cancels neither the scope nor the others. */
-    private static ExecutionScope scope(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
-        return new ExecutionScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
+    private static CoroutineScope scope(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
     }
 }

@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.Optional;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds one execution scope per ExecutionTier. telemetryLogger is an Optional and may be empty.
  */
 public final class ManagedExecutionScopes {
   public static final AppLogger logger = AppLogger.forClassName("com/google/android/apps/pixel/pixelcoreservices/core/GlobalManagedExecution");
-  public final ExecutionScope lightweightScope;
-  public final ExecutionScope backgroundScope;
-  public final ExecutionScope blockingScope;
+  public final CoroutineScope lightweightScope;
+  public final CoroutineScope backgroundScope;
+  public final CoroutineScope blockingScope;
   public final PhenotypeTaskQueue modulesRegistry;
   public final Optional telemetryLogger;
   /**
@@ -17,9 +19,9 @@ public final class ManagedExecutionScopes {
    * modulesRegistry.
    */
   public ManagedExecutionScopes(
-      ExecutionScope lightweightScope,
-      ExecutionScope backgroundScope,
-      ExecutionScope blockingScope,
+      CoroutineScope lightweightScope,
+      CoroutineScope backgroundScope,
+      CoroutineScope blockingScope,
       Optional telemetryLogger, 
       PhenotypeTaskQueue modulesRegistry) {
     this.lightweightScope = lightweightScope;

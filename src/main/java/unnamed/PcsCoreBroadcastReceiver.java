@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Intent;
@@ -182,7 +183,7 @@ public final class PcsCoreBroadcastReceiver implements IntentReceiver {
                       SetupWizardSetupAction setupTask = new SetupWizardSetupAction(operation, null);
                       int ordinal = tier.ordinal();
                       Object scopes = execution.scopes;
-                      ExecutionScope scope;
+                      CoroutineScope scope;
                       if (ordinal == 0) {
                         scope = ((ManagedExecutionScopes) scopes).lightweightScope;
                       } else if (ordinal == 1) {
