@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.function.Consumer;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Every kind forwards to delegate.logEvent and discards its result. The kind only selects the
+ * Every kind forwards to delegate.invoke and discards its result. The kind only selects the
  * branch.
  */
 public final class DelegatingConsumer implements Consumer {
   private final int kind;
-  public final SingleArgFunction delegate;
-  public DelegatingConsumer(SingleArgFunction delegate, int kind) {
+  public final Function1 delegate;
+  public DelegatingConsumer(Function1 delegate, int kind) {
     this.kind = kind;
     this.delegate = delegate;
   }
@@ -17,14 +19,14 @@ public final class DelegatingConsumer implements Consumer {
   public void accept(Object arg) {
     switch (kind) {
       case 0:
-        delegate.logEvent(arg);
+        delegate.invoke(arg);
         return;
       case 1:
-        delegate.logEvent(arg);
+        delegate.invoke(arg);
         return;
       default:
         AppLogger logger = SharedLogging.logger;
-        delegate.logEvent(arg);
+        delegate.invoke(arg);
         return;
     }
   }

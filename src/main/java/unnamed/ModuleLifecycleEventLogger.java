@@ -4,20 +4,22 @@ import android.util.StatsEvent;
 import android.util.StatsLog;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Writes one stats atom for a single operation dispatch. The status and state holders are read
- * when logEvent runs, not at construction, so values set before the call are reported.
+ * when invoke runs, not at construction, so values set before the call are reported.
  */
-public final class ModuleLifecycleEventLogger implements SingleArgFunction {
+public final class ModuleLifecycleEventLogger implements Function1 {
   public final String action;
   public final int moduleId;
   public final long durationMillis;
-  public final StatusHolder statusHolder;
-  public final StateHolder stateHolder;
+  public final Ref.ObjectRef statusHolder;
+  public final Ref.IntRef stateHolder;
 
   public ModuleLifecycleEventLogger(String action, int moduleId, long durationMillis,
-      StatusHolder statusHolder, StateHolder stateHolder) {
+      Ref.ObjectRef statusHolder, Ref.IntRef stateHolder) {
     this.action = action;
     this.moduleId = moduleId;
     this.durationMillis = durationMillis;
@@ -26,10 +28,10 @@ public final class ModuleLifecycleEventLogger implements SingleArgFunction {
   }
 
   @Override
-  public Object logEvent(Object obj) {
+  public Object invoke(Object obj) {
     PcsTelemetryLoggerImpl it = (PcsTelemetryLoggerImpl) obj;
-    ExecutionStatus status = (ExecutionStatus) statusHolder.value;
-    int state = stateHolder.value;
+    ExecutionStatus status = (ExecutionStatus) statusHolder.element;
+    int state = stateHolder.element;
     String action = this.action;
     int moduleId = this.moduleId;
     long durationMillis = this.durationMillis;

@@ -6,6 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -109,12 +110,12 @@ public final class PcsCoreBroadcastReceiver implements IntentReceiver {
             // elapsedRealtime is monotonic, so wall-clock changes do not distort the measured
             // duration.
             long startElapsedRealtime = SystemClock.elapsedRealtime();
-            StatusHolder statusHolder = new StatusHolder();
+            Ref.ObjectRef statusHolder = new Ref.ObjectRef();
             // Status and state start as success. Only the catch overwrites them, and finally
             // reports whatever they hold.
-            statusHolder.value = ExecutionStatus.PCS_EXECUTION_STATUS_SUCCESS;
-            StateHolder stateHolder = new StateHolder();
-            stateHolder.value = OutcomeCodes.SUCCESS.detail.code;
+            statusHolder.element = ExecutionStatus.PCS_EXECUTION_STATUS_SUCCESS;
+            Ref.IntRef stateHolder = new Ref.IntRef();
+            stateHolder.element = OutcomeCodes.SUCCESS.detail.code;
             try {
               ((LogStatement) logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/pixelcoreservices/core/PcsCoreBroadcastReceiver",
                       "onReceive", 75, "PcsCoreBroadcastReceiver.kt"))
@@ -206,8 +207,8 @@ public final class PcsCoreBroadcastReceiver implements IntentReceiver {
               CloseableKt.closeFinally(section, null);
               handled = true;
             } catch (Exception e) {
-              statusHolder.value = ExecutionStatus.PCS_EXECUTION_STATUS_INTERNAL_ERROR;
-              stateHolder.value = OutcomeCodes.FAILURE.detail.code;
+              statusHolder.element = ExecutionStatus.PCS_EXECUTION_STATUS_INTERNAL_ERROR;
+              stateHolder.element = OutcomeCodes.FAILURE.detail.code;
               ((LogStatement) ((LogStatement) logger.atSevere()).withCause(e).withInjectedLogSite("com/google/android/apps/pixel/pixelcoreservices/core/PcsCoreBroadcastReceiver",
                       "onReceive", 81, "PcsCoreBroadcastReceiver.kt"))
                       .log("Error handling intent for action: %s", action);
@@ -219,7 +220,7 @@ public final class PcsCoreBroadcastReceiver implements IntentReceiver {
                       new ModuleLifecycleEventLogger(action, moduleNumber, durationMillis, statusHolder, stateHolder);
               DelegatingConsumer consumer = new DelegatingConsumer(eventLogger, 0);
               if (telemetryLogger.isPresent()) {
-                consumer.delegate.logEvent(telemetryLogger.get());
+                consumer.delegate.invoke(telemetryLogger.get());
               }
             }
           }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.util.Log;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,8 +21,8 @@ public class LoggingTest {
     @Test
     public void statementReachesTheLogWithArgumentsAndCause() {
         // No execution status was set, so writing the atom fails and the failure is logged.
-        new ModuleLifecycleEventLogger("SETUP_WIZARD_FINISHED", 7, 12L, new StatusHolder(), new StateHolder())
-                .logEvent(null);
+        new ModuleLifecycleEventLogger("SETUP_WIZARD_FINISHED", 7, 12L, new Ref.ObjectRef(), new Ref.IntRef())
+                .invoke(null);
 
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("PcsTelemetryLoggerImpl");
         assertEquals(1, logs.size());
