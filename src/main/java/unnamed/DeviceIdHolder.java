@@ -12,10 +12,10 @@ public final class DeviceIdHolder {
     private final Provider idLoader;
 
     public DeviceIdHolder() {
-        Memoization.memoize(new LoggerFactory());
+        Providers.memoize(new LoggerFactory());
         // The loader is memoized, so storage is read or written per holder, not per getDeviceId
         // call.
-        this.idLoader = Memoization.memoize(new DeviceIdLoader());
+        this.idLoader = Providers.memoize(new DeviceIdLoader());
     }
 
     public final ListenableFuture getDeviceId() {

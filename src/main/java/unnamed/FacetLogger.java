@@ -13,7 +13,7 @@ public class FacetLogger implements FacetEventLogger {
     public FacetLogger(ValueProvider provider, LogFacet facet) {
         SettingsSupplier builder = new SettingsSupplier();
         this.delegateSupplier = provider;
-        this.executorSupplier = LazyProviders.memoize(builder);
+        this.executorSupplier = Providers.memoize(builder);
         this.facet = facet;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A Provider that works out its value once, on the first get() (see LazyValues).
+ * A Provider that works out its value once, on the first get() (see Providers.memoize).
  */
 public interface LazyValue<T> extends Provider<T> {
 }

@@ -12,7 +12,7 @@ public final class MetricsLogger {
     private final Label2 clientInfo;
 
     public MetricsLogger(Provider provider, RandomSource randomSource, Label2 label2) {
-        this.clientFactory = CachingProviders.memoize(provider);
+        this.clientFactory = Providers.memoize(provider);
         this.sampler = randomSource;
         this.clientInfo = label2;
     }

@@ -7,7 +7,7 @@ public interface SelectionStrategy {
     public static final SelectionStrategy NO_OP = createNoOp();
 
     public static SelectionStrategy createNoOp() {
-        Memoization.memoize(new DefaultSchedulerSupplier());
+        Providers.memoize(new DefaultSchedulerSupplier());
         return new NoOpSelection();
     }
 

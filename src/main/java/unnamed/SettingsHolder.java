@@ -8,10 +8,10 @@ import java.util.List;
 public final class SettingsHolder {
 
     public static final SettingsHolder INSTANCE = new SettingsHolder();
-    public final LazyValue primaryPolicy = LazyValues.memoize(new PrimaryPolicySupplier());
-    public final LazyValue secondaryPolicy = LazyValues.memoize(new SecondaryPolicySupplier());
-    public final LazyValue tertiaryPolicy = LazyValues.memoize(new TertiaryPolicySupplier());
-    public final LazyValue quaternaryPolicy = LazyValues.memoize(new QuaternaryPolicySupplier());
+    public final LazyValue primaryPolicy = Providers.memoize(new PrimaryPolicySupplier());
+    public final LazyValue secondaryPolicy = Providers.memoize(new SecondaryPolicySupplier());
+    public final LazyValue tertiaryPolicy = Providers.memoize(new TertiaryPolicySupplier());
+    public final LazyValue quaternaryPolicy = Providers.memoize(new QuaternaryPolicySupplier());
 
     private SettingsHolder() {}
 
