@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterables;
 
 /**
  * Immutable sampling configuration. The constructor does not check for null; equals and hashCode
@@ -44,7 +45,7 @@ public final class DeviceSelection {
             DeviceSelection deviceSelection = (DeviceSelection) obj;
             // samplingRate is compared by bit pattern, so NaN equals NaN and 0.0 differs from
             // -0.0. This matches hashCode.
-            if (Double.doubleToLongBits(this.samplingRate) == Double.doubleToLongBits(deviceSelection.samplingRate) && this.rotationPeriodSeconds == deviceSelection.rotationPeriodSeconds && this.staggeringPeriodSeconds == deviceSelection.staggeringPeriodSeconds && this.getMultidayMetricsEveryStaggeringPeriod == deviceSelection.getMultidayMetricsEveryStaggeringPeriod && this.disableDeviceRotation == deviceSelection.disableDeviceRotation && this.groupName.equals(deviceSelection.groupName) && this.enablePerUserSampling == deviceSelection.enablePerUserSampling && ListEquality.equal(this.spreadDimensions, deviceSelection.spreadDimensions) && this.produceSampledLog.equals(deviceSelection.produceSampledLog) && this.extractIns.equals(deviceSelection.extractIns) && this.enableAdaptiveSampling == deviceSelection.enableAdaptiveSampling) {
+            if (Double.doubleToLongBits(this.samplingRate) == Double.doubleToLongBits(deviceSelection.samplingRate) && this.rotationPeriodSeconds == deviceSelection.rotationPeriodSeconds && this.staggeringPeriodSeconds == deviceSelection.staggeringPeriodSeconds && this.getMultidayMetricsEveryStaggeringPeriod == deviceSelection.getMultidayMetricsEveryStaggeringPeriod && this.disableDeviceRotation == deviceSelection.disableDeviceRotation && this.groupName.equals(deviceSelection.groupName) && this.enablePerUserSampling == deviceSelection.enablePerUserSampling && Iterables.elementsEqual(this.spreadDimensions, deviceSelection.spreadDimensions) && this.produceSampledLog.equals(deviceSelection.produceSampledLog) && this.extractIns.equals(deviceSelection.extractIns) && this.enableAdaptiveSampling == deviceSelection.enableAdaptiveSampling) {
                 return true;
             }
             return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterables;
 import android.content.Context;
 
 /**
@@ -94,7 +95,7 @@ public final class LoggerConfig {
                 // hashCode may only use fields compared here, or equal configs could hash
                 // differently.
                 if ((clientKey == null ? other.clientKey == null : clientKey.equals(other.clientKey))
-                        && this.enabled.equals(other.enabled) && ListEquality.equal(this.rateSupplier, other.rateSupplier)
+                        && this.enabled.equals(other.enabled) && Iterables.elementsEqual(this.rateSupplier, other.rateSupplier)
                         && this.type.equals(other.type)) {
                     GeneratedMessage samplingRule = this.samplingRule;
                     if ((samplingRule == null ? other.samplingRule == null : samplingRule.equals(other.samplingRule))
