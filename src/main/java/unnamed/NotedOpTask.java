@@ -50,7 +50,7 @@ public final class NotedOpTask implements Runnable {
         String moduleId = attributionTag == null ? "" : Strings.nullToEmpty(attributionTag);
         String opName = this.opName;
         Preconditions.checkArgument(!Strings.isNullOrEmpty(opName));
-        // The bdz.a table is tried first; only ops missing from it go to
+        // The PERMISSIONS_BY_OP table is tried first; only ops missing from it go to
         // AppOpsManager.opToPermission.
         String permission = (String) OperationsCollector.PERMISSIONS_BY_OP.get(opName);
         resolvePermission: {
@@ -81,8 +81,8 @@ public final class NotedOpTask implements Runnable {
             exceptionType = ExceptionType.GMS_APP_CONTEXT;
         } else {
             ImmutableList approved;
-            // gjt.c() chooses the source: the cached result of getModules, or a map built once
-            // here and kept on the collector for later tasks.
+            // useCachedModules() chooses the source: the cached result of getModules, or a map built
+            // once here and kept on the collector for later tasks.
             if (PermissionAuditFlags.useCachedModules()) {
                 approved = (ImmutableList) collector.getModules(collector.context).get(moduleId).stream().map(new ModuleInfoMapper()).collect(ImmutableList.toImmutableList());
             } else {
@@ -141,14 +141,15 @@ public final class NotedOpTask implements Runnable {
             }
         }
 
-        // The biv flag gates everything below unless glu.c() is on and yp.b rejects the package
-        // name. A biu failure while reading the flag lets the op through instead of dropping it.
+        // AuditLoggingGate's flag gates everything below unless the package gate is on and
+        // isGatedPackage rejects the package name. A FlagReadException while reading the flag lets
+        // the op through instead of dropping it.
         checkEnabled: {
             if (!PermissionAuditFlags.isPackageGateEnabled() || PermissionAuditFlags.isGatedPackage(collector.context.getPackageName())) {
                 boolean enabled;
                 try {
-                    // biv.b is stored before biv.a marks it read. A failed read leaves biv.a
-                    // false, so the next task tries again.
+                    // AuditLoggingGate.enabled is stored before AuditLoggingGate.read marks it
+                    // read. A failed read leaves read false, so the next task tries again.
                     if (!AuditLoggingGate.read) {
                         synchronized (AuditLoggingGate.class) {
                             if (!AuditLoggingGate.read) {
@@ -237,8 +238,8 @@ public final class NotedOpTask implements Runnable {
             throw new NullPointerException("Null exceptionType");
         }
         OperationToUpload event = new OperationToUpload(moduleId, operation, opMode, exceptionType, message);
-        // Each log is created on first use; gjt.f() selects the variant built from the logger's
-        // context.
+        // Each log is created on first use; useContextLogs() selects the variant built from the
+        // logger's context.
         if (logger.operationLog == null) {
             logger.operationLog = PermissionAuditFlags.useContextLogs() ? OperationLog.forContext(logger.context, "operations") : OperationLog.create("operations");
         }
