@@ -130,7 +130,7 @@ public final class BatchForwarder extends EventSampler {
 
     /**
      * Checks run in this order: failure limit, null payload, window counter, batch limit (when the
-     * flag is on), then telemetry. Every path returns erd.a except the async one, which returns
+     * flag is on), then telemetry. Every path returns an immediate void future except the async one, which returns
      * the chained future.
      */
     @Override

@@ -47,8 +47,8 @@ public final class LoggerConfig {
     }
 
     /**
-     * Defaults are id 1, enabled, not debug, not strict, the NO_DEVICES serializer and dop.a as
-     * rate supplier. Only DeviceReport gets a ClientKey; for other types clientKey is not set
+     * Defaults are id 1, enabled, not debug, not strict, the NO_DEVICES serializer and an empty
+     * rate supplier list. Only DeviceReport gets a ClientKey; for other types clientKey is not set
      * here.
      */
     public static MetricConfigBuilder defaultConfig(Class clazz) {

@@ -332,7 +332,7 @@ public final class PhenotypeTaskQueue {
 
     /**
      * The reference holds one TokenContributor or an array of them; array entries contribute in
-     * order. A null name or reference yields cah.a without reading the reference.
+     * order. A null name or reference yields the empty set without reading the reference.
      */
     public static final ImmutableSet collectTokens(String str, AtomicReference reference) {
         ImmutableSet result;
@@ -479,7 +479,7 @@ public final class PhenotypeTaskQueue {
         this.stats = snapshotBuilder.flagSet.metadata;
         snapshotBuilder.serverToken();
         snapshotBuilder.configurationVersion();
-        // With no overrides, slots is cah.a; otherwise it holds the override keys.
+        // With no overrides, slots is the empty set; otherwise it holds the override keys.
         Map overrideMap = snapshotBuilder.flagSet.overrides.size() == 0 ? null : Collections.unmodifiableMap(snapshotBuilder.flagSet.overrides);
         this.slots = overrideMap != null ? ImmutableSet.copyOf(overrideMap.keySet()) : ImmutableSet.of();
         FlagSnapshot flagSnapshot = snapshotBuilder.flagSnapshot;
@@ -662,7 +662,7 @@ public final class PhenotypeTaskQueue {
     public PhenotypeTaskQueue() {
         // Ring buffer of 128 slots; indices wrap with & 127.
         this.slots = new AtomicReferenceArray(128);
-        // atomicfu's counters (czc.a trace, cyz, czb) are java.util.concurrent atomics on the JVM.
+        // atomicfu's counters are java.util.concurrent atomics on the JVM.
         this.config = new AtomicReference(null);
         this.head = new AtomicInteger(0);
         this.tail = new AtomicInteger(0);

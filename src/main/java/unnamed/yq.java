@@ -40,7 +40,7 @@ final class DataAccessAuditLogger implements Function1 {
         AuditExceptionType auditExceptionType = this.target;
         String str3 = this.callerPackage;
         // A RuntimeException while building or writing the event is only logged. The call returns
-        // cuc.a either way.
+        // Unit.INSTANCE either way.
         try {
             final int i = dataAccessEventType.value;
             final int i2 = auditExceptionType.value;
