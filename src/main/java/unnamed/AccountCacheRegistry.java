@@ -55,10 +55,9 @@ public final class AccountCacheRegistry {
                 SyncContext syncContext = new SyncContext(cacheKey, new AccountScopedFactory(loggerFactory, account), syncState);
                 CacheUpdateReceiver receiver = new CacheUpdateReceiver(responseCache, metricsLogger);
                 IntentFilter intent = new IntentFilter("com.google.android.gms.udc.action.FACS_CACHE_UPDATED");
-                // API 33 and up requires an export flag; 2 is Context.RECEIVER_EXPORTED. Older
-                // versions take 0.
-                if (Build.VERSION.SDK_INT >= 33)
-                    context.registerReceiver(receiver, intent, null, null, 2);
+                // API 33 and up requires an export flag. Older versions take 0.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+                    context.registerReceiver(receiver, intent, null, null, Context.RECEIVER_EXPORTED);
                  else
                      context.registerReceiver(receiver, intent, null, null, 0);
                 this.cache.put(account, new CacheFetcher(responseCache, metricsLogger, syncContext));

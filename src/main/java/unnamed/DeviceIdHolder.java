@@ -25,7 +25,6 @@ public final class DeviceIdHolder {
 
     static File getStorageFile() {
         Context storageContext = StorageContexts.forStorage(AppContext.get());
-        // Mode 0 is Context.MODE_PRIVATE.
-        return new File(storageContext.getDir("core_gcl", 0), "udidfl");
+        return new File(storageContext.getDir("core_gcl", Context.MODE_PRIVATE), "udidfl");
     }
 }
