@@ -130,8 +130,8 @@ public final class BatchForwarder extends EventSampler {
 
     /**
      * Checks run in this order: failure limit, null payload, window counter, batch limit (when the
-     * flag is on), then telemetry. Every path returns an immediate void future except the async one, which returns
-     * the chained future.
+     * flag is on), then telemetry. Every path returns an immediate void future except the async one,
+     * which returns the chained future.
      */
     @Override
     public ListenableFuture sample(LogEvent logEvent) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The logger a log event ({@link PendingLogEvent}) is built for; isDeidentified() tells whether it is deidentified. */
+/**
+ * The logger a log event ({@link PendingLogEvent}) is built for; isDeidentified() tells whether it
+ * is deidentified.
+ */
 public final class EventLoggerInfo {
     private final boolean deidentified;
 

@@ -8,8 +8,8 @@ import com.google.common.util.concurrent.SettableFuture;
 public final class TaskCompletionListener implements CompletionListener {
     public final SettableFuture future;
 
-    public TaskCompletionListener(SettableFuture settableResult) {
-        this.future = settableResult;
+    public TaskCompletionListener(SettableFuture settableFuture) {
+        this.future = settableFuture;
     }
 
     @Override

@@ -27,7 +27,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowTrace;
 
-/** The places where other programs call into the app each as its caller drives it. */
+/** The places where other programs call into the app, each as its caller drives it. */
 @RunWith(AppProcessRunner.class)
 public class HostCallbacksTest {
 
