@@ -16,9 +16,9 @@ public final class ForwardingAggregator implements LocalAggregator {
 
         // Read once into a local so the null check and the use see the same instance.
         LocalAggregatorService aggregator = this.aggregator;
-        SamplingHelper.getInstance().getConfig();
+        ProfileConfig config = SamplingHelper.getInstance().getConfig();
 
-        aggregator.flush();
+        aggregator.handle(logEvent, config);
         return true;
     }
 }
