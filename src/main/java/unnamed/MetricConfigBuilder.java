@@ -122,6 +122,7 @@ public final class MetricConfigBuilder {
             builder.setSerializer(original.serializer);
             builder.setId(original.id);
             builder.setRateSupplier(original.rateSupplier);
+            builder.clientKey = original.clientKey;
             builder.setEnabled(original.enabled);
             builder.setDebug(original.debug);
             builder.setStrict(original.strict);
