@@ -53,8 +53,9 @@ public final class ResponseCache {
         FluentFuture previous = FluentFuture.from(this.pendingFuture);
         ListenableFuture next = previous.transformAsync(unused -> supplier.call(), DirectExecutor.DIRECT);
         // Stores a nulled copy of the task's result, so the next task waits for this one but not
-        // for its value. The shown callers call enqueue under lock.
-        this.pendingFuture = discardResult(next);
+        // for its value or its failure. The shown callers call enqueue under lock.
+        this.pendingFuture = Futures.catching(
+                discardResult(next), Throwable.class, failure -> null, DirectExecutor.DIRECT);
         return next;
     }
 

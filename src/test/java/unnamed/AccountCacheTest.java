@@ -7,6 +7,8 @@ import android.accounts.Account;
 import android.app.Application;
 import android.content.Intent;
 
+import com.google.common.util.concurrent.Futures;
+
 import unnamed.hosts.FacsSettingsService;
 
 import org.junit.Test;
@@ -45,5 +47,13 @@ public class AccountCacheTest {
         ShadowLooper.idleMainLooper();
         assertEquals(3, facs.requestCount(account));
         assertTrue(ShadowLog.getLogsForTag("MetricEvent").stream().anyMatch(log -> log.msg.startsWith("event 3009")));
+    }
+
+    @Test
+    public void failedQueuedTaskDoesNotStopTheNext() throws Exception {
+        ResponseCache cache = new ResponseCache(null);
+        cache.enqueue(() -> Futures.immediateFailedFuture(new IllegalStateException("offline")));
+        assertEquals(ValueOrigin.CACHE_MISS,
+                cache.enqueue(() -> Futures.immediateFuture(ValueOrigin.CACHE_MISS)).get());
     }
 }
