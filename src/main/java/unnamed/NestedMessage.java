@@ -15,6 +15,8 @@ public final class NestedMessage extends GeneratedMessage implements MessageDisp
   @Override
   public final Object dispatch(int method, Object args) {
     switch (method - 1) {
+      case 0:
+        return (byte) 1;
       case 2:
         Object[] info = {"", "", ""};
         return new MessageInfo(DEFAULT_INSTANCE, "", info);
@@ -24,6 +26,8 @@ public final class NestedMessage extends GeneratedMessage implements MessageDisp
         return new FlagConfigBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
+      case 6:
+        return new DefaultParser<>(DEFAULT_INSTANCE);
       default:
         return null;
     }

@@ -19,6 +19,8 @@ public final class SyncScheduleProto extends GeneratedMessage implements Message
    @Override
    public final Object dispatch(int method, Object arg) {
       switch (method - 1) {
+         case 0:
+            return (byte) 1;
          case 2:
             Object[] fieldInfo = {"", "", "", SyncMetricsProto.class, "", ""};
             return new MessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
@@ -28,6 +30,8 @@ public final class SyncScheduleProto extends GeneratedMessage implements Message
             return new FlagConfigBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
+         case 6:
+            return new DefaultParser<>(DEFAULT_INSTANCE);
          default:
             return null;
       }

@@ -20,6 +20,8 @@ public final class SyncTaskProto extends GeneratedMessage implements MessageDisp
    @Override
    public final Object dispatch(int method, Object arg) {
       switch (method - 1) {
+         case 0:
+            return (byte) 1;
          case 2:
             Object[] fieldInfo = {"", "", ""};
             return new MessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
@@ -29,6 +31,8 @@ public final class SyncTaskProto extends GeneratedMessage implements MessageDisp
             return new FlagConfigBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
+         case 6:
+            return new DefaultParser<>(DEFAULT_INSTANCE);
          default:
             return null;
       }

@@ -61,5 +61,8 @@ public class GeneratedMessageTest {
         // No bytes is the default message.
         assertEquals(Label2.DEFAULT_INSTANCE, parser.parseFrom(new byte[0]));
         assertTrue(parser.parseFrom(bytes).isInitialized());
+        // A message without its own parser field hands one out too.
+        assertEquals(IntPairMessage.DEFAULT_INSTANCE,
+                IntPairMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(new byte[0]));
     }
 }
