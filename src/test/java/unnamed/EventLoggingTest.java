@@ -4,9 +4,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.io.ByteArrayOutputStream;
@@ -123,6 +125,26 @@ public class EventLoggingTest {
         expected.write(first.toBytes());
         expected.write(second.toBytes());
         assertArrayEquals(expected.toByteArray(), awaitUpload(LogSource.FACET_USAGE, expected.size()));
+    }
+
+    @Test
+    public void boundAggregatorIsHandedTheEvent() {
+        ForwardingAggregator forwarder = new ForwardingAggregator();
+        AtomicReference<LogEvent> handed = new AtomicReference<>();
+        forwarder.aggregator = (event, config) -> handed.set(event);
+        LogEvent event = new LogEvent(Providers.memoize(() -> event("g@example.com", 1)), 1000L, null);
+        assertTrue(forwarder.tryHandle(event));
+        assertSame(event, handed.get());
+    }
+
+    @Test
+    public void configWithCommonDimensionsKeepsItsUpdaterUnderASamplingRule() {
+        MetricConfigBuilder builder = LoggerConfig.defaultConfig(ClearcutTelemetry.class);
+        builder.clientKey = new EventMetadataUpdater();
+        builder.setRateSupplier(ImmutableList.of("account"));
+        builder.setTransport(LogOptions.builder(59).build());
+        builder.samplingRule = config(1.0, 0);
+        assertSame(builder.clientKey, builder.build().clientKey);
     }
 
     @Test
