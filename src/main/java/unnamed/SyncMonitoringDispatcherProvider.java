@@ -25,8 +25,7 @@ public final class SyncMonitoringDispatcherProvider implements cqh {
       Object accountMonitors = ((cqi) accountMonitorsProvider).a;
       ValueHolder executor = ((SyncMonitorSetProvider) monitorSetProvider).a();
       Set accountMonitorSet = (Set) accountMonitors;
-      boolean noMonitors = ((Set) ((cqi) applicationMonitorsProvider).a).isEmpty() && accountMonitorSet.isEmpty();
-      acq.C(noMonitors, "Can't provide @AccountSyncMonitor monitors into application scope.");
+      acq.C(accountMonitorSet.isEmpty(), "Can't provide @AccountSyncMonitor monitors into application scope.");
       return new SyncMonitoringDispatcher(executor, eventSourceProvider, scheduleProvider, clockProvider);
    }
 }
