@@ -6,14 +6,11 @@ import java.util.HashSet;
 
 public final class GaiaMetricSource implements MetricSource {
 
-  private final HashSet collected;
-
   private final MetricSource delegate;
 
   private final dki emptyMetrics;
 
   public GaiaMetricSource() {
-    this.collected = new HashSet();
     MetricConverter converter  = new MetricConverter();
     converter.accountName = "gaia_account";
     this.delegate =  converter;
@@ -23,13 +20,14 @@ public final class GaiaMetricSource implements MetricSource {
 
   @Override
   public final baq convert(GeneratedMessage message, bcr request) {
+    HashSet collected = new HashSet();
     try {
       collected.addAll(((MetricConverter) delegate).buildMetrics(message, request).a);
     } catch (IllegalArgumentException ex) {
       // Proto classes without an extractor are skipped.
     }
     int d = dki.d;
-    dki result = (dki) Collection$_EL.stream(this.emptyMetrics)
+    dki result = (dki) Collection$_EL.stream(collected)
             .map(new bcy())
             .collect(dit.a);
     return new baq(result);
