@@ -14,7 +14,7 @@ implements Runnable {
     @Override
     public final void run() {
         AccountWrapper previousAccount = AccountHolder.currentAccount;
-        AccountManagerWrapper managerWrapper = AccountManagerWrapper.from(AppContext.get());
+        AccountManagerWrapper managerWrapper = AccountManagerWrapper.fromContext(AppContext.get());
         Account[] accountsByType;
         // try-with-resources closes the trace section even if getAccountsByType throws.
         try (TraceSection section = Tracer.beginSection(21, "AccountManager.getAccountsByType")) {
